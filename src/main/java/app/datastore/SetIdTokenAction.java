@@ -1,0 +1,47 @@
+package app.datastore;
+
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.Preferences;
+import app.util.CommonUtils;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Edit block that writes value under id_token within a single PreferencesKt.edit transaction.
+ */
+public final class SetIdTokenAction extends SuspendLambda implements Function2 {
+    public Object result;
+    public final String value;
+
+    public SetIdTokenAction(String str, Continuation continuation) {
+        super(2, continuation);
+        this.value = str;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        // Each run gets a fresh action, bound to the MutablePreferences received as obj.
+        SetIdTokenAction action = new SetIdTokenAction(this.value, continuation);
+        action.result = obj;
+        return action;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((SetIdTokenAction) create((MutablePreferences) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        CommonUtils.throwIfFailed(obj);
+        MutablePreferences mutablePreferences = (MutablePreferences) this.result;
+        Preferences.Key userKey = PreferenceKeys.userKey;
+        // Overwrites any earlier id token, and other keys keep their values.
+        mutablePreferences.set(PreferenceKeys.idTokenKey, this.value);
+        return Unit.INSTANCE;
+    }
+}

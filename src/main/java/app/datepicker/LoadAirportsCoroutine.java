@@ -1,0 +1,89 @@
+package app.datepicker;
+
+import com.dratedex.model.newflight.Airport;
+import com.dratedex.newflight.NewFlightViewModel;
+import lambda.SuspendLambdaBase;
+import coroutine.Continuation;
+import intrinsics.CoroutineSingletons;
+import functions.ComposableFunction2;
+import core.Unit;
+import resource.Resource;
+import resource.ResourceError;
+import resource.ResourceLoading;
+import resource.ResourceSuccess;
+import app.util.CommonUtils;
+import app.animation.AnimationParcelUtils;
+import app.result.AirportsResult;
+import app.flightlist.ui2.AppUiUtilKt;
+import snapshot.ObservableList;
+import collections.CollectionUtils;
+import tasks.TaskDispatchers;
+
+/**
+ * Handles each Resource from the airport fetch. Loading updates state with LoadingStateReducer and
+ * 0, errors go to handleError, and success stores a rebuilt list and starts observing travellers.
+ */
+public final class LoadAirportsCoroutine extends SuspendLambdaBase implements ComposableFunction2 {
+    public final NewFlightViewModel model;
+    public Object result;
+
+    public LoadAirportsCoroutine(NewFlightViewModel newFlightViewModel, Continuation continuation) {
+        super(2, continuation);
+        this.model = newFlightViewModel;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object previous) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        CommonUtils.throwIfFailed(previous);
+        Resource resource = (Resource) this.result;
+        boolean isLoading = AnimationParcelUtils.equalsNullSafe(resource, ResourceLoading.INSTANCE);
+        int index = 0;
+        NewFlightViewModel newFlightViewModel = this.model;
+        if (isLoading) {
+            newFlightViewModel.updateState(new LoadingStateReducer(newFlightViewModel, 0));
+        } else if (resource instanceof ResourceError) {
+            NewFlightViewModel.handleError(newFlightViewModel, ((ResourceError) resource).error);
+        } else if (resource instanceof ResourceSuccess) {
+            ObservableList airports = new ObservableList();
+            // Each airport is rebuilt from its six fields, so the stored list holds new Airport
+            // objects. An empty result stores an empty list and still starts the observer.
+            for (Object item : ((AirportsResult) ((ResourceSuccess) resource).value).airports) {
+                // The index only guards against counter overflow and is not otherwise used.
+                int nextIndex = index + 1;
+                // Index counter overflowed past Integer.MAX_VALUE.
+                if (index < 0) {
+                    CollectionUtils.throwIndexOverflow();
+                    throw null;
+                }
+                Airport airport = (Airport) item;
+                airports.add(new Airport(airport.getName(), airport.getAirportCode(), airport.getCountry(), airport.getCountryName(), airport.getCityName(), airport.getCityCode()));
+                index = nextIndex;
+            }
+            newFlightViewModel.updateState(new FlightStateReducer(newFlightViewModel, airports));
+            // Runs only after the list is handed to the state update. It starts on
+            // TaskDispatchers.background in the view model's scope, and every successful emission
+            // starts another observer.
+            AppUiUtilKt.createDeferredContainer(AppUiUtilKt.getOrCreateViewModelCoroutineScope(newFlightViewModel), TaskDispatchers.background, null, new ObserveTravellersCoroutine(newFlightViewModel, null), 2);
+        }
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation continuation) {
+        LoadAirportsCoroutine coroutine = new LoadAirportsCoroutine(this.model, continuation);
+        coroutine.result = value;
+        return coroutine;
+    }
+
+    /**
+     * Runs the body synchronously and always returns Unit.
+     */
+    @Override
+    public final Object invoke(Object value, Object continuation) {
+        LoadAirportsCoroutine coroutine = (LoadAirportsCoroutine) create((Resource) value, (Continuation) continuation);
+        Unit unit = Unit.INSTANCE;
+        coroutine.invokeSuspend(unit);
+        return unit;
+    }
+}

@@ -1,0 +1,89 @@
+package app.datepicker;
+
+import com.dratedex.model.newflight.Airport;
+import com.dratedex.newflight.NewFlightViewModel;
+import lambda.SuspendLambdaBase;
+import coroutine.Continuation;
+import intrinsics.CoroutineSingletons;
+import functions.ComposableFunction2;
+import core.Unit;
+import resource.Resource;
+import resource.ResourceError;
+import resource.ResourceLoading;
+import resource.ResourceSuccess;
+import app.util.CommonUtils;
+import app.animation.AnimationParcelUtils;
+import app.result.AirportsResult;
+import app.flightlist.ui2.AppUiUtilKt;
+import snapshot.ObservableList;
+import collections.CollectionUtils;
+import tasks.TaskDispatchers;
+
+/**
+ * Same flow as LoadAirportsCoroutine, but loading passes 1 to LoadingStateReducer and success
+ * passes 2 to FlightStateReducer.
+ */
+public final class LoadFavAirportsCoroutine extends SuspendLambdaBase implements ComposableFunction2 {
+    public final NewFlightViewModel model;
+    public Object result;
+
+    public LoadFavAirportsCoroutine(NewFlightViewModel newFlightViewModel, Continuation continuation) {
+        super(2, continuation);
+        this.model = newFlightViewModel;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object previous) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        CommonUtils.throwIfFailed(previous);
+        Resource resource = (Resource) this.result;
+        boolean isLoading = AnimationParcelUtils.equalsNullSafe(resource, ResourceLoading.INSTANCE);
+        NewFlightViewModel newFlightViewModel = this.model;
+        if (isLoading) {
+            newFlightViewModel.updateState(new LoadingStateReducer(newFlightViewModel, 1));
+        } else if (resource instanceof ResourceError) {
+            NewFlightViewModel.handleError(newFlightViewModel, ((ResourceError) resource).error);
+        } else if (resource instanceof ResourceSuccess) {
+            ObservableList airports = new ObservableList();
+            int index = 0;
+            // Each airport is rebuilt from its six fields into new objects. An empty result stores
+            // an empty list and still starts the observer.
+            for (Object item : ((AirportsResult) ((ResourceSuccess) resource).value).airports) {
+                // The index only guards against counter overflow and is not otherwise used.
+                int nextIndex = index + 1;
+                // Index counter overflowed past Integer.MAX_VALUE.
+                if (index < 0) {
+                    CollectionUtils.throwIndexOverflow();
+                    throw null;
+                }
+                Airport airport = (Airport) item;
+                airports.add(new Airport(airport.getName(), airport.getAirportCode(), airport.getCountry(), airport.getCountryName(), airport.getCityName(), airport.getCityCode()));
+                index = nextIndex;
+            }
+            newFlightViewModel.updateState(new FlightStateReducer(newFlightViewModel, airports, 2));
+            // Runs only after the list is handed to the state update, on
+            // TaskDispatchers.background in the view model's scope. Every successful emission
+            // starts another observer.
+            AppUiUtilKt.createDeferredContainer(AppUiUtilKt.getOrCreateViewModelCoroutineScope(newFlightViewModel), TaskDispatchers.background, null, new ObserveTravellersCoroutine(newFlightViewModel, null), 2);
+        }
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation continuation) {
+        LoadFavAirportsCoroutine coroutine = new LoadFavAirportsCoroutine(this.model, continuation);
+        coroutine.result = value;
+        return coroutine;
+    }
+
+    /**
+     * Runs the body synchronously and always returns Unit.
+     */
+    @Override
+    public final Object invoke(Object value, Object continuation) {
+        LoadFavAirportsCoroutine coroutine = (LoadFavAirportsCoroutine) create((Resource) value, (Continuation) continuation);
+        Unit unit = Unit.INSTANCE;
+        coroutine.invokeSuspend(unit);
+        return unit;
+    }
+}

@@ -1,0 +1,76 @@
+package app.datepicker;
+
+import com.dratedex.newflight.NewFlightViewModel;
+
+import app.airport.FetchAirportsSuspend;
+import app.description.DescriptionWriter;
+import app.result.FetchFavouriteAirportsSuspend;
+import ee.Unit;
+import hf.CoroutineScope;
+import hf.l_2;
+import ie.Continuation;
+import je.CoroutineSingletons;
+import ke.SuspendLambda;
+import kf.i_2;
+import kf.v_2;
+import n8.h_2;
+import app.util.m_2;
+import re.Function2;
+
+/**
+ * Chooses which airport list to load from the writer's mode, then collects it in the given scope.
+ */
+public final class LoadFlightListContinuation extends SuspendLambda implements Function2 {
+
+    public final NewFlightViewModel viewModel;
+    public Object result;
+
+    public LoadFlightListContinuation(NewFlightViewModel viewModel, Continuation continuation) {
+        super(2, continuation);
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        LoadFlightListContinuation coroutine = new LoadFlightListContinuation(viewModel, continuation);
+        coroutine.result = obj;
+        return coroutine;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object completion) {
+        LoadFlightListContinuation coroutine = (LoadFlightListContinuation) create((CoroutineScope) obj, (Continuation) completion);
+        Unit p = Unit.INSTANCE;
+        coroutine.invokeSuspend(p);
+        return p;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        m_2.throwOnFailure(obj);
+
+        // Set only by create, so this is null unless the body runs on the instance that create
+        // returns.
+        CoroutineScope scope = (CoroutineScope) result;
+        NewFlightViewModel model = viewModel;
+        DescriptionWriter writer = model.resourceProvider;
+        i_2 coldFlow;
+
+        // Only mode 1 loads all airports. Every other value, including 0 and negatives, loads the
+        // favourites.
+        switch (writer.mode) {
+            case 1:
+                coldFlow = new i_2(new FetchAirportsSuspend(writer, null));
+                break;
+            default:
+                coldFlow = new i_2(new FetchFavouriteAirportsSuspend(writer, null));
+                break;
+        }
+        v_2 flow = h_2.W(coldFlow);
+        // Each emitted state goes to NewFlightResultContinuation, which applies it with sheet
+        // state 2 and result kind 0.
+        l_2.z(l_2.A(new NewFlightResultContinuation(model, null), flow), scope);
+        return Unit.INSTANCE;
+    }
+}

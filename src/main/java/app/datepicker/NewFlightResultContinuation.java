@@ -1,0 +1,62 @@
+package app.datepicker;
+
+import com.dratedex.newflight.NewFlightViewModel;
+
+import app.resource.Failure;
+import app.resource.Loading;
+import app.resource.ResourceState;
+import app.resource.Success;
+import ee.Unit;
+import ie.Continuation;
+import je.CoroutineSingletons;
+import ke.SuspendLambda;
+import app.animation.Intrinsics;
+import app.util.m_2;
+import re.Function2;
+
+/**
+ * Maps each ResourceState from the airport list load to a view-model update.
+ */
+public final class NewFlightResultContinuation extends SuspendLambda implements Function2 {
+
+    public final NewFlightViewModel viewModel;
+    public Object result;
+
+    public NewFlightResultContinuation(NewFlightViewModel model, Continuation continuation) {
+        super(2, continuation);
+        this.viewModel = model;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        NewFlightResultContinuation coroutine = new NewFlightResultContinuation(viewModel, continuation);
+        coroutine.result = obj;
+        return coroutine;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object completion) {
+        // Anything other than a ResourceState fails here with ClassCastException.
+        NewFlightResultContinuation coroutine = (NewFlightResultContinuation) create((ResourceState) obj, (Continuation) completion);
+        Unit p = Unit.INSTANCE;
+        coroutine.invokeSuspend(p);
+        return p;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        m_2.throwOnFailure(obj);
+        ResourceState state = (ResourceState) result;
+        // Loading sets sheet state 2, Failure goes to handleError, and Success applies the result
+        // with 0. Any other state is ignored.
+        if (Intrinsics.areEqual(state, Loading.INSTANCE)) {
+            viewModel.updateState(new SetSheetState(viewModel, 2));
+        } else if (state instanceof Failure) {
+            NewFlightViewModel.handleError(viewModel, ((Failure) state).throwable);
+        } else if (state instanceof Success) {
+            viewModel.updateState(new ApplyResult(viewModel, state, 0));
+        }
+        return Unit.INSTANCE;
+    }
+}

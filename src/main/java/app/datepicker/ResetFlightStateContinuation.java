@@ -1,0 +1,53 @@
+package app.datepicker;
+
+import com.dratedex.newflight.NewFlightViewModel;
+
+import ee.Unit;
+import hf.CoroutineScope;
+import ie.Continuation;
+import je.CoroutineSingletons;
+import ke.SuspendLambda;
+import app.compose.screens.m3_2;
+import app.util.m_2;
+import re.Function2;
+
+/**
+ * Asks for the travel status once, unless the current state already holds one.
+ */
+public final class ResetFlightStateContinuation extends SuspendLambda implements Function2 {
+
+    public final NewFlightViewModel viewModel;
+    public final m3_2 stateFlow;
+
+    public ResetFlightStateContinuation(NewFlightViewModel model, m3_2 stateFlow, Continuation continuation) {
+        super(2, continuation);
+        this.viewModel = model;
+        this.stateFlow = stateFlow;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        // The scope passed in is dropped; this body does not use it.
+        return new ResetFlightStateContinuation(viewModel, stateFlow, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object completion) {
+        ResetFlightStateContinuation coroutine = (ResetFlightStateContinuation) create((CoroutineScope) obj, (Continuation) completion);
+        Unit p = Unit.INSTANCE;
+        coroutine.invokeSuspend(p);
+        return p;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        m_2.throwOnFailure(obj);
+        // The value must be a NewFlightViewState or the cast throws. A non-null status skips the
+        // event, so repeat runs send nothing.
+        if (((NewFlightViewState) stateFlow.getValue()).travellerStatus == null) {
+            viewModel.onEvent(GetTravelStatus.INSTANCE);
+        }
+        return Unit.INSTANCE;
+    }
+}

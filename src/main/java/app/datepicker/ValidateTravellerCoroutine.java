@@ -1,0 +1,107 @@
+package app.datepicker;
+
+import com.dratedex.android.R;
+import com.dratedex.domain.BirthDateRequiredException;
+import com.dratedex.domain.FirstAndLastnameAndLengthException;
+import com.dratedex.domain.FirstnameLengthException;
+import com.dratedex.domain.LastnameLengthException;
+import com.dratedex.model.newflight.dto.Traveller;
+import com.dratedex.newflight.NewFlightViewModel;
+import lambda.SuspendLambdaBase;
+import coroutine.Continuation;
+import intrinsics.CoroutineSingletons;
+import functions.ComposableFunction0;
+import functions.ComposableFunction2;
+import functions.ComposableFunction3;
+import core.Unit;
+import resource.Resource;
+import resource.ResourceError;
+import resource.ResourceLoading;
+import resource.ResourceSuccess;
+import app.util.CommonUtils;
+import app.async.ComposeLambda;
+import app.wiring.MultiActionLambda;
+import app.animation.AnimationParcelUtils;
+
+/**
+ * Handles each Resource from the traveller check. Loading and error each update the state, an
+ * error is also mapped to per-field messages, and success stores the traveller and then calls
+ * onSuccess.
+ */
+public final class ValidateTravellerCoroutine extends SuspendLambdaBase implements ComposableFunction2 {
+    public final NewFlightViewModel model;
+    public final ComposableFunction0 onSuccess;
+    public final ComposableFunction3 onErrorField;
+    public final String birthDateText;
+    public final Traveller traveller;
+    public Object result;
+
+    public ValidateTravellerCoroutine(NewFlightViewModel newFlightViewModel, ComposableFunction0 handleAddMember, ComposableFunction3 onErrorField, String birthDateText, Traveller tempTraveller, Continuation continuation) {
+        super(2, continuation);
+        this.model = newFlightViewModel;
+        this.onSuccess = handleAddMember;
+        this.onErrorField = onErrorField;
+        this.birthDateText = birthDateText;
+        this.traveller = tempTraveller;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object previous) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        CommonUtils.throwIfFailed(previous);
+        Resource resource = (Resource) this.result;
+        if (AnimationParcelUtils.equalsNullSafe(resource, ResourceLoading.INSTANCE)) {
+            this.model.updateState(FlightStateLambda.variant13);
+        } else if (resource instanceof ResourceError) {
+            this.model.updateState(FlightStateLambda.variant14);
+            Throwable error = ((ResourceError) resource).error;
+            String birthDate = this.birthDateText;
+            ComposableFunction3 errorHandler = this.onErrorField;
+            // Takes the string resource ids for the first name, last name and birth date errors.
+            ComposableFunction3 reportErrors = new ComposeLambda(8, errorHandler, birthDate);
+            this.model.getClass();
+            // Arguments are first name, last name and birth date messages; null leaves that field
+            // without an error. An error matching none of these types reports no field, though the
+            // state update above has already run.
+            if (error instanceof LastnameLengthException) {
+                reportErrors.invoke(null, Integer.valueOf(R.string.last_name_length_error), null);
+            } else if (error instanceof FirstAndLastnameAndLengthException) {
+                reportErrors.invoke(Integer.valueOf(R.string.first_name_length_error), Integer.valueOf(R.string.last_name_length_error), null);
+            } else if (error instanceof FirstnameLengthException) {
+                reportErrors.invoke(Integer.valueOf(R.string.first_name_length_error), null, null);
+            } else if (error instanceof BirthDateRequiredException) {
+                reportErrors.invoke(null, null, Integer.valueOf(R.string.birth_date_required_error));
+            }
+        } else if (resource instanceof ResourceSuccess) {
+            NewFlightViewModel newFlightViewModel = this.model;
+            Traveller tempTraveller = this.traveller;
+            // The traveller goes to the state update before onSuccess is invoked.
+            newFlightViewModel.updateState(new MultiActionLambda(19, newFlightViewModel, tempTraveller));
+            this.onSuccess.invoke();
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Builds a fresh coroutine with the same captured values and stores the emitted Resource as
+     * result for invokeSuspend.
+     */
+    @Override
+    public final Continuation create(Object value, Continuation continuation) {
+        ValidateTravellerCoroutine coroutine = new ValidateTravellerCoroutine(this.model, this.onSuccess, this.onErrorField, this.birthDateText, this.traveller, continuation);
+        coroutine.result = value;
+        return coroutine;
+    }
+
+    /**
+     * Runs the body synchronously and always returns Unit; the body never returns
+     * COROUTINE_SUSPENDED.
+     */
+    @Override
+    public final Object invoke(Object value, Object continuation) {
+        ValidateTravellerCoroutine coroutine = (ValidateTravellerCoroutine) create((Resource) value, (Continuation) continuation);
+        Unit unit = Unit.INSTANCE;
+        coroutine.invokeSuspend(unit);
+        return unit;
+    }
+}

@@ -1,0 +1,45 @@
+package app.di;
+
+import android.app.Activity;
+
+import injection.ActivityInjector;
+
+import x7.u_2;
+
+public final class ActivityComponentImpl implements ActivityInjector, sd.a_2, sd.g_2, vd.a_2 {
+
+    public final SingletonComponentImpl singletonComponent;
+
+    public final ActivityRetainedComponentImpl activityRetainedComponent;
+
+    public final Activity activity;
+
+    /**
+     * Despite its name, this provider has id 0 and index 0, so it yields a WindowController for
+     * this activity, not a view model.
+     */
+    public final SwitchingProvider viewModelProvider;
+
+    public ActivityComponentImpl(SingletonComponentImpl singletonComponent, ActivityRetainedComponentImpl activityRetainedComponent, Activity activity) {
+        this.singletonComponent = singletonComponent;
+        this.activityRetainedComponent = activityRetainedComponent;
+        this.activity = activity;
+        this.viewModelProvider = new SwitchingProvider(singletonComponent, this, 0, 0);
+    }
+
+    // Class names of the view models that have injected factories.
+    public final u_2 a() {
+        // The twelve names follow SwitchingProvider indexes 0 to 11. The first six are separate
+        // arguments and the last six travel in the array.
+        return u_2.o("com.dratedex.contactinformation.ContactInformationViewModel",
+                "com.dratedex.flightlist.FlightListViewModel",
+                "com.dratedex.flightsearchresult.FlightSearchResultScreenViewModel",
+                "com.dratedex.flightsearch.FlightSearchViewModel", "com.dratedex.home.HomeViewModel",
+                "com.dratedex.login.LoginViewModel",
+                new String[]{"com.dratedex.main.feature.main.MainActivityViewModel",
+                "com.telbelio.myidtravel.MyIdTravelScreenViewModel", "com.dratedex.newflight.NewFlightViewModel",
+                "com.dratedex.payment.PaymentScreenViewModel",
+                "com.dratedex.payment.summary.PaymentSummaryScreenViewModel", "com.dratedex.splash.SplashViewModel"});
+    }
+
+}

@@ -1,0 +1,100 @@
+package app.di;
+
+import androidx.lifecycle.SavedStateHandle;
+
+import com.dratedex.data.remote.api.AuthenticationService;
+import com.dratedex.data.remote.api.FlightService;
+import com.dratedex.data.remote.api.NewFlightService;
+
+import app.repository.AuthRemoteDataSource;
+import app.repository.FlightRepository;
+import data.QuickSearchRemoteDataSource;
+
+import app.description.DescriptionWriter;
+
+import repository.ContactInformationRepository;
+
+public final class ViewModelComponentImpl implements sd.e_2, vd.a_2 {
+
+    public final SingletonComponentImpl singletonComponent;
+
+    public final SavedStateHandle savedStateHandle;
+
+    public final SwitchingProvider contactInformationProvider;
+
+    public final SwitchingProvider flightListProvider;
+
+    public final SwitchingProvider flightSearchResultProvider;
+
+    public final SwitchingProvider flightSearchProvider;
+
+    public final SwitchingProvider homeProvider;
+
+    public final SwitchingProvider loginProvider;
+
+    public final SwitchingProvider mainActivityProvider;
+
+    public final SwitchingProvider myIdTravelProvider;
+
+    public final SwitchingProvider newFlightProvider;
+
+    public final SwitchingProvider paymentProvider;
+
+    public final SwitchingProvider paymentSummaryProvider;
+
+    public final SwitchingProvider splashProvider;
+
+    /**
+     * Each provider gets its index with id 1, which routes get() to the view-model branch. Each
+     * also receives this, so SwitchingProvider's casts to ViewModelComponentImpl succeed. The same
+     * singletonComponent is stored here and handed to every provider, so both lookup paths in
+     * SwitchingProvider reach one graph.
+     */
+    public ViewModelComponentImpl(SingletonComponentImpl singletonComponent, ActivityRetainedComponentImpl activityRetainedComponent, SavedStateHandle savedStateHandle) {
+        this.singletonComponent = singletonComponent;
+        this.savedStateHandle = savedStateHandle;
+        this.contactInformationProvider = new SwitchingProvider(singletonComponent, this, 0, 1);
+        this.flightListProvider = new SwitchingProvider(singletonComponent, this, 1, 1);
+        this.flightSearchResultProvider = new SwitchingProvider(singletonComponent, this, 2, 1);
+        this.flightSearchProvider = new SwitchingProvider(singletonComponent, this, 3, 1);
+        this.homeProvider = new SwitchingProvider(singletonComponent, this, 4, 1);
+        this.loginProvider = new SwitchingProvider(singletonComponent, this, 5, 1);
+        this.mainActivityProvider = new SwitchingProvider(singletonComponent, this, 6, 1);
+        this.myIdTravelProvider = new SwitchingProvider(singletonComponent, this, 7, 1);
+        this.newFlightProvider = new SwitchingProvider(singletonComponent, this, 8, 1);
+        this.paymentProvider = new SwitchingProvider(singletonComponent, this, 9, 1);
+        this.paymentSummaryProvider = new SwitchingProvider(singletonComponent, this, 10, 1);
+        this.splashProvider = new SwitchingProvider(singletonComponent, this, 11, 1);
+    }
+
+    /**
+     * Each call builds a new auth data source and repository, so view models that call it several
+     * times hold unshared instances.
+     */
+    public final ContactInformationRepository createAuthRepository() {
+        SingletonComponentImpl singletonComponent = this.singletonComponent;
+        AuthRemoteDataSource authRemoteDataSource = new AuthRemoteDataSource((AuthenticationService) singletonComponent.authenticationServiceProvider.get(), singletonComponent.createContextModule());
+        return new ContactInformationRepository(authRemoteDataSource);
+    }
+
+    /**
+     * A new FlightRepository per call, wrapped in ContactInformationRepository, following the same
+     * pattern for the flight service.
+     */
+    public final ContactInformationRepository createFlightRepository() {
+        SingletonComponentImpl singletonComponent = this.singletonComponent;
+        FlightRepository flightRepository = new FlightRepository((FlightService) singletonComponent.flightServiceProvider.get(), singletonComponent.createContextModule());
+        return new ContactInformationRepository(flightRepository);
+    }
+
+    /**
+     * Reads newFlightServiceRefProvider and wraps a new QuickSearchRemoteDataSource in a
+     * DescriptionWriter on every call.
+     */
+    public final DescriptionWriter createNewFlightRepository() {
+        SingletonComponentImpl singletonComponent = this.singletonComponent;
+        QuickSearchRemoteDataSource quickSearchRemoteDataSource = new QuickSearchRemoteDataSource((NewFlightService) singletonComponent.newFlightServiceRefProvider.get(), singletonComponent.createContextModule());
+        return new DescriptionWriter(quickSearchRemoteDataSource);
+    }
+
+}

@@ -1,0 +1,74 @@
+package app.flightlist2;
+
+import app.animation.AnimationParcelUtils;
+import app.flight.ContainerHolder;
+import app.flight.FlightDetailFlow;
+import app.flow.FlowBuilder;
+import app.flow.FlowUtils;
+import app.util.CommonUtils;
+import com.dratedex.flightlist.FlightListViewModel;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * Starts a flight list load for a page and query. It does nothing unless the load state is Idle.
+ */
+public final class FlightLoadTrigger extends SuspendLambda implements Function2 {
+    public Object value;
+    public final FlightListViewModel viewModel;
+    public final int mode;
+    public final int page;
+    public final String query;
+
+    public FlightLoadTrigger(FlightListViewModel viewModel, int mode, int page, String query, Continuation continuation) {
+        super(2, continuation);
+        this.viewModel = viewModel;
+        this.mode = mode;
+        this.page = page;
+        this.query = query;
+    }
+
+    public final Continuation create(Object value, Continuation continuation) {
+        FlightLoadTrigger trigger = new FlightLoadTrigger(viewModel, mode, page, query, continuation);
+        trigger.value = value;
+        return trigger;
+    }
+
+    public final Object invoke(Object value, Object continuation) {
+        return ((FlightLoadTrigger) create((CoroutineScope) value, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    public final Object invokeSuspend(Object result) {
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        CommonUtils.throwIfFailed(result);
+        CoroutineScope scope = (CoroutineScope) value;
+        boolean idle = AnimationParcelUtils.equalsNullSafe(((FlightListViewState) viewModel.getState()).loadingState, Idle.instance);
+        Unit unit = Unit.INSTANCE;
+
+        // Only one load may run at a time
+        if (!idle) {
+            return unit;
+        }
+
+        // Mode 1 marks the load as Loading. Any other mode marks it as Paging.
+        ViewState loadState = mode == 1 ? Loading.instance : Paging.instance;
+
+        int page = this.page;
+        String query = this.query;
+        ContainerHolder flightRepository = viewModel.flightRepository;
+        int mode = this.mode;
+
+        flightRepository.getClass();
+        // The repository receives page, query and mode in that order.
+        FlightDetailFlow flightDetailFlow = new FlightDetailFlow(flightRepository, page, query, mode, null);
+        kf.v_2 flow = FlowUtils.toFlow(new FlowBuilder(flightDetailFlow));
+        // The result flow is paired with FlightPageLoader and the chosen load state. This method
+        // itself never suspends.
+        hf.l_2.z(hf.l_2.A(new FlightPageLoader(viewModel, loadState, mode, this.query, this.page, null), flow), scope);
+        return unit;
+    }
+}

@@ -1,0 +1,65 @@
+package app.flightsearch.ui;
+
+import app.screens.ErrorStateUpdater;
+import com.dratedex.flightsearchresult.FlightSearchResultScreenViewModel;
+import ee.Unit;
+import ie.Continuation;
+import je.CoroutineSingletons;
+import ke.SuspendLambda;
+import re.Function2;
+import ua.BaseViewModel;
+import wa.EmptyResult;
+import wa.ErrorResult;
+import wa.FailureResult;
+import wa.FlowResult;
+
+/**
+ * Turns each FlowResult into a view model state update; a result of any other type leaves the
+ * state unchanged.
+ */
+public final class SearchResultCollector extends SuspendLambda implements Function2 {
+    public Object item;
+    public final FlightSearchResultScreenViewModel viewModel;
+
+    public SearchResultCollector(FlightSearchResultScreenViewModel flightSearchResultScreenViewModel, Continuation<? super SearchResultCollector> continuation) {
+        super(2, continuation);
+        this.viewModel = flightSearchResultScreenViewModel;
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation continuation) {
+        SearchResultCollector searchResultCollector = new SearchResultCollector(this.viewModel, continuation);
+        // Each emission gets its own instance, so the stored value is never shared between
+        // emissions.
+        searchResultCollector.item = value;
+        return (Continuation) searchResultCollector;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        SearchResultCollector searchResultCollector = (SearchResultCollector) create((FlowResult) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
+        // The body never suspends, so it runs to the end here and the result is always Unit.
+        searchResultCollector.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        p2.m_2.m0(obj);
+        FlowResult flowResult = (FlowResult) this.item;
+        boolean z = flowResult instanceof FailureResult;
+        BaseViewModel flightSearchResultScreenViewModel = this.viewModel;
+        if (z) {
+            // A failure passes its own error on, while ErrorResult gets the shared showError
+            // reducer with no details.
+            flightSearchResultScreenViewModel.updateState(new ErrorStateUpdater(2, ((FailureResult) flowResult).error));
+        } else if (flowResult instanceof ErrorResult) {
+            flightSearchResultScreenViewModel.updateState(FlightStateReducer.showError);
+        } else if (flowResult instanceof EmptyResult) {
+            flightSearchResultScreenViewModel.updateState(FlightStateReducer.toggleRoundTrip);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,68 @@
+package app.home;
+
+import com.dratedex.home.HomeViewModel;
+import app.screens.StateReducerLambda;
+import resource.FlowEvent;
+import resource.FlowFailure;
+import resource.FlowIdle;
+import resource.FlowSuccess;
+
+/**
+ * Handles refresh events. Idle and failure apply fixed updates, and success applies the event
+ * through reducer variant 1.
+ */
+public final class HomeEventReducer extends ke.i_2 implements re.p_2 {
+    public Object event;
+
+    public final HomeViewModel viewModel;
+
+    public HomeEventReducer(HomeViewModel viewModel, ie.e_2 continuation) {
+        super(2, continuation);
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final ie.e_2 create(Object event, ie.e_2 continuation) {
+        HomeEventReducer reducer = new HomeEventReducer(viewModel, continuation);
+        reducer.event = event;
+        return reducer;
+    }
+
+    @Override
+    public final Object invoke(Object event, Object continuation) {
+        HomeEventReducer reducer = (HomeEventReducer) create((FlowEvent) event, (ie.e_2) continuation);
+        ee.p_2 unit = ee.p_2.a;
+        reducer.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        je.a_2 coroutineSingletons = je.a_2.COROUTINE_SUSPENDED;
+        p2.m_2.m0(result);
+        FlowEvent event = (FlowEvent) this.event;
+        // Idle is matched by type here, while HomeEventCollector matches it by equality.
+        boolean isIdle = event instanceof FlowIdle;
+        HomeViewModel viewModel = this.viewModel;
+        if (isIdle) {
+            viewModel.updateState(StateUpdateLambda.REFRESH_IDLE_UPDATE);
+        } else if (event instanceof FlowSuccess) {
+            // getClass throws NullPointerException here if viewModel is null.
+            viewModel.getClass();
+            hf.d0_2 viewModelCoroutineScope = y7.b_2.r0(viewModel);
+            RefreshDataEffect refreshDataAction = new RefreshDataEffect(viewModel, null);
+            // RefreshDataEffect is started before the state update, and the failure branch starts
+            // it too, so a refresh reload follows either outcome.
+            y7.b_2.v0(viewModelCoroutineScope, null, null, refreshDataAction, 3);
+            StateReducerLambda stateUpdater = new StateReducerLambda(event, 1);
+            viewModel.updateState(stateUpdater);
+        } else if (event instanceof FlowFailure) {
+            viewModel.getClass();
+            hf.d0_2 viewModelCoroutineScope2 = y7.b_2.r0(viewModel);
+            RefreshDataEffect refreshDataAction2 = new RefreshDataEffect(viewModel, null);
+            y7.b_2.v0(viewModelCoroutineScope2, null, null, refreshDataAction2, 3);
+            viewModel.updateState(StateUpdateLambda.REFRESH_FAILURE_UPDATE);
+        }
+        return ee.p_2.a;
+    }
+}

@@ -1,0 +1,16 @@
+package app.login
+
+import com.dratedex.login.LoginViewModel
+import com.dratedex.model.biometric.BiometricAuthStatus
+
+internal suspend fun BiometricStatusCoroutine(viewModel: LoginViewModel) {
+    val biometricInfo = viewModel.biometricRepository.getBiometricInfo()
+    // Each of these three statuses sets isRememberUser = true. Any other status leaves the state
+    // unchanged.
+    when (biometricInfo.biometricAuthStatus) {
+        BiometricAuthStatus.READY -> viewModel.setState(LoginStateReducer.biometricReady)
+        BiometricAuthStatus.TEMPORARY_NOT_AVAILABLE -> viewModel.setState(LoginStateReducer.biometricTemporarilyUnavailable)
+        BiometricAuthStatus.AVAILABLE_BUT_NOT_ENROLLED -> viewModel.setState(LoginStateReducer.biometricNotEnrolled)
+        else -> Unit
+    }
+}

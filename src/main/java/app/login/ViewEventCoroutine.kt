@@ -1,0 +1,35 @@
+package app.login
+
+import androidx.lifecycle.viewModelScope
+import app.service.support.ServiceHelper
+import com.dratedex.login.LoginViewModel
+import kotlinx.coroutines.launch
+
+internal suspend fun ViewEventCoroutine(event: Any, viewModel: LoginViewModel) {
+    // An event that matches no branch is ignored.
+    when (event) {
+        is LoginSubmitted -> {
+            val value = event.value
+            viewModel.viewModelScope.launch { GetUserProfileContinuation(viewModel, value) }
+        }
+        is RememberUserChanged -> {
+            val remember = event.value
+            (viewModel.preferences as ServiceHelper).primary.setRemember(remember)
+        }
+        // biometricEnabled clears exceptionModel.
+        DismissError -> {
+            viewModel.setState(LoginStateReducer.biometricEnabled)
+        }
+        DismissDialog -> {
+            // biometricDisabled sets isRememberUser = false.
+            viewModel.setState(LoginStateReducer.biometricDisabled)
+        }
+        RequestTravelStatus -> {
+            viewModel.viewModelScope.launch { GetTravelStatusContinuation(viewModel) }
+        }
+        ShowPasswordError -> {
+            // showDialog sets passwordErrorMessage to ErrorMessageShown.
+            viewModel.setState(LoginStateReducer.showDialog)
+        }
+    }
+}

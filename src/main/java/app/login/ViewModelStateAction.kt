@@ -1,0 +1,18 @@
+package app.login
+
+import com.dratedex.login.LoginViewModel
+
+/**
+ * Triggers setState(showForm) in the login view model.
+ */
+internal class ViewModelStateAction(
+    private val viewModel: LoginViewModel,
+) : () -> Unit {
+
+    /**
+     * Applies showForm, which only sets passwordErrorMessage to ErrorMessageReset.
+     */
+    override fun invoke() {
+        viewModel.setState(LoginStateReducer.showForm)
+    }
+}

@@ -1,0 +1,78 @@
+package app.paymentui;
+
+import api.ApiResult;
+import api.ApiResultError;
+import api.ApiResultLoading;
+import api.ApiResultSuccess;
+
+import com.dratedex.model.payment.createbooking.CreateBookingPayload;
+import com.dratedex.model.payment.createbooking.CreateBookingResponse;
+import com.dratedex.payment.PaymentScreenViewModel;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+import lambdas.StateUpdateLambda;
+
+import app.screens.ErrorStateUpdater;
+
+import ui.BaseViewModel;
+
+import app.util.CommonUtils;
+
+/**
+ * Applies each emitted create-booking result to the view model state.
+ */
+public final class CreateBookingResponseCoroutine extends SuspendLambda implements Function2 {
+    public Object L$0;
+    public final PaymentScreenViewModel this$0;
+
+    public CreateBookingResponseCoroutine(PaymentScreenViewModel paymentScreenViewModel, Continuation continuation) {
+        super(2, continuation);
+        this.this$0 = paymentScreenViewModel;
+    }
+
+    @Override
+    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+        CreateBookingResponseCoroutine createBookingResponseCoroutine = new CreateBookingResponseCoroutine(this.this$0, continuation);
+        // Receives the emitted ApiResult rather than a scope, and invokeSuspend reads it back from
+        // L$0.
+        createBookingResponseCoroutine.L$0 = obj;
+        return createBookingResponseCoroutine;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        CreateBookingResponseCoroutine coroutine = (CreateBookingResponseCoroutine) create((ApiResult) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
+        coroutine.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CommonUtils.throwIfFailed(obj);
+        ApiResult apiResult = (ApiResult) this.L$0;
+        boolean isLoading = apiResult instanceof ApiResultLoading;
+        BaseViewModel baseViewModel = this.this$0;
+        if (isLoading) {
+            baseViewModel.reduce(PaymentScreenNavigation.errorState);
+        } else if (apiResult instanceof ApiResultError) {
+            Throwable th = ((ApiResultError) apiResult).error;
+            // An error is passed to the reducer together with its throwable; no retry happens
+            // here.
+            baseViewModel.reduce(new ErrorStateUpdater(4, th));
+        } else if (apiResult instanceof ApiResultSuccess) {
+            // The cast assumes every success result of this flow holds a CreateBookingResponse.
+            CreateBookingPayload createBookingPayload = ((CreateBookingResponse) ((ApiResultSuccess) apiResult).data)
+                    .getCreateBookingPayload();
+            // A success result without a payload leaves the state unchanged.
+            if (createBookingPayload != null) {
+                baseViewModel.reduce(new StateUpdateLambda(23, baseViewModel, createBookingPayload));
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

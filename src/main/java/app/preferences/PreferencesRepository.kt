@@ -1,0 +1,40 @@
+package app.preferences
+
+import androidx.datastore.preferences.core.edit
+import app.config.Config
+import app.datastore.DataStoreAccess
+import app.datastore.SetDeviceUuidAction
+import app.datastore.SetErrorBiometricLoginAction
+import hf.l_2
+import hf.o0_2
+import java.util.UUID
+
+class PreferencesRepository(
+    private val dataStore: DataStoreAccess,
+    private val config: Config
+) {
+    private val maxLength = 15
+    private val dispatcher = o0_2.b
+    /**
+     * Returns the saved id when there is one; otherwise stores a new random UUID and returns it.
+     */
+    suspend fun getOrCreateId(): String {
+        val current = l_2.l(dataStore.deviceUuid) as String
+        val uid = UUID.randomUUID()
+        val fixedId = uid.toString()
+        // A UUID is generated on every call but is discarded whenever an id is already stored.
+        if (current.isNotEmpty()) {
+            return current
+        }
+        dataStore.store.edit(SetDeviceUuidAction(fixedId, null))
+        return fixedId
+    }
+    suspend fun hasStoredValue(): Boolean  {
+        // An empty stored id counts as no value.
+        val stored = l_2.l(dataStore.deviceUuid) as CharSequence
+        return stored.length > 0
+    }
+    suspend fun saveFlag(errorState: Boolean) {
+        dataStore.store.edit(SetErrorBiometricLoginAction(errorState, null))
+    }
+}

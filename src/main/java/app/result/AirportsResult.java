@@ -1,0 +1,43 @@
+package app.result;
+
+import app.lang.Preconditions;
+import java.util.ArrayList;
+import java.util.List;
+import unnamed.Helpers;
+
+/**
+ * Result wrapper compared by payload. The constructor does not check for null, but hashCode()
+ * needs a non-null payload.
+ */
+public final class AirportsResult {
+    public final List payload;
+
+    public AirportsResult(ArrayList arrayList) {
+        this.payload = arrayList;
+    }
+
+    @Override
+    public final String toString() {
+        return Helpers.appendListChar(new StringBuilder("AirportsResult(payload="), this.payload, ')');
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.payload.hashCode();
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof AirportsResult)) {
+            return false;
+        }
+        AirportsResult result = (AirportsResult) obj;
+        if (Preconditions.equalsNullSafe(this.payload, result.payload)) {
+            return true;
+        }
+        return false;
+    }
+}

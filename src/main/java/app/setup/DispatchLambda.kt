@@ -1,0 +1,102 @@
+package app.setup
+
+import app.flightlist2.FlightListSecondaryAction
+import app.flightlist2.FlightListPrimaryAction
+import app.flightsearch.ui.ContinueAction
+import app.flightsearch.ui.ExpandBasketSummaryAction
+import app.flightsearch.ui.HideBottomSheetAction
+import app.flightsearch.ui.NavigateBackAction
+import app.flightsearch.ui.OnHideModifySuccessPopupAction
+import app.home.GetProfileAction
+import app.home.IsOpenedNotificationSettingsAction
+import app.home.OnDismissProfileBottomSheetAction
+import app.home.OnLogOutClickedAction
+import app.login.OnBiometricNotAllowed
+import app.login.OnEnabledBiometricPopupDismiss
+import app.login.UpdateUserProfile
+import app.datepicker.OnHideSelectTravelStatusSheet
+import app.datepicker.OnHideSelectTravellers
+import app.datepicker.OnShowMaxFavoriteMessage
+import app.datepicker.OnShowSelectTravelStatusSheet
+import app.datepicker.OnShowSelectTravellers
+import app.datepicker.FindFlights
+import app.paymentui.NavigateBack
+import app.paymentsummary.ui.OnDismissSheet
+import app.paymentsummary.ui.OnNavigateHome
+import app.paymentsummary.ui.OnTicketListClicked
+import app.splash.OnDismissForceUpdatePopup
+import app.screens.ScreenPrimaryAction
+import app.screens.ScreenSecondaryAction
+import app.screens.ScreenTertiaryAction
+import kotlin.jvm.internal.Lambda
+
+/**
+ * Forwards a fixed action, chosen by [index], to [consumer].
+ */
+class DispatchLambda(
+    @JvmField val index: Int,
+    @JvmField val consumer: (Any?) -> Unit,
+) : Lambda<Unit>(0), () -> Unit {
+
+    private fun dispatch() {
+        // Inside apply, the one-argument invoke resolves to consumer, not to this class's
+        // no-argument invoke.
+        consumer.apply {
+            // Any index outside 0..28, including negatives, falls to the last branch and sends
+            // OnDismissForceUpdatePopup, so an out-of-range index never throws.
+            when (index) {
+                0 -> { invoke(SetupAction.DEFAULT) }
+                1 -> { invoke(ScreenPrimaryAction) }
+                2 -> { invoke(ScreenSecondaryAction) }
+                3 -> { invoke(ScreenTertiaryAction) }
+                4 -> { invoke(FlightListPrimaryAction) }
+                5 -> { invoke(FlightListSecondaryAction) }
+                // Indices 6 and 7 send the same action, as do 9 and 10, so swapping either pair
+                // changes nothing the consumer sees.
+                6 -> { invoke(NavigateBackAction) }
+                7 -> { invoke(NavigateBackAction) }
+                8 -> { invoke(HideBottomSheetAction) }
+                9 -> { invoke(OnHideModifySuccessPopupAction) }
+                10 -> { invoke(OnHideModifySuccessPopupAction) }
+                11 -> { invoke(ExpandBasketSummaryAction) }
+                12 -> { invoke(ContinueAction) }
+                13 -> { invoke(GetProfileAction) }
+                // Two actions go out on one call: the dismiss first, then notification settings
+                // marked as not opened.
+                14 -> {
+                    invoke(OnDismissProfileBottomSheetAction)
+                    invoke(IsOpenedNotificationSettingsAction(false))
+                }
+                15 -> { invoke(OnLogOutClickedAction) }
+                16 -> { invoke(OnEnabledBiometricPopupDismiss) }
+                // The popup dismiss always precedes the follow-up action, so the consumer sees the
+                // close before the profile update.
+                17 -> {
+                    invoke(OnEnabledBiometricPopupDismiss)
+                    invoke(UpdateUserProfile)
+                }
+                // Same order as above: the dismiss goes out before OnBiometricNotAllowed.
+                18 -> {
+                    invoke(OnEnabledBiometricPopupDismiss)
+                    invoke(OnBiometricNotAllowed)
+                }
+                19 -> { invoke(OnShowMaxFavoriteMessage(false)) }
+                20 -> { invoke(OnHideSelectTravellers) }
+                21 -> { invoke(OnHideSelectTravelStatusSheet) }
+                22 -> { invoke(OnShowSelectTravellers) }
+                23 -> { invoke(OnShowSelectTravelStatusSheet) }
+                24 -> { invoke(FindFlights) }
+                25 -> { invoke(NavigateBack) }
+                26 -> { invoke(OnNavigateHome) }
+                27 -> { invoke(OnTicketListClicked) }
+                28 -> { invoke(OnDismissSheet) }
+                else -> { invoke(OnDismissForceUpdatePopup) }
+            }
+        }
+    }
+
+    /**
+     * Each call dispatches again, so repeated calls deliver the same action(s) repeatedly.
+     */
+    override fun invoke() = dispatch()
+}

@@ -1,0 +1,6 @@
+package com.dratedex.domain
+
+/**
+ * The exception to throw when a first name and last name have an invalid length.
+ */
+class FirstAndLastnameAndLengthException : Exception()

@@ -1,0 +1,13 @@
+package com.dratedex.model.base
+
+import paging.JsonClass
+
+/**
+ * Every envelope field defaults to null when absent from the JSON.
+ */
+@JsonClass(generateAdapter = true)
+open class BaseResponse(
+    val processStatus: String? = null,
+    val serverTime: Int? = null,
+    val friendlyMessage: FriendlyMessage? = null,
+)

@@ -1,0 +1,6 @@
+package com.dratedex.model.exteption
+
+/**
+ * Carries no message or cause, so callers can tell it apart only by type.
+ */
+class NetworkException: Exception()

@@ -1,0 +1,12 @@
+package com.dratedex.model.flightlist.cancelflight
+
+import paging.Json
+import paging.JsonClass
+
+/**
+ * The generated adapter reads and writes the "pnrNumber" key, which is required and non-null.
+ */
+@JsonClass(generateAdapter = true)
+data class CancelFlightRequest(
+  @Json(name = "pnrNumber") val pnrNumber: String
+)

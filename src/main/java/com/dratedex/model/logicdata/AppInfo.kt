@@ -1,0 +1,11 @@
+package com.dratedex.model.logicdata
+
+import paging.JsonClass
+
+/**
+ * Both directions fail if version is missing or null in the JSON.
+ */
+@JsonClass(generateAdapter = true)
+data class AppInfo(
+    var version: String
+)

@@ -1,0 +1,11 @@
+package com.dratedex.model.login
+
+import android.os.Parcelable
+import paging.Json
+import kotlinx.parcelize.Parcelize
+
+@Parcelize
+data class AuthorizeResponse(
+    @Json(name = "token")
+    val token: String
+) : Parcelable

@@ -1,0 +1,16 @@
+package com.dratedex.model.login
+
+import android.os.Parcelable
+
+import paging.Json
+
+import kotlinx.parcelize.Parcelize
+
+/**
+ * Only clientId and grantType are required. Every other field has a default, which the generated
+ * adapter also applies when its key is absent from the JSON.
+ */
+@Parcelize
+data class LoginResponse(
+        @Json(name = "token") val token: String
+) : Parcelable

@@ -1,0 +1,11 @@
+package com.dratedex.model.modifyflight
+
+import com.dratedex.model.base.BaseResponse
+import paging.Json
+import paging.JsonClass
+
+/**
+ * Parsed by ModifyFlightResponseJsonAdapter. A missing or null payload makes parsing fail.
+ */
+@JsonClass(generateAdapter = true)
+data class ModifyFlightResponse(@Json(name = "payload") val payload: ModifyFlightDTO) : BaseResponse()

@@ -1,0 +1,17 @@
+package com.dratedex.model.newflight
+
+import android.os.Parcelable
+import paging.Json
+import paging.JsonClass
+import kotlinx.parcelize.Parcelize
+
+/**
+ * payload is required: a missing or null payload makes parsing throw.
+ */
+@JsonClass(generateAdapter = true)
+@Parcelize
+data class AnnouncementsResponse(
+    @Json(name = "payload") val payload: MutableList<AnnouncementBody>
+) : Parcelable{
+
+}

@@ -1,0 +1,12 @@
+package com.dratedex.model.newflight
+
+import android.os.Parcelable
+import paging.JsonClass
+import kotlinx.parcelize.Parcelize
+
+@JsonClass(generateAdapter = true)
+@Parcelize
+data class FavoriteAirport(
+    val favList: List<Airport>? = null
+
+) : Parcelable

@@ -1,0 +1,17 @@
+package com.dratedex.model.payment.confirmprice
+
+import com.dratedex.model.contactinformation.FlightDetail
+import com.dratedex.model.newflight.dto.TravellerDTO
+
+import paging.Json
+import paging.JsonClass
+
+/**
+ * JSON keys differ from property names: "flightDetailsList" is flightDetail and "travellerList" is
+ * travellerDTOList.
+ */
+@JsonClass(generateAdapter = true)
+data class ConfirmPriceRequestBody(
+    @Json(name = "flightDetailsList") val flightDetail: List<FlightDetail>?,
+    @Json(name = "travellerList") val travellerDTOList: List<TravellerDTO?>?
+)

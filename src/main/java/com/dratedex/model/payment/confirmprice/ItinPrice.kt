@@ -1,0 +1,19 @@
+package com.dratedex.model.payment.confirmprice
+
+import android.os.Parcelable
+import paging.Json
+import paging.JsonClass
+import kotlinx.parcelize.Parcelize
+
+/**
+ * Every field is nullable, so a missing id stays null instead of becoming zero.
+ */
+@Parcelize
+@JsonClass(generateAdapter = true)
+data class ItinPrice(
+
+    @Json(name ="guestPriceBreakDown" ) val guestPriceBreakDown : List<GuestPriceBreakDown>?,
+    @Json(name ="id"                  ) val id                  : Int?,
+    @Json(name ="text"                ) val text                : String?
+
+):Parcelable

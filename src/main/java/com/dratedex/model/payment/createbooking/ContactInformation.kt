@@ -1,0 +1,16 @@
+package com.dratedex.model.payment.createbooking
+
+import android.os.Parcelable
+import paging.Json
+import paging.JsonClass
+import kotlinx.parcelize.Parcelize
+
+/**
+ * Both fields are nullable, so absent or null keys still parse.
+ */
+@Parcelize
+@JsonClass(generateAdapter = true)
+data class ContactInformation(
+    @Json(name = "email") val email: String?,
+    @Json(name = "phoneNumber") val phoneNumber: String?
+) : Parcelable

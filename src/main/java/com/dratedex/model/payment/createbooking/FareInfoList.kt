@@ -1,0 +1,9 @@
+package com.dratedex.model.payment.createbooking
+
+import com.dratedex.model.payment.confirmprice.FareDetailsForGuestType
+import paging.JsonClass
+
+@JsonClass(generateAdapter = true)
+data class FareInfoList (
+    val fareDetailsForGuestType: List<FareDetailsForGuestType>?
+)

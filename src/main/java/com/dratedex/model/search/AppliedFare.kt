@@ -1,0 +1,47 @@
+package com.dratedex.model.search
+
+import android.os.Parcel
+import android.os.Parcelable
+import paging.Json
+import paging.JsonClass
+
+@JsonClass(generateAdapter = true)
+data class AppliedFare(
+
+    @Json(name = "amount")
+    val amount: String,
+
+    @Json(name = "currencyCode")
+    val currencyCode: String,
+
+    ): Parcelable {
+
+    override fun describeContents(): Int {
+        return 0
+    }
+
+    /**
+     * Write order must match Creator's read order: amount, then currencyCode.
+     */
+    override fun writeToParcel(parcel: Parcel, flags: Int) {
+        parcel.writeString(this.amount)
+        parcel.writeString(this.currencyCode)
+    }
+
+    class Creator : Parcelable.Creator<AppliedFare> {
+        /**
+         * The !! throws if the parcel holds null here. writeToParcel writes only these two
+         * non-null strings.
+         */
+        override fun createFromParcel(parcel: Parcel) = AppliedFare(
+            parcel.readString()!!,
+            parcel.readString()!!,
+        )
+        override fun newArray(size: Int) = arrayOfNulls<AppliedFare>(size)
+    }
+
+    companion object {
+        @JvmField
+        val CREATOR: Parcelable.Creator<AppliedFare> = Creator()
+    }
+}

@@ -1,0 +1,12 @@
+package com.dratedex.model.search
+
+import paging.Json
+import paging.JsonClass
+import com.dratedex.model.base.BaseResponse
+
+/**
+ * The adapter throws if payload is missing or null.
+ */
+@JsonClass(generateAdapter = true)
+data class FlightListResponse(@Json(name = "payload") val payload: FlightListDTO)
+  : BaseResponse()

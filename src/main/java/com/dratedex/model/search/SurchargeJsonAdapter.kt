@@ -1,0 +1,64 @@
+package com.dratedex.model.search
+
+import paging.JsonAdapter
+import paging.JsonReader
+import paging.JsonWriter
+import paging.Moshi
+import com.squareup.moshi.internal.Util
+
+class SurchargeJsonAdapter(
+  moshi: Moshi
+) : JsonAdapter<Surcharge>() {
+  /**
+   * Index 0 is amount and index 1 is currencyCode, matching the when branches below.
+   */
+  private val options: JsonReader.Options = JsonReader.Options.of("amount", "currencyCode")
+
+  /**
+   * One String adapter serves both fields; the "amount" name only labels its errors.
+   */
+  private val stringAdapter: JsonAdapter<String> = moshi.adapter(String::class.java, emptySet(),
+      "amount")
+
+  override fun toString(): String = "GeneratedJsonAdapter(Surcharge)"
+
+  override fun fromJson(reader: JsonReader): Surcharge {
+    var amount: String? = null
+    var currencyCode: String? = null
+
+    reader.beginObject()
+    while (reader.hasNext()) {
+      when (reader.selectName(options)) {
+        // A JSON null for either field throws instead of being stored.
+        0 -> amount = stringAdapter.fromJson(reader) ?: throw
+            Util.unexpectedNull("amount", "amount", reader)
+        1 -> currencyCode = stringAdapter.fromJson(reader) ?: throw
+            Util.unexpectedNull("currencyCode", "currencyCode", reader)
+        -1 -> {
+          // Unknown keys are skipped, so extra fields do not fail parsing.
+          reader.skipName()
+          reader.skipValue()
+        }
+      }
+    }
+    reader.endObject()
+    // A missing key throws missingProperty; a repeated key keeps its last value.
+    return Surcharge(
+        amount = amount ?: throw Util.missingProperty("amount", "amount", reader),
+        currencyCode = currencyCode ?: throw Util.missingProperty("currencyCode",
+            "currencyCode", reader)
+    )
+  }
+
+  override fun toJson(writer: JsonWriter, value: Surcharge?) {
+    if (value == null) {
+      throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
+    }
+    writer.beginObject()
+    writer.name("amount")
+    stringAdapter.toJson(writer, value.amount)
+    writer.name("currencyCode")
+    stringAdapter.toJson(writer, value.currencyCode)
+    writer.endObject()
+  }
+}

@@ -1,0 +1,277 @@
+package com.dratedex.newflight
+
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.viewModelScope
+
+import base.BaseViewModel
+
+import com.google.gson.internal.e_2
+import com.google.gson.internal.f_2
+import com.dratedex.model.flight.FlightFLowType
+import com.dratedex.model.flight.FlightTripType
+import com.dratedex.model.newflight.Airport
+import com.dratedex.model.newflight.FlightSearchData
+import com.dratedex.model.newflight.NewFlightModifyInitialData
+
+import extensions.toTravellerList
+
+import app.datepicker.NewFlightViewState
+import flightui.UserAction
+
+import kotlinx.coroutines.launch
+
+import network.NetworkDispatcher
+
+import repository.FlightRepository
+
+import resources.ResourceProvider
+
+import session.SessionStore
+
+import store.Analytics
+import store.SearchStore
+
+class NewFlightViewModel(
+    savedStateHandle: SavedStateHandle,
+    val flightRepository: FlightRepository,
+    val resourceProvider: ResourceProvider,
+    val sessionStore: SessionStore,
+    val dateFormatter: f_2,
+    val jsonParser: e_2,
+    val analytics: Analytics,
+    val searchStore: SearchStore,
+    val dispatcher: NetworkDispatcher,
+) : BaseViewModel<NewFlightViewState, NewFlightViewEffect>() {
+
+    init {
+        val modifyDateInitialDataArg = savedStateHandle.get<String>("modifyDateInitialDataArg")
+
+        // The argument holds JSON text. If it is absent or parses to null, the screen starts
+        // without modify-date data.
+        modifyDateInitialDataArg?.let { modifyDateInitialDataJson ->
+            (e_2.h(NewFlightModifyInitialData::class.java, modifyDateInitialDataJson) as NewFlightModifyInitialData?)?.let { initialData ->
+                updateState { copy(onModifyDateInitialData = initialData) }
+
+                // Dates are stored as millisecond strings. A value that is not a number becomes
+                // null and leaves that date unselected.
+                val originMillis =
+                    initialData.originLongDate?.toLongOrNull()
+                val destinationMillis =
+                    initialData.destinationLongDate?.toLongOrNull()
+
+                updateState {
+                    copy(
+                        selectedStartDateMillis = originMillis,
+                        selectedEndDateMillis = destinationMillis
+                    )
+                }
+            }
+        }
+
+        // Both loads run independently of each other. isLoading tracks only the static flight
+        // data.
+        viewModelScope.launch {
+            updateState { copy(isLoading = true, error = null) }
+
+            flightRepository.getStaticFlightData()
+                .onSuccess { flightPayload ->
+                    val airports = flightPayload.airports
+                    updateState {
+                        copy(
+                            isLoading = false,
+                            airports = airports,
+                        )
+                    }
+                    // With no airports in the payload, the search store is still initialised, with
+                    // an empty list.
+                    searchStore.init(airports ?: arrayListOf())
+                }
+                .onFailure { throwable ->
+                    emitEffect(NewFlightViewEffect.LogLiveError(throwable, "Failed to load flight list"))
+                    updateState {
+                        copy(isLoading = false, error = throwable.toUserMessage(resourceProvider))
+                    }
+                }
+        }
+        viewModelScope.launch {
+            flightRepository.fetchTravelStatus()
+                .onSuccess { data ->
+                    updateState { copy(travelStatusList = data.travelStatusList) }
+                }
+                .onFailure { t ->
+                    handleError(t)
+                }
+        }
+    }
+
+    override fun createInitialState(): NewFlightViewState = NewFlightViewState()
+
+    fun onEvent(event: UserAction) {
+        viewModelScope.launch {
+            when (event) {
+
+                is UserAction.SearchQueryChanged -> {
+                    // The list to filter comes from the event, not from state. The result replaces
+                    // the airports held in state.
+                    val results = filterAirports(event.airtportList, event.searchQuery)
+                    updateState { copy(searchQuery = event.searchQuery, airports = results) }
+                }
+
+                is UserAction.StepBackClicked -> emitEffect(NewFlightViewEffect.NavigateBack)
+
+                UserAction.SwapClicked -> {
+                    updateState {
+                        copy(
+                            fromAirPort = toAirPort,
+                            toAirPort = fromAirPort,
+                            swaped = !swaped,
+                            clearDateError = true
+                        )
+                    }
+                }
+
+                is UserAction.OneWayToggled -> {
+                    updateState {
+                        copy(
+                            isOneWay = event.isOneWay,
+                            endDateEnabled = isOneWay == event.isOneWay,
+                            clearDateError = true
+                        )
+                    }
+                }
+
+                is UserAction.DateRangeSelected -> {
+                    updateState {
+                        copy(
+                            selectedStartDateMillis = event.startDateMillis,
+                            selectedEndDateMillis = event.endDateMillis,
+                        )
+                    }
+                }
+
+                is UserAction.DepartureDateClicked -> {
+                    updateState { copy(isSelectingStartDate = true) }
+                    emitEffect(
+                        NewFlightViewEffect.NavigateToDatePicker(
+                            currentStartDateMillis = currentState.selectedStartDateMillis,
+                            currentEndDateMillis = currentState.selectedEndDateMillis,
+                            isOneWay = currentState.isOneWay,
+                        )
+                    )
+                }
+
+                is UserAction.ReturnDateClicked -> {
+                    // One-way trips have no return date, so the picker is not opened.
+                    if (currentState.isOneWay) return@launch
+                    updateState { copy(isSelectingStartDate = false) }
+                    emitEffect(
+                        NewFlightViewEffect.NavigateToDatePicker(
+                            currentStartDateMillis = currentState.selectedStartDateMillis,
+                            currentEndDateMillis = currentState.selectedEndDateMillis,
+                            isOneWay = currentState.isOneWay,
+                        )
+                    )
+                }
+
+                is UserAction.SubmitSearchClicked -> {
+                    // A round trip without an end date is flagged and stops here, so no search is
+                    // built.
+                    if (!currentState.isOneWay && currentState.selectedEndDateMillis == null) {
+                        updateState { copy(dateError = true, endDateEnabled = true) }
+                        return@launch
+                    }
+                    validateTravellers()
+                }
+
+                UserAction.FetchTravelStatus -> {
+                }
+            }
+        }
+    }
+
+    /**
+     * isLoading is cleared here only when no non-employee traveller is selected.
+     */
+    fun validateTravellers() {
+        updateState { copy(isLoading = true) }
+        val selectedTraveller = currentState.selectFlightTraveller
+        // Only a selection containing a non-employee traveller is flagged as such
+        if (selectedTraveller?.find { it.isEmployee == false } != null) {
+            updateState { copy(hasNonEmployeeTraveller = true) }
+        } else {
+            updateState { copy(isLoading = false) }
+        }
+        viewModelScope.launch { submitSearch() }
+    }
+
+    private fun submitSearch() {
+        currentState.let { state ->
+            // One-way searches count as one leg, round trips as two
+            val adultCount = if (state.isOneWay) 1 else 2
+            val onOffEndDate = state.isOneWay
+
+            // One-way gives null. A selected end date gives its millis as text, so 86400000
+            // becomes "86400000". Without a selection, a MODIFIED_DEPARTURE flow falls back to
+            // onModifyEndDate, and every other case gives an empty string.
+            val endDate =
+                if (onOffEndDate) {
+                    null
+                } else if (state.selectedEndDateMillis != null) {
+                    state.selectedEndDateMillis.toString()
+                } else if (state.modifyDateFlow == FlightFLowType.MODIFIED_DEPARTURE) {
+                    state.onModifyEndDate
+                } else {
+                    ""
+                }
+            // Outside a modify flow (IDLE), the search is sent as ORIGIN.
+            val flightFLowType = if (state.modifyDateFlow !=
+                FlightFLowType.IDLE
+            ) state.modifyDateFlow else FlightFLowType.ORIGIN
+
+            // Partners are appended to a copy of the selection, so state is not altered. With no
+            // selection the list stays null even when partners exist.
+            val allTravellers = state.selectFlightTraveller?.toMutableList()?.apply {
+                addAll(state.flightPartners?.toTravellerList() ?: emptyList())
+            }
+            val searchDataJson = e_2.j(
+                FlightSearchData::class.java,
+                FlightSearchData(
+                    travellerList = allTravellers,
+                    travelStatus = state.selectedTravellerStatusItem?.travelStatus,
+                    travelStatusLabel = state.travelStatusLabel,
+                    fromAirPort = state.fromAirPort,
+                    toAirPort = state.toAirPort,
+                    startDate = state.selectedStartDateMillis.toString(),
+                    endDate = endDate,
+                    noOfAdult = adultCount,
+                    tripType = if (adultCount == 1) FlightTripType.ONE_WAY else FlightTripType.ROUND_TRIP,
+                    null,
+                    pnrNumber = state.pnrNumber,
+                    flightTravellerType = flightFLowType,
+                )
+            )
+            // The search request reaches navigation as a JSON string held in state.
+            updateState { copy(navigateToSearch = searchDataJson) }
+        }
+    }
+
+    /**
+     * Matching is case-insensitive on name, code, country or country name. An empty query returns
+     * the list unchanged, and a null list stays null.
+     */
+    private fun filterAirports(items: List<Airport>?, query: String?): List<Airport>? {
+        if (query.isNullOrEmpty()) return items
+
+        return items?.filter { airport ->
+            airport.name.contains(query, true) ||
+                    airport.airportCode.contains(query, true) ||
+                    airport.country.contains(query, true) ||
+                    airport.countryName.contains(query, true)
+        }
+    }
+
+    private fun handleError(t: Throwable) {
+        // Unlike the static-data failure, this shows the raw throwable message, which can be null.
+        updateState { copy(isLoading = false, error = t.message) }
+    }
+}
