@@ -2,10 +2,10 @@ package jsonadapter;
 
 import com.squareup.moshi.JsonDataException;
 
-import paging.JsonAdapter;
-import paging.JsonReader;
-import paging.JsonToken;
-import paging.JsonWriter;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonReader.Token;
+import com.squareup.moshi.JsonWriter;
 
 /**
  * Rejects JSON null in both directions, so the delegate is never handed a null token or a null
@@ -20,11 +20,11 @@ public final class NonNullAdapter extends JsonAdapter {
     }
 
     @Override
-    public final Object fromJson(JsonReader jsonreader)
+    public final Object fromJson(JsonReader jsonreader) throws java.io.IOException
     {
         // Peeking does not consume the token, so the delegate still reads the value from its
         // start.
-        if (jsonreader.peek() == JsonToken.NULL)
+        if (jsonreader.peek() == Token.NULL)
         {
             // The message carries the reader path so the failing value can be located.
             throw new JsonDataException((new StringBuilder("Unexpected null at ")).append(jsonreader.getPath()).toString());
@@ -35,7 +35,7 @@ public final class NonNullAdapter extends JsonAdapter {
     }
 
     @Override
-    public final void toJson(JsonWriter jsonwriter, Object obj)
+    public final void toJson(JsonWriter jsonwriter, Object obj) throws java.io.IOException
     {
         if (obj == null)
         {

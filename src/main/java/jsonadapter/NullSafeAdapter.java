@@ -1,9 +1,9 @@
 package jsonadapter;
 
-import paging.JsonAdapter;
-import paging.JsonReader;
-import paging.JsonToken;
-import paging.JsonWriter;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonReader.Token;
+import com.squareup.moshi.JsonWriter;
 
 /**
  * Handles null itself in both directions, so the delegate only ever sees non-null values.
@@ -17,11 +17,11 @@ public final class NullSafeAdapter extends JsonAdapter {
     }
 
     @Override
-    public final Object fromJson(JsonReader jsonreader)
+    public final Object fromJson(JsonReader jsonreader) throws java.io.IOException
     {
-        if (jsonreader.peek() == JsonToken.NULL)
+        if (jsonreader.peek() == Token.NULL)
         {
-            jsonreader.I();
+            jsonreader.nextNull();
             return null;
         } else
         {
@@ -30,7 +30,7 @@ public final class NullSafeAdapter extends JsonAdapter {
     }
 
     @Override
-    public final void toJson(JsonWriter jsonwriter, Object obj)
+    public final void toJson(JsonWriter jsonwriter, Object obj) throws java.io.IOException
     {
         if (obj == null)
         {

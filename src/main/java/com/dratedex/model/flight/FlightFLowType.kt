@@ -9,4 +9,5 @@ enum class FlightFLowType {
     DEPARTURE,
     MODIFIED_ORIGIN,
     MODIFIED_DEPARTURE,
+    MODIFIED_RETURN,
 }

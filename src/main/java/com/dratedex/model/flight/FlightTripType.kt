@@ -9,5 +9,6 @@ enum class FlightTripType {
     ROUND_TRIP,
     COMPLETED,
     
-    IDLE
+    IDLE,
+    MULTI_CITY
 }

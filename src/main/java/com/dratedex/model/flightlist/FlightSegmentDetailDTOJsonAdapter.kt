@@ -2,7 +2,7 @@ package com.dratedex.model.flightlist
 
 import com.dratedex.model.newflight.AirportDTO
 import paging.JsonAdapter
-import paging.JsonReader
+import com.squareup.moshi.JsonReader
 import paging.JsonWriter
 import paging.Moshi
 
@@ -22,12 +22,12 @@ class FlightSegmentDetailDTOJsonAdapter(moshi: Moshi) : JsonAdapter<FlightSegmen
     /**
      * One String adapter is shared by all eleven string fields.
      */
-    private val nullableStringAdapter = moshi.adapter(String::class.java, emptySet(), "aircraftType")
+    private val nullableStringAdapter = moshi.adapter<String?>(String::class.java, emptySet(), "aircraftType")
     /**
      * Uses the boxed Boolean type, so a JSON null reads as null instead of failing as a primitive.
      */
-    private val nullableBooleanAdapter = moshi.adapter(Boolean::class.javaObjectType, emptySet(), "isPastFlight")
-    private val nullableAirportDTOAdapter = moshi.adapter(AirportDTO::class.java, emptySet(), "originDetails")
+    private val nullableBooleanAdapter = moshi.adapter<Boolean?>(Boolean::class.javaObjectType, emptySet(), "isPastFlight")
+    private val nullableAirportDTOAdapter = moshi.adapter<AirportDTO?>(AirportDTO::class.java, emptySet(), "originDetails")
 
     override fun toString(): String = buildString(44) {
         append("GeneratedJsonAdapter(").append("FlightSegmentDetailDTO").append(')')

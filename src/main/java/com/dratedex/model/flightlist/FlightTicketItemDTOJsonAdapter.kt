@@ -3,6 +3,7 @@ package com.dratedex.model.flightlist
 import com.dratedex.model.newflight.dto.TravellerDTO
 import java.lang.reflect.Constructor
 import k7.g_2
+import paging.*
 import paging.g0_2
 import paging.n_2
 import paging.q_2
@@ -21,7 +22,7 @@ class FlightTicketItemDTOJsonAdapter(
    * The position of each name here is the index the when branches in fromJson match on. Reordering
    * this list without renumbering those branches sends values into the wrong fields.
    */
-  private val options: q_2 = q_2.a("alternatePhoneNumber", "email",
+  private val options: q_2 = q_2.of("alternatePhoneNumber", "email",
       "id", "phoneNumber", "pnrNumber", "segmentDetailsList", "status", "totalAmount",
       "totalAmountCurrency", "travelStatus", "travellerList", "tripType", "travellerDetailsList",
       "isCancellable")

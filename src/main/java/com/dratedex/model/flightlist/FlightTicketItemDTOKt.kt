@@ -9,12 +9,12 @@ import com.dratedex.model.newflight.dto.toExternalModel
 fun FlightTicketItemDTO.toExternalModel() = Flight(
     id = id,
     pnrNumber = pnrNumber,
-    segments = flightSegmentDetailDTOList.map { it.toExternalModel() },
+    flights = flightSegmentDetailDTOList.map { it.toExternalModel() },
     status = FlightStatus.find(status) ?: FlightStatus.ISSUED,
     totalAmount =  totalAmount,
-    currency =  totalAmountCurrency,
+    totalAmountCurrency =  totalAmountCurrency,
     travelStatus = FlightTravelStatus.find(travelStatus) ?: FlightTravelStatus.ID00,
-    flightTravellerDTOList = flightTravellerDTOList.map { it.toExternalModel() },
+    travellerList = flightTravellerDTOList.map { it.toExternalModel() },
     travellerDetailsList = travellerDetailsList?.map { it.toExternalModel() },
     tripType = tripType,
     isCancellable = isCancellable ?: false

@@ -3,7 +3,7 @@ package com.dratedex.model.flightlist
 import jsonadapter.Util.missingProperty
 import jsonadapter.Util.unexpectedNull
 import paging.JsonAdapter
-import paging.JsonReader
+import com.squareup.moshi.JsonReader
 import paging.JsonWriter
 import paging.Moshi
 import types.TypeUtils

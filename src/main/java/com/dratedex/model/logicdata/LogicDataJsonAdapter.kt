@@ -1,7 +1,7 @@
 package com.dratedex.model.logicdata
 
 import paging.JsonAdapter
-import paging.JsonReader
+import com.squareup.moshi.JsonReader
 import paging.JsonWriter
 import paging.Moshi
 import com.squareup.moshi.internal.Util

@@ -3,7 +3,7 @@ package com.dratedex.model.login
 import java.lang.reflect.Constructor
 
 import paging.JsonAdapter
-import paging.JsonReader
+import com.squareup.moshi.JsonReader
 import paging.JsonWriter
 import paging.Moshi
 import com.squareup.moshi.internal.Util

@@ -1,7 +1,7 @@
 package com.dratedex.model.newflight
 
 import paging.JsonAdapter
-import paging.JsonReader
+import com.squareup.moshi.JsonReader
 import paging.JsonWriter
 import paging.Moshi
 import com.squareup.moshi.internal.Util
@@ -52,7 +52,7 @@ class AirportResponseJsonAdapter(moshi: Moshi) : JsonAdapter<AirportResponse>() 
     }
     writer.beginObject()
     writer.name("payload")
-    mutableListOfAirportDTOAdapter.toJson(writer, value_.payload)
+    mutableListOfAirportDTOAdapter.toJson(writer, value_.payload.toMutableList())
     writer.endObject()
   }
 }

@@ -3,7 +3,7 @@ package com.dratedex.model.newflight
 import jsonadapter.JsonUtils
 import reflection.Types
 import paging.JsonAdapter
-import paging.JsonReader
+import com.squareup.moshi.JsonReader
 import paging.JsonWriter
 import paging.Moshi
 import java.lang.reflect.Constructor

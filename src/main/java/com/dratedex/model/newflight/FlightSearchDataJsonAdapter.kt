@@ -7,7 +7,7 @@ import com.dratedex.model.newflight.dto.Traveller
 import jsonadapter.JsonUtils
 import reflection.Types
 import paging.JsonAdapter
-import paging.JsonReader
+import com.squareup.moshi.JsonReader
 import paging.JsonWriter
 import paging.Moshi
 import java.lang.reflect.Constructor

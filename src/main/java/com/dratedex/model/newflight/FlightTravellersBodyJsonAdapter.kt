@@ -2,7 +2,7 @@ package com.dratedex.model.newflight
 
 import com.dratedex.model.newflight.dto.TravellerDTO
 import paging.JsonAdapter
-import paging.JsonReader
+import com.squareup.moshi.JsonReader
 import paging.JsonWriter
 import paging.Moshi
 import k7.g_2

@@ -6,7 +6,7 @@ import com.dratedex.model.newflight.dto.Traveller
 import jsonutil.Util.missingProperty
 import jsonutil.Util.unexpectedNull
 import paging.JsonAdapter
-import paging.JsonReader
+import com.squareup.moshi.JsonReader
 import paging.JsonWriter
 import paging.Moshi
 import typeutil.TypeUtils.newParameterizedType

@@ -1,7 +1,7 @@
 package com.dratedex.model.newflight
 
 import paging.JsonAdapter
-import paging.JsonReader
+import com.squareup.moshi.JsonReader
 import paging.JsonWriter
 import paging.Moshi
 import typeutil.TypeUtils.newParameterizedType
@@ -52,7 +52,7 @@ public class TravelStatusBodyJsonAdapter(
     }
     writer.beginObject()
     writer.name("travelStatusItems")
-    nullableMutableListOfTravelStatusItemAdapter.toJson(writer, value_.travelStatusItems)
+    nullableMutableListOfTravelStatusItemAdapter.toJson(writer, value_.travelStatusItems?.toMutableList())
     writer.endObject()
   }
 }

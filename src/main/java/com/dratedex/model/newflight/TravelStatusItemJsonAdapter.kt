@@ -4,7 +4,7 @@ import com.dratedex.model.newflight.dto.TravellerDTO
 import java.lang.reflect.Constructor
 import jsonutil.Util
 import paging.JsonAdapter
-import paging.JsonReader
+import com.squareup.moshi.JsonReader
 import paging.JsonWriter
 import paging.Moshi
 import typeutil.TypeUtils.newParameterizedType

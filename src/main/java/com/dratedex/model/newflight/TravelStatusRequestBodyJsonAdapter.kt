@@ -4,7 +4,7 @@ import com.dratedex.model.newflight.dto.TravellerDTO
 import jsonutil.Util.missingProperty
 import jsonutil.Util.unexpectedNull
 import paging.JsonAdapter
-import paging.JsonReader
+import com.squareup.moshi.JsonReader
 import paging.JsonWriter
 import paging.Moshi
 import typeutil.TypeUtils.newParameterizedType

@@ -1,5 +1,6 @@
 package com.dratedex.model.payment
 
+import kotlinx.parcelize.parcelableCreator
 import android.os.Parcel
 import android.os.Parcelable
 import paging.JsonClass
@@ -88,7 +89,7 @@ data class PaymentInitialData(
                 },
                 travellerDTOList = ArrayList<TravellerDTO>().apply {
                     repeat(readInt()) {
-                        add(TravellerDTO.CREATOR.createFromParcel(parcel))
+                        add(parcelableCreator<TravellerDTO>().createFromParcel(parcel))
                     }
                 },
                 guestAmountList = ArrayList<GuestAmount>().apply {
@@ -97,11 +98,11 @@ data class PaymentInitialData(
                     }
                 },
                 travelStatus = readInt(),
-                contactInformation = ContactInformation.CREATOR.createFromParcel(parcel),
+                contactInformation = parcelableCreator<ContactInformation>().createFromParcel(parcel),
                 totalAmount = if (readInt() == 0) null else TotalAmount.CREATOR.createFromParcel(
                     parcel
                 ),
-                confirmPricePayload = if (readInt() == 0) null else ConfirmPricePayload.CREATOR.createFromParcel(
+                confirmPricePayload = if (readInt() == 0) null else parcelableCreator<ConfirmPricePayload>().createFromParcel(
                     parcel
                 )
             )

@@ -8,15 +8,15 @@ fun UserProfilePayload.toExternalModel() = User(
     firstName = this.firstName.orEmpty(),
     lastName = this.lastName.orEmpty(),
     fullName = this.fullName.orEmpty(),
-    imageUrl = this.avatarUrl.orEmpty(),
+    avatarUrl = this.avatarUrl.orEmpty(),
     isEnabledNotification = this.isEnabledNotification ?: false,
     isEnabledFaceId = this.isEnabledFaceId ?: false,
     gender = this.gender ?: 0,
-    genderText = when(this.gender) {
+    genderTitle = when(this.gender) {
         1 -> "Mr."
         2 -> "Mrs."
         else -> ""
     },
-    emailAddress = this.email.orEmpty(),
-    phone = this.phoneNumber.orEmpty(),
+    email = this.email.orEmpty(),
+    phoneNumber = this.phoneNumber.orEmpty(),
 )

@@ -1,5 +1,6 @@
 package com.dratedex.model.search
 
+import paging.*
 import paging.g0_2
 import paging.n_2
 import paging.q_2
@@ -14,7 +15,7 @@ public class DiscountJsonAdapter(moshi: g0_2) : n_2<Discount>() {
   /**
    * The order of these names fixes the branch numbers in fromJson: 0 is amount, 1 is currencyCode.
    */
-  private val options: q_2 = q_2.a("amount", "currencyCode")
+  private val options: q_2 = q_2.of("amount", "currencyCode")
 
   private val stringAdapter: n_2<String> = moshi.c(String::class.java, emptySet(),
       "amount")

@@ -1,5 +1,6 @@
 package com.dratedex.model.search
 
+import paging.*
 import paging.g0_2
 import paging.n_2
 import paging.q_2
@@ -16,7 +17,7 @@ public class FlightDTOJsonAdapter(moshi: g0_2) : n_2<FlightDTO>() {
    * Branch numbers 0 through 4 in fromJson follow this order, so reordering here must match the
    * when.
    */
-  private val options: q_2 = q_2.a("destinationInfo", "flightInfo",
+  private val options: q_2 = q_2.of("destinationInfo", "flightInfo",
       "originInfo", "pricingInfo", "segmentInfo")
 
   /**

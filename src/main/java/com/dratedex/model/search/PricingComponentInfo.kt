@@ -1,5 +1,6 @@
 package com.dratedex.model.search
 
+import kotlinx.parcelize.parcelableCreator
 import android.os.Parcel
 import android.os.Parcelable
 import paging.Json
@@ -53,7 +54,7 @@ data class PricingComponentInfo(
                 parcel.readString()!!,
                 parcel.readString()!!,
                 parcel.readInt() != 0,
-                PaxBaseFare.CREATOR.createFromParcel(parcel),
+                parcelableCreator<PaxBaseFare>().createFromParcel(parcel),
                 parcel.readInt(),
                 SegmentLinkInfo.CREATOR.createFromParcel(parcel)
             )

@@ -1,5 +1,6 @@
 package com.dratedex.model.search
 
+import kotlinx.parcelize.parcelableCreator
 import android.os.Parcel
 import android.os.Parcelable
 import paging.Json
@@ -21,7 +22,7 @@ data class PricingInfo(
             // Each nested CREATOR must consume exactly what its own writeToParcel wrote, because
             // all four values share one parcel.
             return PricingInfo(
-                PaxPricingInfo.CREATOR.createFromParcel(parcel),
+                parcelableCreator<PaxPricingInfo>().createFromParcel(parcel),
                 PricingComponentInfo.CREATOR.createFromParcel(parcel),
                 SegmentReferenceInfo.CREATOR.createFromParcel(parcel),
                 parcel.readInt()

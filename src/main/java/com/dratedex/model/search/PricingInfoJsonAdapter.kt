@@ -2,7 +2,7 @@ package com.dratedex.model.search
 
 import jsonadapter.Util
 import paging.JsonAdapter
-import paging.JsonReader
+import com.squareup.moshi.JsonReader
 import paging.JsonWriter
 import paging.Moshi
 

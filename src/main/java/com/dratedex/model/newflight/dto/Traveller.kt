@@ -1,5 +1,6 @@
 package com.dratedex.model.newflight.dto
 
+import kotlinx.parcelize.parcelableCreator
 import android.os.Parcel
 import android.os.Parcelable
 import com.dratedex.model.newflight.Amount
@@ -50,7 +51,7 @@ data class Traveller(
             parcel.readString(),
             parcel.readString(),
             if (parcel.readInt() == 0) null else parcel.readInt(),
-            if (parcel.readInt() != 0) Amount.CREATOR.createFromParcel(parcel) else null,
+            if (parcel.readInt() != 0) parcelableCreator<Amount>().createFromParcel(parcel) else null,
             parcel.readString()
         )
 

@@ -2,7 +2,7 @@ package com.dratedex.model.newflight.dto
 
 import com.dratedex.model.newflight.Amount
 import paging.JsonAdapter
-import paging.JsonReader
+import com.squareup.moshi.JsonReader
 import paging.JsonWriter
 import paging.Moshi
 import com.squareup.moshi.internal.Util

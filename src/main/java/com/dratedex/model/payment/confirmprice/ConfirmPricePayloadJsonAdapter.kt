@@ -3,7 +3,7 @@ package com.dratedex.model.payment.confirmprice
 import com.dratedex.model.newflight.dto.TravellerDTO
 
 import paging.JsonAdapter
-import paging.JsonReader
+import com.squareup.moshi.JsonReader
 import paging.JsonWriter
 import paging.Moshi
 import com.squareup.moshi.Types

@@ -4,7 +4,7 @@ import com.dratedex.model.contactinformation.FlightDetail
 import com.dratedex.model.newflight.dto.TravellerDTO
 
 import paging.JsonAdapter
-import paging.JsonReader
+import com.squareup.moshi.JsonReader
 import paging.JsonWriter
 import paging.Moshi
 import com.squareup.moshi.Types

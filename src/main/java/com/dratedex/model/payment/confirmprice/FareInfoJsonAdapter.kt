@@ -1,5 +1,6 @@
 package com.dratedex.model.payment.confirmprice
 
+import paging.*
 import paging.g0_2
 import paging.n_2
 import paging.q_2
@@ -15,7 +16,7 @@ class FareInfoJsonAdapter(moshi: g0_2) : n_2<FareInfo>() {
      * stay at 0.
      */
     private val options: q_2 =
-        q_2.a("fareDetailsForGuestType")
+        q_2.of("fareDetailsForGuestType")
 
     private val nullableFareDetailsForGuestTypeAdapter: n_2<FareDetailsForGuestType?> =
         moshi.c(

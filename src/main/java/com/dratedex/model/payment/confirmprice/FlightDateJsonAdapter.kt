@@ -1,5 +1,6 @@
 package com.dratedex.model.payment.confirmprice
 
+import paging.*
 import paging.g0_2
 import paging.n_2
 import paging.q_2
@@ -7,7 +8,7 @@ import paging.s_2
 import paging.y_2
 
 class FlightDateJsonAdapter(moshi: g0_2) : n_2<FlightDate>() {
-    private val options: q_2 = q_2.a("date")
+    private val options: q_2 = q_2.of("date")
     private val nullableStringAdapter: n_2<String?> =
         moshi.c(String::class.java, emptySet(), "date")
 

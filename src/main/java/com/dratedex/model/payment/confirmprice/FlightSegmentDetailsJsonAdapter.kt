@@ -1,6 +1,7 @@
 package com.dratedex.model.payment.confirmprice
 
 import com.dratedex.model.search.Surcharge
+import paging.*
 import paging.g0_2
 import paging.n_2
 import paging.q_2
@@ -17,7 +18,7 @@ class FlightSegmentDetailsJsonAdapter(moshi: g0_2) :
      * Each name's position is its index in fromJson, from aircraftType at 0 to surcharge at 28.
      * Inserting or reordering a name shifts every later index, so the branches must move with it.
      */
-    private val options: q_2 = q_2.a(
+    private val options: q_2 = q_2.of(
         "aircraftType",
         "arrivalDayChange",
         "arrivalTimeZone",

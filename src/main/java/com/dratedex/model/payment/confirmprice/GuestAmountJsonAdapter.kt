@@ -1,6 +1,7 @@
 package com.dratedex.model.payment.confirmprice
 
 import k7.g_2
+import paging.*
 import paging.g0_2
 import paging.n_2
 import paging.q_2
@@ -13,7 +14,7 @@ class GuestAmountJsonAdapter(moshi: g0_2) : n_2<GuestAmount>() {
      * reordering the branches.
      */
     private val options: q_2 =
-        q_2.a("currency", "guestId", "taxList", "totalAmount")
+        q_2.of("currency", "guestId", "taxList", "totalAmount")
     private val nullableStringAdapter: n_2<String?> =
         moshi.c(String::class.java, emptySet(), "currency")
 

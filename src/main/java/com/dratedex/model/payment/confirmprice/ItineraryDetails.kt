@@ -1,5 +1,6 @@
 package com.dratedex.model.payment.confirmprice
 
+import kotlinx.parcelize.parcelableCreator
 import android.os.Parcel
 import android.os.Parcelable
 import paging.Json
@@ -24,7 +25,7 @@ data class ItineraryDetails(
                 var i = 0
                 // Reads are positional, so exactly size segments must be consumed.
                 while (i != size) {
-                    tmpSegment.add(FlightSegmentDetails.CREATOR.createFromParcel(parcel))
+                    tmpSegment.add(parcelableCreator<FlightSegmentDetails>().createFromParcel(parcel))
                     i++
                 }
             }

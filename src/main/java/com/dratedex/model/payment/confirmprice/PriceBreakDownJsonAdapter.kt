@@ -3,7 +3,7 @@ package com.dratedex.model.payment.confirmprice
 import com.dratedex.model.search.Surcharge
 
 import paging.JsonAdapter
-import paging.JsonReader
+import com.squareup.moshi.JsonReader
 import paging.JsonWriter
 import paging.Moshi
 

@@ -3,7 +3,7 @@ package com.dratedex.model.payment.confirmprice
 import k7.g_2
 
 import paging.JsonAdapter
-import paging.JsonReader
+import com.squareup.moshi.JsonReader
 import paging.JsonWriter
 import paging.Moshi
 

@@ -3,7 +3,7 @@ package com.dratedex.model.payment.createbooking
 import com.dratedex.model.payment.confirmprice.TotalAmount
 
 import paging.JsonAdapter
-import paging.JsonReader
+import com.squareup.moshi.JsonReader
 import paging.JsonWriter
 import paging.Moshi
 import com.squareup.moshi.Types

@@ -26,10 +26,10 @@ fun CreateBookingPayload.toExternalModel(): PaymentSummaryInitialData {
     // that entry.
     val safeTravellers = travellerTicketList?.map { it.toExternalModel() } ?: emptyList()
     return PaymentSummaryInitialData(
-        flights = safeFlights,
-        travellers = safeTravellers,
-        bookingReference = safeBookingReference,
-        name = safeName,
+        bookingDetailsList = safeFlights,
+        travellerTicket = safeTravellers,
+        pnrNumber = safeBookingReference,
+        bookerName = safeName,
         totalAmount = safeTotalAmount,
         travelStatus = safeTravelStatus
     )

@@ -6,7 +6,7 @@ import com.dratedex.model.payment.confirmprice.GuestAmount
 import com.dratedex.model.payment.confirmprice.ItineraryDetails
 import com.dratedex.model.payment.confirmprice.TotalAmount
 import paging.JsonAdapter
-import paging.JsonReader
+import com.squareup.moshi.JsonReader
 import paging.JsonWriter
 import paging.Moshi
 import com.squareup.moshi.Types

@@ -9,7 +9,7 @@ import com.dratedex.model.payment.confirmprice.ItineraryDetails
 import com.dratedex.model.payment.confirmprice.TotalAmount
 import com.dratedex.model.payment.createbooking.ContactInformation
 import paging.JsonAdapter
-import paging.JsonReader
+import com.squareup.moshi.JsonReader
 import paging.JsonWriter
 import paging.Moshi
 import k7.g_2

@@ -5,7 +5,7 @@ import java.lang.reflect.Constructor
 import kotlin.jvm.Volatile
 
 import paging.JsonAdapter
-import paging.JsonReader
+import com.squareup.moshi.JsonReader
 import paging.JsonWriter
 import paging.Moshi
 

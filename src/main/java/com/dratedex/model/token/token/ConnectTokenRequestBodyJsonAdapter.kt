@@ -3,7 +3,7 @@ package com.dratedex.model.token.token
 import com.dratedex.model.token.ConnectAuthorizeRequest
 
 import paging.JsonAdapter
-import paging.JsonReader
+import com.squareup.moshi.JsonReader
 import paging.JsonWriter
 import paging.Moshi
 import com.squareup.moshi.internal.Util
