@@ -17,6 +17,7 @@ OUT="$T/android"
 SRC="$T/build-src"
 rm -rf "$SRC"; mkdir -p "$SRC"; cp -r "$BASE/src/main/java/." "$SRC/"
 for f in ${2:-}; do rm -f "$SRC/$f"; done
+if [ -d "$BASE/stubs/lib" ]; then cp -r "$BASE/stubs/lib/." "$SRC/"; fi   # stand-ins for library internals: a second main source root
 rm -rf "$X" "$GEN" "$OUT" "$T/classes/META-INF/services" "$T/test-classes/META-INF/services"
 mkdir -p "$X" "$GEN" "$OUT" "$T/classes/META-INF" "$T/test-classes/META-INF"
 

@@ -5,7 +5,6 @@ import com.google.android.gms.tasks.Task;
 import kotlinx.coroutines.CancellableContinuation;
 import kotlinx.coroutines.CancellableContinuationImpl;
 import app.util.CommonUtils;
-import v7.o_2;
 
 // Resumes the waiting continuation with the outcome of the finished task
 public final class ContinuationOnComplete implements OnCompleteListener {
@@ -21,9 +20,9 @@ public final class ContinuationOnComplete implements OnCompleteListener {
         // the flag says.
         Exception exception = task.getException();
         if (exception == null) {
-            // The task must be an o_2, or the cast throws. When the flag is set, the continuation
+            // When the task was cancelled, the continuation
             // is cancelled instead of being resumed with a result.
-            if (((o_2) task).d) {
+            if (task.isCanceled()) {
                 this.continuation.cancel(null);
                 return;
             } else {

@@ -7,6 +7,8 @@ import android.os.Bundle
 import android.util.Base64
 import android.util.Log
 
+import a8.a
+import a8.d
 import androidx.datastore.preferences.core.edit
 
 import com.dratedex.model.profile.UpdateProfileRequestBody
