@@ -2,6 +2,8 @@
 
 package lambdas
 
+import ee.a
+
 /**
  * Animates the node's size to [targetSize] and, once the animation has finished,
  * reports the start size and the end value to the node's listener.

@@ -3,6 +3,8 @@ package lambdas
 import app.ui.w6_2
 import app.ui.x6_2
 import app.compose.screens.m3_2
+import o0.*
+import ee.a
 
 class DrawLambda(
     @JvmField val packed: Long,

@@ -10,6 +10,9 @@ import app.ui.s3_2
 import app.ui.ua_2
 import app.compose.screens.m3_2
 import app.flightlist.z1_2
+import o0.*
+import ee.a
+import kotlin.jvm.internal.a
 
 /**
  * Modes 0 and 1 are composable bodies called with (composer, changed). Any other mode reads a zip
@@ -354,13 +357,13 @@ class FourArgLambda(
                     // Times are read in the order modified, access, created. Each is scaled by
                     // 1000, from seconds to milliseconds, and stored in its holder's a.
                     if (hasModified) {
-                        (second as kotlin.jvm.internal.c0_2<Long?>).a = source.M() * 1000L
+                        (second as kotlin.jvm.internal.c0_2).a = source.M() * 1000L
                     }
                     if (hasAccess) {
-                        (third as kotlin.jvm.internal.c0_2<Long?>).a = source.M() * 1000L
+                        (third as kotlin.jvm.internal.c0_2).a = source.M() * 1000L
                     }
                     if (hasCreated) {
-                        (fourth as kotlin.jvm.internal.c0_2<Long?>).a = source.M() * 1000L
+                        (fourth as kotlin.jvm.internal.c0_2).a = source.M() * 1000L
                     }
                 }
                 return unit

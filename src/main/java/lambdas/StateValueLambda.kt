@@ -3,6 +3,8 @@
 package lambdas
 
 import app.compose.screens.m3_2
+import o0.*
+import ee.a
 
 class StateValueLambda(
     @JvmField val state: m3_2<*>,

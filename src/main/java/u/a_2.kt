@@ -15,6 +15,9 @@ import app.compose.screens.u2_2
 import app.compose.screens.y2_2
 
 import app.host.v2_2
+import o0.*
+import ee.a
+import kotlin.jvm.internal.a
 
 /**
  * One class serves several callbacks. `a` selects the behaviour, and the meaning and type of c, d,
@@ -26,13 +29,13 @@ class a_2(
   @JvmField val e: Any?,
   @JvmField val g: Any?,
   @JvmField val a: Int,
-) : kotlin.jvm.internal.k_2(1), re.l_2 {
+) : kotlin.jvm.internal.k_2<Any?>(1), re.l_2<Any?, Any?> {
 
   /**
    * The third value is passed before the second. For example, (x, f, y, g, k) stores c = x, d = y,
    * e = f.
    */
-  constructor(first: Any?, third: re.l_2?, second: Any?, fourth: re.l_2?, kind: Int) :
+  constructor(first: Any?, third: re.l_2<Any?, Any?>?, second: Any?, fourth: re.l_2<Any?, Any?>?, kind: Int) :
     this(first, second, third, fourth, kind)
 
   /**
@@ -54,11 +57,11 @@ class a_2(
         if (!o8.e_2.E(clamped, current.getValue())) {
           state.c.c.setValue(clamped)
           (d as o_2).c.setValue(clamped)
-          (e as re.l_2?)?.invoke(state)
+          (e as re.l_2<Any?, Any?>?)?.invoke(state)
           scope.a()
           (g as kotlin.jvm.internal.y_2).a = true
         } else {
-          (e as re.l_2?)?.invoke(state)
+          (e as re.l_2<Any?, Any?>?)?.invoke(state)
         }
       }
 
@@ -85,17 +88,17 @@ class a_2(
   fun b(scope: z.b0_2) {
     when (a) {
       6 -> {
-        val header = vb.j_2(d as re.a_2, 0)
+        val header = vb.j_2(d as re.a_2<Any?>, 0)
         p2.b_2.u(scope, w0.a_2(header, true, -1483810409))
         val flight = c as Flight
-        val details = vb.k_2(flight, e as re.l_2)
+        val details = vb.k_2(flight, e as re.l_2<Any?, Any?>)
         p2.b_2.u(scope, w0.a_2(details, true, -1309563058))
         p2.b_2.u(scope, vb.f_2.a)
         val summary = t.h_2(flight, 11)
         p2.b_2.u(scope, w0.a_2(summary, true, 448064080))
         // The cancel item is appended last, and only for cancellable flights.
         if (flight.isCancellable) {
-          val cancel = vb.k_2(g as re.l_2, flight)
+          val cancel = vb.k_2(g as re.l_2<Any?, Any?>, flight)
           p2.b_2.u(scope, w0.a_2(cancel, true, 1759807346))
         }
       }
@@ -103,7 +106,7 @@ class a_2(
       8 -> {
         val modifier = c as b1.o_2
         val state = d as bc.y_2
-        val callback = e as re.l_2
+        val callback = e as re.l_2<Any?, Any?>
         val header = dc.e_2(modifier, state, callback, 0)
         p2.b_2.u(scope, w0.a_2(header, true, -1088646982))
         val body = t.l_2(modifier, state, g as Context, callback, 3)
@@ -118,8 +121,8 @@ class a_2(
         val headerItems = content.q
         // A null q skips the whole header section. An empty q skips only the title.
         if (headerItems != null) {
-          val primaryCallback = e as re.l_2
-          val secondaryCallback = d as re.l_2
+          val primaryCallback = e as re.l_2<Any?, Any?>
+          val secondaryCallback = d as re.l_2<Any?, Any?>
           if (!headerItems.isEmpty()) {
             val title = mc.j_2(headerItems, 0)
             p2.b_2.u(scope, w0.a_2(title, true, 2100771780))
@@ -133,9 +136,9 @@ class a_2(
           p2.b_2.u(scope, mc.r_2.a)
         }
         val keyType = mc.i_2.d
-        val extraCallback = g as re.l_2
-        val primaryCallback = e as re.l_2
-        val secondaryCallback = d as re.l_2
+        val extraCallback = g as re.l_2<Any?, Any?>
+        val primaryCallback = e as re.l_2<Any?, Any?>
+        val secondaryCallback = d as re.l_2<Any?, Any?>
         val contentType = mc.i_2.e
         val items = content.p
         val size = items.size
@@ -301,7 +304,7 @@ class a_2(
         if (keyboardController != null) {
           (keyboardController as x1.u1_2).a()
         }
-        (e as re.l_2).invoke(vb.m0_2((g as vb.b1_2).b))
+        (e as re.l_2<Any?, Any?>).invoke(vb.m0_2((g as vb.b1_2).b))
         unit
       }
 
@@ -314,9 +317,9 @@ class a_2(
         val context = arg as Context
         val webView = WebView(context)
         val url = c as String
-        val onMessage = e as re.l_2
+        val onMessage = e as re.l_2<Any?, Any?>
         val state = d as o0.f1_2
-        val onNavigation = g as re.l_2
+        val onNavigation = g as re.l_2<Any?, Any?>
         webView.layoutParams = ViewGroup.LayoutParams(
           ViewGroup.LayoutParams.MATCH_PARENT,
           ViewGroup.LayoutParams.MATCH_PARENT

@@ -1,6 +1,8 @@
 package app.async
 
 import androidx.compose.runtime.MutableState
+import o0.*
+import kotlin.jvm.internal.a
 
 /**
  * Each constructor fixes kind and packs its arguments into first, second and third in its own

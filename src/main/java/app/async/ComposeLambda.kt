@@ -22,6 +22,8 @@ import app.ui.ya_2
 import app.compose.screens.m3_2
 import app.compose.screens.n3_2
 import app.compose.screens.p3_2
+import o0.*
+import kotlin.jvm.internal.a
 
 /**
  * Three-argument lambda shared by several composables; [caseIndex] selects the body,

@@ -9,6 +9,8 @@ import ie.e_2
 import je.a_2
 import ke.i_2
 import kf.h_2
+import ee.a
+import kf.emit
 
 /**
  * Coroutine body that calls confirmPrice once and emits the result into the collector passed as

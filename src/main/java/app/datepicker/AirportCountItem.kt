@@ -1,6 +1,7 @@
 package app.datepicker
 
 import kotlin.jvm.internal.Lambda
+import o0.*
 
 // Lazy list item that shows the number of airports in the list.
 class AirportCountItem(

@@ -7,6 +7,7 @@ import androidx.compose.material3.LocalTypography
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composer
 import app.ui.FlowUtils
+import o0.*
 
 /**
  * Shared content of the new-flight screens: the airport list items (variants 0 and 1)

@@ -18,6 +18,8 @@ import app.compose.screens.q_2
 import app.compose.screens.s_2
 import palette.AppPalette
 import travellers.TravellerSheets
+import o0.*
+import kotlin.jvm.internal.a
 
 /**
  * Composable lambdas used by the airport bottom sheet, date picker, new flight screen and

@@ -1,5 +1,7 @@
 package app.datepicker
 
+import o0.*
+
 class ComposeActionWrapper(
     val onClick: () -> Unit,
     val changedFlags: Int,

@@ -2,6 +2,7 @@ package app.datepicker
 
 import com.dratedex.model.newflight.Airport
 import kotlin.jvm.internal.Lambda
+import kotlin.jvm.internal.a
 
 // One-argument lambdas of the new-flight screen; caseIndex selects which body runs.
 class FlightStateLambda(

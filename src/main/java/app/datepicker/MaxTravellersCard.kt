@@ -4,6 +4,7 @@ import com.dratedex.android.R
 import app.ui.ua_2
 import app.ui.wa_2
 import app.ui.ya_2
+import o0.*
 
 /**
  * Variant 0 shows the travel-partner limit. Any other value shows the traveller limit.

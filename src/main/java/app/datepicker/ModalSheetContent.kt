@@ -12,6 +12,7 @@ import app.ui.q4_2
 import app.ui.s3_2
 import app.ui.ua_2
 import travellerlist.TravellerUtils
+import o0.*
 
 /**
  * Body of a modal bottom sheet: mode 0 is the airport search sheet,

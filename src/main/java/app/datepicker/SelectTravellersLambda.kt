@@ -7,6 +7,7 @@ import app.compose.screens.q_2
 import app.compose.screens.s_2
 import state.StateLambda
 import travellers.TravellerSheets
+import o0.*
 
 /**
  * Content of the travellers sheet: variant 0 shows the traveller summary, variant 1 switches

@@ -4,6 +4,7 @@ import com.dratedex.model.newflight.dto.TravellerDTO
 import kotlin.jvm.internal.Lambda
 import kotlin.jvm.internal.Ref
 import app.ui.x6_2
+import o0.*
 
 // Lazy list items of the traveller form; passengers selects which item is drawn.
 class TravellerItemContent(

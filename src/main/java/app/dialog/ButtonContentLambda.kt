@@ -8,6 +8,7 @@ import app.ui.wa_2
 import app.ui.ya_2
 
 import y.g1_2
+import o0.*
 
 // Text of the error dialog button. Variant 0 takes its color from the color scheme,
 // any other variant uses a fixed color.

@@ -5,6 +5,7 @@ import com.dratedex.model.flight.FlightCardItemModel
 import components.Components
 import flightcard.FlightCards
 import icons.AppIcons
+import o0.*
 
 // Shared composable lambdas of the flight info sheet and the switch; the variant selects the content.
 class ComposableLambdaHolder(val variant: Int) : (o0.m_2, Int) -> Unit {

@@ -6,6 +6,8 @@ import app.compose.screens.l2_2
 import app.compose.screens.q1_2
 
 import u1.n0_2
+import o0.*
+import ee.a
 
 /**
  * Dialog card body, a three-argument function taking scope, composer and change bits. The captured
@@ -13,15 +15,15 @@ import u1.n0_2
  */
 class DialogCardContent(
   val showIcon: Boolean,
-  val iconContent: re.a_2,
+  val iconContent: re.a_2<Any?>,
   val title: String,
   val message: String,
-  val onPrimaryClick: re.a_2,
-  val onSecondaryClick: re.a_2,
+  val onPrimaryClick: re.a_2<Any?>,
+  val onSecondaryClick: re.a_2<Any?>,
   val primaryText: String,
   val secondaryText: String,
   val errorIcon: l1.f_2
-) : kotlin.jvm.internal.k_2(3), re.q_2 {
+) : kotlin.jvm.internal.k_2<Any?>(3), re.q_2<Any?, Any?, Any?, Any?> {
 
   override fun invoke(
     cardScope: Any?,

@@ -4,6 +4,8 @@ import app.ui.w7_2
 import app.ui.y7_2
 
 import app.compose.screens.n3_2
+import o0.*
+import ee.a
 
 /**
  * Dialog surface whose body is a DialogCardContent built from the same arguments. Every field
@@ -12,15 +14,15 @@ import app.compose.screens.n3_2
 class DialogContent(
   val modifier: b1.o_2,
   val showIcon: Boolean,
-  val iconContent: re.a_2,
+  val iconContent: re.a_2<Any?>,
   val title: String,
   val message: String,
-  val onPrimaryClick: re.a_2,
-  val onSecondaryClick: re.a_2,
+  val onPrimaryClick: re.a_2<Any?>,
+  val onSecondaryClick: re.a_2<Any?>,
   val primaryText: String,
   val secondaryText: String,
   val errorIcon: l1.f_2
-) : kotlin.jvm.internal.k_2(2), re.p_2 {
+) : kotlin.jvm.internal.k_2<Any?>(2), re.p_2<Any?, Any?, Any?> {
 
   override fun invoke(
     composerArg: Any?,

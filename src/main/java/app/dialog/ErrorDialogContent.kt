@@ -12,6 +12,7 @@ import app.ui.y7_2
 
 import theme.AppColors
 import theme.AppTheme
+import o0.*
 
 // Variant 0 lays out the dialog body; any other variant wraps it in a surface.
 class ErrorDialogContent(

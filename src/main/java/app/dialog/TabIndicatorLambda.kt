@@ -4,6 +4,7 @@ import app.ui.k9_2
 import app.ui.m9_2
 
 import theme.AppTheme
+import o0.*
 
 // Draws the indicator under the selected tab, if that tab exists.
 class TabIndicatorLambda(

@@ -23,6 +23,7 @@ import app.flightlist.ui2.AppUiUtilKt
 import app.util.CommonComposables
 import perflog.PerfLogDelegate
 import app.widget.FlightListWidgets
+import o0.*
 
 /**
  * Body of the screen. It receives `it` as the bottom-padding source, plus the composer and a

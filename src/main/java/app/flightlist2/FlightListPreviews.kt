@@ -16,6 +16,7 @@ import app.compose.screens.n3_2
 import app.animation.AnimationParcelUtils
 import app.text.TravellerStrings
 import app.flightlist.ui2.AppUiUtilKt
+import o0.*
 
 /**
  * `index` selects which body Content draws. 5 and above fall into the else branch.

@@ -10,12 +10,14 @@ import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.launch
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.resume
+import o0.*
+import kotlin.jvm.internal.a
 
 internal class LifecycleDispatchObserver(
     private val scope: CoroutineScope,
     private val continuationHolder: o0.o1_2?,
     private val controller: Recomposer,
-    private val dispatcher: kotlin.jvm.internal.c0_2<Any?>,
+    private val dispatcher: kotlin.jvm.internal.c0_2,
     private val view: View,
 ) : LifecycleEventObserver {
     @Suppress("UNCHECKED_CAST")

@@ -9,6 +9,7 @@ import app.ui.ya_2
 import app.compose.screens.m_2
 import app.compose.screens.n3_2
 import app.compose.screens.q_2
+import o0.*
 
 /**
  * Index 0 draws the payment title. Any other index draws the full PaymentScreen.

@@ -35,6 +35,7 @@ import app.setup.c_2
 import app.setup.g_2
 import app.setup.h_2
 import app.setup.i1_2
+import o0.*
 
 // A single Function1 whose body is chosen by `kind`; `payload` is the value it was created with.
 class SwitchedLambda(

@@ -44,6 +44,8 @@ import coroutines.UrlText
 import app.flightlist.r0_2
 import u1.a1
 import reflect.l0_2
+import o0.*
+import kotlin.jvm.internal.a
 
 /**
  * Single function object that serves several unrelated callbacks; [action] selects the behaviour

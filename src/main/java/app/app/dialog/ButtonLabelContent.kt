@@ -1,6 +1,7 @@
 package app.dialog
 
 import kotlin.jvm.internal.Lambda
+import o0.*
 
 class ButtonLabelContent(
     val label: String,

@@ -3,6 +3,7 @@ package app.dialog
 import common.LayoutOutlines
 import kotlin.jvm.internal.Lambda
 import listitem.ListItems
+import o0.*
 
 class LazyListItemContent(
     val selector: Int,

@@ -2,6 +2,7 @@ package app.flightlist.ui
 
 import kotlin.jvm.internal.Lambda
 import app.compose.screens.y2_2
+import o0.*
 
 /**
  * Content lambda for one state of an animated transition, invoked with a composer and a changed

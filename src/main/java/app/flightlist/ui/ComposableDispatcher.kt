@@ -3,6 +3,7 @@ package app.flightlist.ui
 import com.dratedex.flightsearchresult.FlightSearchResultScreenViewModel
 import kotlin.jvm.internal.Lambda
 import app.ui.c8_2
+import o0.*
 
 /**
  * One lambda class for six composable calls, with kind selecting the call render makes. Each

@@ -7,6 +7,7 @@ import app.ui.s3_2
 import app.datepicker.f2_2
 import app.compose.screens.m3_2
 import app.compose.screens.n3_2
+import o0.*
 
 /** Composable lambda bodies sharing one class; [variant] picks the body that runs. */
 class ContentLambda(

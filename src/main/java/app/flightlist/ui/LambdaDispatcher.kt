@@ -20,6 +20,8 @@ import app.compose.screens.l2_2
 import app.compose.screens.m3_2
 import app.compose.screens.n3_2
 import app.compose.screens.p3_2
+import o0.*
+import kotlin.jvm.internal.a
 
 /**
  * Shared body of several composable lambdas, measure blocks and lambda factories; [kind] selects which one runs.

@@ -9,6 +9,7 @@ import app.ui.s3_2
 import app.ui.ua_2
 import app.datepicker.s2_2
 import app.compose.screens.l2_2
+import o0.*
 
 /**
  * Dispatcher for eight composable calls selected by kind, with kind 7 reached through the else

@@ -6,6 +6,7 @@ import app.ui.p7_2
 import app.flightlist.v1_2
 import w0.a_2
 import app.lazylist.j0
+import o0.*
 
 /** Composable lambda bodies sharing one class; [variant] picks the body that runs. */
 class ScreenLambda(

@@ -9,6 +9,7 @@ import app.theme.DrateDexPalette
 import app.util.CommonUtils
 import app.util.ComposeLayoutHelpers
 import kotlin.jvm.internal.Lambda
+import o0.*
 
 /**
  * id picks the branch of render. The companion holds ids 0 to 6, so the else branch runs only for

@@ -5,6 +5,7 @@ import androidx.compose.ui.Modifier
 import app.animation.AnimationParcelUtils
 import app.util.ComposeLayoutHelpers
 import kotlin.jvm.internal.Lambda
+import o0.*
 
 /**
  * id picks the branch of invoke. The companion holds ids 0 and 1, so the else branch runs only for

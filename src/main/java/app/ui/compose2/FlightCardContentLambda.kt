@@ -7,6 +7,7 @@ import app.ui.d1_2
 import app.ui.g1_2
 import app.compose.screens.l2_2
 import y.f1_2
+import o0.*
 
 /**
  * Draws a filling box holding a divider, an optional centered icon column, and a row with two

@@ -2,6 +2,7 @@ package app.ui.compose2
 
 import k1.b_2
 import kotlin.jvm.internal.Lambda
+import o0.*
 
 class LabelLambda(
     val text: String,

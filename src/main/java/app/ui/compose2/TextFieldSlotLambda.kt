@@ -15,6 +15,7 @@ import app.compose.screens.f1_2
 import app.compose.screens.l2_2
 import app.compose.screens.m3_2
 import reflect.l0_2
+import o0.*
 
 /**
  * Shared lambda body: [kind] 0 restarts the text field composable, any other kind

@@ -16,6 +16,8 @@ import re.p_2 as ComposableFunction2
 import re.q_2 as ComposableFunction3
 import re.a_2 as ComposableFunction0
 import re.l_2 as ComposableFunction1
+import o0.*
+import ee.a
 
 /**
  * Two-argument lambda whose behaviour is chosen by [kind]: composable content, measure

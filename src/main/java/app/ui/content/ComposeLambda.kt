@@ -43,6 +43,7 @@ import y.x_2
 import y.y0_2
 import y.y_2
 import reflect.l0_2
+import o0.*
 
 /**
  * Holds three untyped captures and a `kind` selector. `invoke` and `renderBottomSheet` branch on

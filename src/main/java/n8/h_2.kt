@@ -1,0 +1,12 @@
+// Joins the R8-merged static holder n8.h_2 (library member W only; its app composables are not written here) to kotlinx.coroutines.flow.flowOn(Dispatchers.IO).
+package n8
+
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flowOn
+
+object h_2 {
+    /** flow.flowOn(Dispatchers.IO) */
+    @JvmStatic
+    fun W(flow: Flow<Any?>): Flow<Any?> = flow.flowOn(Dispatchers.IO)
+}

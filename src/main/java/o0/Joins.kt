@@ -1,0 +1,48 @@
+// Joins the obfuscated names o0.*_2 to androidx.compose.runtime classes (Composer, Applier, CompositionLocalMap, MutableState, State ...).
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_TYPEALIAS_EXPANDED_TYPE")
+
+package o0
+
+import androidx.compose.runtime.Applier
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.CompositionLocalMap
+import androidx.compose.runtime.DisposableEffectResult
+import androidx.compose.runtime.DisposableEffectScope
+import androidx.compose.runtime.MutableFloatState
+import androidx.compose.runtime.MutableIntState
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.ProvidableCompositionLocal
+import androidx.compose.runtime.SkippableUpdater
+import androidx.compose.runtime.SnapshotMutationPolicy
+import androidx.compose.runtime.State
+import androidx.compose.runtime.structuralEqualityPolicy
+import androidx.compose.ui.node.ComposeUiNode
+
+/** The composer; the code casts to ComposerImpl (q_2) before calling, every member used is on Composer. */
+typealias m_2 = Composer
+typealias q_2 = Composer
+typealias e_2 = Applier<*>
+typealias q1_2 = CompositionLocalMap
+typealias l2_2 = SkippableUpdater<ComposeUiNode>
+typealias n3_2 = ProvidableCompositionLocal<*>
+typealias f1_2 = MutableState<Any?>
+typealias m3_2 = State<Any?>
+typealias y2_2 = State<Any?>
+typealias e1_2 = MutableIntState
+typealias u2_2 = MutableIntState
+typealias d1_2 = MutableFloatState
+typealias s2_2 = MutableFloatState
+typealias n0_2 = DisposableEffectScope
+typealias m0_2 = DisposableEffectResult
+
+/** Composer.Companion: `a` = Empty */
+object l_2 {
+    @JvmField
+    val a: Any = Composer.Empty
+}
+
+/** StructuralEqualityPolicy: `a` = INSTANCE */
+object p3_2 {
+    @JvmField
+    val a: SnapshotMutationPolicy<Any?> = structuralEqualityPolicy()
+}

@@ -1,0 +1,49 @@
+// Joins the R8-merged static holder o8.e_2 (library members only) to kotlin.jvm.internal.Intrinsics, SafeParcelWriter and Icons.Filled.ArrowDropDown.
+package o8
+
+import android.os.IBinder
+import android.os.Parcel
+import android.os.Parcelable
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.ArrowDropDown
+import androidx.compose.ui.graphics.vector.ImageVector
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter
+
+object e_2 {
+    /** Intrinsics.areEqual */
+    @JvmStatic
+    fun E(first: Any?, second: Any?): Boolean = first == second
+
+    /** Intrinsics.checkNotNullParameter */
+    @JvmStatic
+    fun L(value: Any?, paramName: String) {
+        if (value == null) throw NullPointerException("Parameter specified as non-null is null: $paramName")
+    }
+
+    @JvmStatic
+    fun b0(): ImageVector = Icons.Filled.ArrowDropDown
+
+    /** SafeParcelWriter.beginObjectHeader; the header id 20293 is the one that class writes. */
+    @JvmStatic
+    fun L0(dest: Parcel, @Suppress("UNUSED_PARAMETER") headerId: Int): Int = SafeParcelWriter.beginObjectHeader(dest)
+
+    @JvmStatic
+    fun M0(dest: Parcel, header: Int) = SafeParcelWriter.finishObjectHeader(dest, header)
+
+    /** SafeParcelWriter's field header: id in the low 16 bits, size in the high 16 bits. */
+    @JvmStatic
+    fun N0(dest: Parcel, id: Int, size: Int) {
+        if (size >= 65535) {
+            dest.writeInt(id or -65536)
+            dest.writeInt(size)
+        } else {
+            dest.writeInt(id or (size shl 16))
+        }
+    }
+
+    @JvmStatic
+    fun G0(dest: Parcel, id: Int, binder: IBinder) = SafeParcelWriter.writeIBinder(dest, id, binder, false)
+
+    @JvmStatic
+    fun H0(dest: Parcel, id: Int, value: Parcelable, flags: Int) = SafeParcelWriter.writeParcelable(dest, id, value, flags, false)
+}
