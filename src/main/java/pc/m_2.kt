@@ -1,0 +1,39 @@
+// Joins the obfuscated name pc.m_2 (an R8-merged holder) to library functions ComposablesKt.currentCompositeKeyHash / invalidApplier, constraintlayout linkTo and TextStyleKt.resolveDefaults; its app composables are not here.
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
+package pc
+
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentCompositeKeyHash
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.LayoutDirection
+import androidx.constraintlayout.compose.ConstraintLayoutBaseScope
+import androidx.constraintlayout.compose.HorizontalAnchorable
+import androidx.constraintlayout.compose.VerticalAnchorable
+import p2.composeValue
+
+object m_2 {
+    /** currentCompositeKeyHash. */
+    @JvmStatic fun l(composer: Composer): Int = composeValue(composer) { currentCompositeKeyHash }
+
+    /** invalidApplier(): always throws. */
+    @JvmStatic fun r() = androidx.compose.runtime.invalidApplier()
+
+    /** VerticalAnchorable.linkTo$default(anchor, margin): bit 1 of [mask] takes the default margin 0.dp. */
+    @JvmStatic fun u(anchorable: VerticalAnchorable, anchor: ConstraintLayoutBaseScope.VerticalAnchor, margin: Float, mask: Int) =
+        anchorable.linkTo(anchor, if (mask and 2 != 0) Dp(0f) else Dp(margin))
+
+    /** HorizontalAnchorable.linkTo$default(anchor, margin): bit 1 of [mask] takes the default margin 0.dp. */
+    @JvmStatic fun u(anchorable: HorizontalAnchorable, anchor: ConstraintLayoutBaseScope.HorizontalAnchor, margin: Float, mask: Int) =
+        anchorable.linkTo(anchor, if (mask and 2 != 0) Dp(0f) else Dp(margin))
+
+    /** VerticalAnchorable.linkTo(anchor) with the default margins. */
+    @JvmStatic fun t(anchorable: VerticalAnchorable, anchor: ConstraintLayoutBaseScope.VerticalAnchor) = anchorable.linkTo(anchor)
+
+    /** HorizontalAnchorable.linkTo(anchor) with the default margins. */
+    @JvmStatic fun t(anchorable: HorizontalAnchorable, anchor: ConstraintLayoutBaseScope.HorizontalAnchor) = anchorable.linkTo(anchor)
+
+    /** resolveDefaults(style, direction). */
+    @JvmStatic fun E(style: TextStyle, direction: LayoutDirection): TextStyle = androidx.compose.ui.text.resolveDefaults(style, direction)
+}

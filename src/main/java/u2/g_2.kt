@@ -1,0 +1,28 @@
+// Joins the obfuscated names u2.g_2 / u2.h_2 / u2.r_2 to library classes ConstrainScope / ConstrainedLayoutReference / ConstraintLayoutScope of androidx.constraintlayout.compose (fields by declaration order).
+package u2
+
+import androidx.constraintlayout.compose.ConstrainScope
+import androidx.constraintlayout.compose.ConstrainedLayoutReference
+import androidx.constraintlayout.compose.ConstraintLayoutScope
+
+typealias g_2 = ConstrainScope
+typealias h_2 = ConstrainedLayoutReference
+typealias r_2 = ConstraintLayoutScope
+
+val ConstrainScope.c get() = parent
+val ConstrainScope.d get() = start
+val ConstrainScope.e get() = absoluteLeft
+val ConstrainScope.f get() = top
+val ConstrainScope.g get() = end
+val ConstrainScope.h get() = absoluteRight
+val ConstrainScope.i get() = bottom
+
+val ConstrainedLayoutReference.b get() = start
+val ConstrainedLayoutReference.c get() = absoluteLeft
+val ConstrainedLayoutReference.d get() = top
+val ConstrainedLayoutReference.e get() = end
+val ConstrainedLayoutReference.f get() = absoluteRight
+val ConstrainedLayoutReference.g get() = bottom
+
+/** ConstraintLayoutScope.createRef(). */
+fun ConstraintLayoutScope.b(): ConstrainedLayoutReference = createRef()
