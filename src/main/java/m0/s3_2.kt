@@ -1,0 +1,88 @@
+// Joins the obfuscated names m0.s3_2 / m0.g1_2 / m0.ya_2 / m0.y7_2 / m0.d1_2 / m0.wa_2 / m0.w7_2 to library classes MaterialTheme / ColorSchemeKt / TypographyKt / ShapesKt / ColorScheme / Typography / Shapes of androidx.compose.material3.
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
+package m0
+
+import androidx.compose.material3.ColorScheme
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Shapes
+import androidx.compose.material3.Typography
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.ProvidableCompositionLocal
+import p2.composeValue
+
+typealias d1_2 = ColorScheme
+typealias wa_2 = Typography
+typealias w7_2 = Shapes
+
+object s3_2 {
+    /** MaterialTheme.colorScheme. */
+    @JvmStatic fun i(composer: Composer): ColorScheme = composeValue(composer) { MaterialTheme.colorScheme }
+
+    /** MaterialTheme.typography. */
+    @JvmStatic fun l(composer: Composer, changed: Int): Typography = composeValue(composer) { MaterialTheme.typography }
+}
+
+object g1_2 {
+    /** LocalColorScheme. */
+    @JvmField val a: ProvidableCompositionLocal<ColorScheme> = androidx.compose.material3.LocalColorScheme
+}
+
+object ya_2 {
+    /** LocalTypography. */
+    @JvmField val a: ProvidableCompositionLocal<Typography> = androidx.compose.material3.LocalTypography
+}
+
+object y7_2 {
+    /** LocalShapes. */
+    @JvmField val a: ProvidableCompositionLocal<Shapes> = androidx.compose.material3.LocalShapes
+}
+
+/** ColorScheme colors by constructor order, packed. */
+val ColorScheme.a: Long get() = primary.value.toLong()
+val ColorScheme.b: Long get() = onPrimary.value.toLong()
+val ColorScheme.c: Long get() = primaryContainer.value.toLong()
+val ColorScheme.d: Long get() = onPrimaryContainer.value.toLong()
+val ColorScheme.e: Long get() = inversePrimary.value.toLong()
+val ColorScheme.f: Long get() = secondary.value.toLong()
+val ColorScheme.g: Long get() = onSecondary.value.toLong()
+val ColorScheme.h: Long get() = secondaryContainer.value.toLong()
+val ColorScheme.i: Long get() = onSecondaryContainer.value.toLong()
+val ColorScheme.j: Long get() = tertiary.value.toLong()
+val ColorScheme.k: Long get() = onTertiary.value.toLong()
+val ColorScheme.l: Long get() = tertiaryContainer.value.toLong()
+val ColorScheme.m: Long get() = onTertiaryContainer.value.toLong()
+val ColorScheme.n: Long get() = background.value.toLong()
+val ColorScheme.o: Long get() = onBackground.value.toLong()
+val ColorScheme.p: Long get() = surface.value.toLong()
+val ColorScheme.q: Long get() = onSurface.value.toLong()
+val ColorScheme.r: Long get() = surfaceVariant.value.toLong()
+val ColorScheme.s: Long get() = onSurfaceVariant.value.toLong()
+val ColorScheme.t: Long get() = surfaceTint.value.toLong()
+val ColorScheme.u: Long get() = inverseSurface.value.toLong()
+val ColorScheme.v: Long get() = inverseOnSurface.value.toLong()
+val ColorScheme.w: Long get() = error.value.toLong()
+
+/** Typography styles by constructor order. */
+val Typography.a get() = displayLarge
+val Typography.b get() = displayMedium
+val Typography.c get() = displaySmall
+val Typography.d get() = headlineLarge
+val Typography.e get() = headlineMedium
+val Typography.f get() = headlineSmall
+val Typography.g get() = titleLarge
+val Typography.h get() = titleMedium
+val Typography.i get() = titleSmall
+val Typography.j get() = bodyLarge
+val Typography.k get() = bodyMedium
+val Typography.l get() = bodySmall
+val Typography.m get() = labelLarge
+val Typography.n get() = labelMedium
+val Typography.o get() = labelSmall
+
+/** Shapes by constructor order. */
+val Shapes.a get() = extraSmall
+val Shapes.b get() = small
+val Shapes.c get() = medium
+val Shapes.d get() = large
+val Shapes.e get() = extraLarge
