@@ -1,5 +1,7 @@
 package app.dialog
 
+import u2.*
+
 // Variant 0 ignores a Boolean; variants 1, 2, 4 and 5 link a constrained
 // anchor to the parent; variants 3 and 6 return null.
 class ConstraintLambda(val variant: Int) : (Any?) -> Any? {
