@@ -1,7 +1,8 @@
-// Joins the obfuscated name je.a_2 and the wrong name je.CoroutineSingletons to kotlin.coroutines.intrinsics.CoroutineSingletons.
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_TYPEALIAS_EXPANDED_TYPE")
-
+// Joins the obfuscated name je.a_2 to kotlin.coroutines.intrinsics.CoroutineSingletons (its COROUTINE_SUSPENDED marker).
 package je
 
-typealias a_2 = kotlin.coroutines.intrinsics.CoroutineSingletons
-typealias CoroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons
+/** CoroutineSingletons, read only for COROUTINE_SUSPENDED; the enum itself is internal to the stdlib. */
+object a_2 {
+    @JvmField
+    val COROUTINE_SUSPENDED: Any = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+}

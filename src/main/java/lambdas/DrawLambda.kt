@@ -28,7 +28,7 @@ class DrawLambda(
                 return unit
             }
             3 -> {
-                j1.g_2.i(arg as j1.i_2, packed, 0L, 0L, ((captured as m3_2<*>).value as Number).toFloat(), 118)
+                j1.g_2.i(arg as j1.i_2, packed, 0L, 0L, ((captured as m3_2).value as Number).toFloat(), 118)
                 return unit
             }
             else -> {

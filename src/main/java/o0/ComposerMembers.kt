@@ -48,7 +48,7 @@ fun Composer.p(): CompositionLocalMap = currentCompositionLocalMap
 
 fun Composer.X() = startReusableNode()
 
-fun <T> Composer.o(factory: () -> T) = createNode(factory)
+fun Composer.o(factory: Function0<*>) = createNode(factory)
 
 fun Composer.i0() = useNode()
 

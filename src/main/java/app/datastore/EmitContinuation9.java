@@ -10,9 +10,9 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class EmitContinuation9 extends ContinuationImpl {
     public Object result;
     public int label;
-    public final b5.o_2 flow;
+    public final kotlinx.coroutines.flow.FlowCollector flow;
 
-    public EmitContinuation9(b5.o_2 flowCollector, Continuation continuation) {
+    public EmitContinuation9(kotlinx.coroutines.flow.FlowCollector flowCollector, Continuation continuation) {
         super(continuation);
         this.flow = flowCollector;
     }

@@ -2,8 +2,8 @@ package app.datepicker;
 
 import com.dratedex.model.newflight.dto.Traveller;
 import app.animation.AnimationParcelUtils;
-import functions.ComposableFunction0;
-import functions.ComposableFunction3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import unnamed.Helpers;
 import validation.ErrorFieldHandler;
 
@@ -16,8 +16,8 @@ public final class CheckTextField implements FlightAction {
     public final String firstNameText;
     public final String lastNameText;
     public final String birthDateText;
-    public final ComposableFunction0 onSuccess;
-    public final ComposableFunction3 onErrorField;
+    public final Function0 onSuccess;
+    public final Function3 onErrorField;
 
     public CheckTextField(Traveller traveller, String firstNameText, String lastNameText, String birthDateText, SuccessHandler onSuccess, ErrorFieldHandler onErrorField) {
         AnimationParcelUtils.checkNotNull(firstNameText, "firstNameText");

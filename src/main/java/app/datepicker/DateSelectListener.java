@@ -7,7 +7,7 @@ import java.util.Calendar;
 
 import app.animation.AnimationParcelUtils;
 import dateformat.DateFormatType;
-import functions.ComposableFunction1;
+import kotlin.jvm.functions.Function1;
 import input.SelectedDateHandler;
 
 /**
@@ -16,7 +16,7 @@ import input.SelectedDateHandler;
  */
 public final class DateSelectListener implements DatePickerDialog.OnDateSetListener {
     public final Calendar calendar;
-    public final ComposableFunction1 onDateSelected;
+    public final Function1 onDateSelected;
 
     public DateSelectListener(Calendar calendar, SelectedDateHandler onSelectedDate) {
         this.calendar = calendar;
@@ -25,7 +25,7 @@ public final class DateSelectListener implements DatePickerDialog.OnDateSetListe
 
     @Override
     public final void onDateSet(DatePicker view, int year, int month, int dayOfMonth) {
-        ComposableFunction1 onDateSelected = this.onDateSelected;
+        Function1 onDateSelected = this.onDateSelected;
         AnimationParcelUtils.checkNotNull(onDateSelected, "$onSelectedDate");
         // Set before the handler runs, so code reading this calendar from the handler sees the new
         // date.

@@ -2,11 +2,11 @@ package app.datepicker;
 
 import com.dratedex.model.newflight.Airport;
 import com.dratedex.newflight.NewFlightViewModel;
-import lambda.SuspendLambdaBase;
-import coroutine.Continuation;
-import intrinsics.CoroutineSingletons;
-import functions.ComposableFunction2;
-import core.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import resource.Resource;
 import resource.ResourceError;
 import resource.ResourceLoading;
@@ -23,7 +23,7 @@ import tasks.TaskDispatchers;
  * Same flow as LoadAirportsCoroutine, but loading passes 1 to LoadingStateReducer and success
  * passes 2 to FlightStateReducer.
  */
-public final class LoadFavAirportsCoroutine extends SuspendLambdaBase implements ComposableFunction2 {
+public final class LoadFavAirportsCoroutine extends SuspendLambda implements Function2 {
     public final NewFlightViewModel model;
     public Object result;
 

@@ -5,17 +5,17 @@ import com.dratedex.newflight.NewFlightViewModel;
 import app.airport.FetchAirportsSuspend;
 import app.description.DescriptionWriter;
 import app.result.FetchFavouriteAirportsSuspend;
-import ee.Unit;
-import hf.CoroutineScope;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 import hf.l_2;
-import ie.Continuation;
-import je.CoroutineSingletons;
-import ke.SuspendLambda;
-import kf.i_2;
-import kf.v_2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.flow.SafeFlow;
+import kotlinx.coroutines.flow.Flow;
 import n8.h_2;
 import app.util.m_2;
-import re.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Chooses which airport list to load from the writer's mode, then collects it in the given scope.
@@ -55,19 +55,19 @@ public final class LoadFlightListContinuation extends SuspendLambda implements F
         CoroutineScope scope = (CoroutineScope) result;
         NewFlightViewModel model = viewModel;
         DescriptionWriter writer = model.resourceProvider;
-        i_2 coldFlow;
+        Flow coldFlow;
 
         // Only mode 1 loads all airports. Every other value, including 0 and negatives, loads the
         // favourites.
         switch (writer.mode) {
             case 1:
-                coldFlow = new i_2(new FetchAirportsSuspend(writer, null));
+                coldFlow = new SafeFlow(new FetchAirportsSuspend(writer, null));
                 break;
             default:
-                coldFlow = new i_2(new FetchFavouriteAirportsSuspend(writer, null));
+                coldFlow = new SafeFlow(new FetchFavouriteAirportsSuspend(writer, null));
                 break;
         }
-        v_2 flow = h_2.W(coldFlow);
+        Flow flow = h_2.W(coldFlow);
         // Each emitted state goes to NewFlightResultContinuation, which applies it with sheet
         // state 2 and result kind 0.
         l_2.z(l_2.A(new NewFlightResultContinuation(model, null), flow), scope);

@@ -4,17 +4,17 @@ import com.dratedex.newflight.NewFlightViewModel;
 
 import app.flight.ContainerHolder;
 import app.result.FetchFlightsSuspend;
-import ee.Unit;
-import hf.CoroutineScope;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 import hf.l_2;
-import ie.Continuation;
-import je.CoroutineSingletons;
-import ke.SuspendLambda;
-import kf.i_2;
-import kf.v_2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.flow.SafeFlow;
+import kotlinx.coroutines.flow.Flow;
 import n8.h_2;
 import app.util.m_2;
-import re.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Builds the flight fetch for the current query and collects its results in the scope it is given.
@@ -62,8 +62,8 @@ public final class LoadFlightsContinuation extends SuspendLambda implements Func
         repository.getClass();
         FetchFlightsSuspend fetchFlightsSuspend = new FetchFlightsSuspend(
                 repository, "2", query, null);
-        i_2 coldFlow = new i_2(fetchFlightsSuspend);
-        v_2 flow = h_2.W(coldFlow);
+        Flow coldFlow = new SafeFlow(fetchFlightsSuspend);
+        Flow flow = h_2.W(coldFlow);
         l_2.z(l_2.A(new LoadFavAirportsCoroutine(model, null), flow), scope);
         return Unit.INSTANCE;
     }

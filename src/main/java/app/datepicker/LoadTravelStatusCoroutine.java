@@ -1,11 +1,11 @@
 package app.datepicker;
 
 import com.dratedex.newflight.NewFlightViewModel;
-import lambda.SuspendLambdaBase;
-import coroutine.Continuation;
-import intrinsics.CoroutineSingletons;
-import functions.ComposableFunction2;
-import core.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import tasks.TaskScope;
 import tasks.WithContextKt;
 import flows.WrappedFlow;
@@ -19,7 +19,7 @@ import app.util.CommonUtils;
  * Starts FetchAirportsTask against the flight repository in the given scope. Every emitted result
  * is passed to LoadAirportsCoroutine.
  */
-public final class LoadTravelStatusCoroutine extends SuspendLambdaBase implements ComposableFunction2 {
+public final class LoadTravelStatusCoroutine extends SuspendLambda implements Function2 {
     public final NewFlightViewModel model;
     public Object result;
 

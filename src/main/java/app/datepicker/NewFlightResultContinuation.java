@@ -6,13 +6,13 @@ import app.resource.Failure;
 import app.resource.Loading;
 import app.resource.ResourceState;
 import app.resource.Success;
-import ee.Unit;
-import ie.Continuation;
-import je.CoroutineSingletons;
-import ke.SuspendLambda;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.animation.Intrinsics;
 import app.util.m_2;
-import re.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Maps each ResourceState from the airport list load to a view-model update.

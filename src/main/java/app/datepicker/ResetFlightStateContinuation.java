@@ -2,14 +2,14 @@ package app.datepicker;
 
 import com.dratedex.newflight.NewFlightViewModel;
 
-import ee.Unit;
-import hf.CoroutineScope;
-import ie.Continuation;
-import je.CoroutineSingletons;
-import ke.SuspendLambda;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.compose.screens.m3_2;
 import app.util.m_2;
-import re.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Asks for the travel status once, unless the current state already holds one.

@@ -2,13 +2,13 @@ package app.datepicker;
 
 import com.dratedex.model.newflight.dto.Traveller;
 import com.dratedex.newflight.NewFlightViewModel;
-import lambda.SuspendLambdaBase;
-import coroutine.Continuation;
-import intrinsics.CoroutineSingletons;
-import functions.ComposableFunction0;
-import functions.ComposableFunction2;
-import functions.ComposableFunction3;
-import core.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 import tasks.TaskScope;
 import tasks.WithContextKt;
 import flows.WrappedFlow;
@@ -23,17 +23,17 @@ import app.animation.AnimationParcelUtils;
  * Starts the traveller check for the entered names and birth date in the given scope. Each result
  * is then handled by ValidateTravellerCoroutine.
  */
-public final class SubmitTravellerCoroutine extends SuspendLambdaBase implements ComposableFunction2 {
+public final class SubmitTravellerCoroutine extends SuspendLambda implements Function2 {
     public final NewFlightViewModel model;
     public final String firstNameText;
     public final String lastNameText;
     public final String birthDateText;
     public final Traveller traveller;
-    public final ComposableFunction0 onSuccess;
-    public final ComposableFunction3 onErrorField;
+    public final Function0 onSuccess;
+    public final Function3 onErrorField;
     public Object result;
 
-    public SubmitTravellerCoroutine(NewFlightViewModel model, String firstNameText, String lastNameText, String birthdayText, Traveller traveller, ComposableFunction0 handleAddMember, ComposableFunction3 onErrorField, Continuation continuation) {
+    public SubmitTravellerCoroutine(NewFlightViewModel model, String firstNameText, String lastNameText, String birthdayText, Traveller traveller, Function0 handleAddMember, Function3 onErrorField, Continuation continuation) {
         super(2, continuation);
         this.model = model;
         this.firstNameText = firstNameText;

@@ -7,13 +7,13 @@ import com.dratedex.domain.FirstnameLengthException;
 import com.dratedex.domain.LastnameLengthException;
 import com.dratedex.model.newflight.dto.Traveller;
 import com.dratedex.newflight.NewFlightViewModel;
-import lambda.SuspendLambdaBase;
-import coroutine.Continuation;
-import intrinsics.CoroutineSingletons;
-import functions.ComposableFunction0;
-import functions.ComposableFunction2;
-import functions.ComposableFunction3;
-import core.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 import resource.Resource;
 import resource.ResourceError;
 import resource.ResourceLoading;
@@ -28,15 +28,15 @@ import app.animation.AnimationParcelUtils;
  * error is also mapped to per-field messages, and success stores the traveller and then calls
  * onSuccess.
  */
-public final class ValidateTravellerCoroutine extends SuspendLambdaBase implements ComposableFunction2 {
+public final class ValidateTravellerCoroutine extends SuspendLambda implements Function2 {
     public final NewFlightViewModel model;
-    public final ComposableFunction0 onSuccess;
-    public final ComposableFunction3 onErrorField;
+    public final Function0 onSuccess;
+    public final Function3 onErrorField;
     public final String birthDateText;
     public final Traveller traveller;
     public Object result;
 
-    public ValidateTravellerCoroutine(NewFlightViewModel newFlightViewModel, ComposableFunction0 handleAddMember, ComposableFunction3 onErrorField, String birthDateText, Traveller tempTraveller, Continuation continuation) {
+    public ValidateTravellerCoroutine(NewFlightViewModel newFlightViewModel, Function0 handleAddMember, Function3 onErrorField, String birthDateText, Traveller tempTraveller, Continuation continuation) {
         super(2, continuation);
         this.model = newFlightViewModel;
         this.onSuccess = handleAddMember;
@@ -56,9 +56,9 @@ public final class ValidateTravellerCoroutine extends SuspendLambdaBase implemen
             this.model.updateState(FlightStateLambda.variant14);
             Throwable error = ((ResourceError) resource).error;
             String birthDate = this.birthDateText;
-            ComposableFunction3 errorHandler = this.onErrorField;
+            Function3 errorHandler = this.onErrorField;
             // Takes the string resource ids for the first name, last name and birth date errors.
-            ComposableFunction3 reportErrors = new ComposeLambda(8, errorHandler, birthDate);
+            Function3 reportErrors = new ComposeLambda(8, errorHandler, birthDate);
             this.model.getClass();
             // Arguments are first name, last name and birth date messages; null leaves that field
             // without an error. An error matching none of these types reports no field, though the

@@ -53,7 +53,7 @@ public final class CancelFlightJob extends SuspendLambda implements Function2 {
 
         repository.getClass();
         CancelFlightFlow cancelFlightFlow = new CancelFlightFlow(repository, request, null);
-        kf.v_2 flow = FlowUtils.toFlow(new FlowBuilder(cancelFlightFlow));
+        kotlinx.coroutines.flow.Flow flow = FlowUtils.toFlow(new FlowBuilder(cancelFlightFlow));
         // FlightUpdateHandler then handles Empty, Failure or the updated flight. This method never
         // suspends and returns right after.
         hf.l_2.z(hf.l_2.A(new FlightUpdateHandler(viewModel, null), flow), scope);

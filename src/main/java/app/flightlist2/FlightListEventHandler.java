@@ -33,7 +33,7 @@ public final class FlightListEventHandler extends SuspendLambda implements Funct
     public final FlightListViewModel $viewModel;
 
     public FlightListEventHandler(FlightListEvent flightListEvent, FlightListViewModel flightListViewModel, Continuation continuation) {
-        super(2, continuation);
+        super(2, (Continuation) continuation);
         this.$event = flightListEvent;
         this.$viewModel = flightListViewModel;
     }
@@ -109,10 +109,10 @@ public final class FlightListEventHandler extends SuspendLambda implements Funct
         } else if (Intrinsics.areEqual(this.$event, OnDismissCancelDialog.instance)) {
             this.$viewModel.updateState(FlightListReducer.SHOW_ERROR);
         } else if (this.$event instanceof OnModifyFlightClicked) {
-            ee.h_2 flightPair = ((OnModifyFlightClicked) this.$event).flight;
+            kotlin.Pair flightPair = ((OnModifyFlightClicked) this.$event).flight;
             FlightListViewModel flightListViewModel9 = this.$viewModel;
-            FlightItem flightItem = (FlightItem) flightPair.c;
-            Flight flight2 = (Flight) flightPair.a;
+            FlightItem flightItem = (FlightItem) flightPair.getSecond();
+            Flight flight2 = (Flight) flightPair.getFirst();
 
             // With no first leg or a null date, the date falls back to an empty string, which then
             // fails parsing below.

@@ -16,7 +16,7 @@ public final class FlightListRefreshAction extends SuspendLambda implements Func
     public final Function1<? super FlightListEvent, Unit> $callback;
 
     public FlightListRefreshAction(Function1<? super FlightListEvent, Unit> callback, Continuation continuation) {
-        super(2, continuation);
+        super(2, (Continuation) continuation);
         this.$callback = callback;
     }
 

@@ -65,7 +65,7 @@ public final class FlightLoadTrigger extends SuspendLambda implements Function2 
         flightRepository.getClass();
         // The repository receives page, query and mode in that order.
         FlightDetailFlow flightDetailFlow = new FlightDetailFlow(flightRepository, page, query, mode, null);
-        kf.v_2 flow = FlowUtils.toFlow(new FlowBuilder(flightDetailFlow));
+        kotlinx.coroutines.flow.Flow flow = FlowUtils.toFlow(new FlowBuilder(flightDetailFlow));
         // The result flow is paired with FlightPageLoader and the chosen load state. This method
         // itself never suspends.
         hf.l_2.z(hf.l_2.A(new FlightPageLoader(viewModel, loadState, mode, this.query, this.page, null), flow), scope);

@@ -6,9 +6,9 @@ import app.animation.AnimationParcelUtils;
  * The flight must be non-null. Equality, hash and text output all come from it.
  */
 public final class OnModifyFlightClicked implements FlightListEvent {
-    public final ee.h_2 flight;
+    public final kotlin.Pair flight;
 
-    public OnModifyFlightClicked(ee.h_2 flight) {
+    public OnModifyFlightClicked(kotlin.Pair flight) {
         AnimationParcelUtils.checkNotNull(flight, "flight");
         this.flight = flight;
     }

@@ -8,19 +8,19 @@ import repository.RepositoryFetchLambda;
  * Fetches from the view model's config repository and routes the events to HomeErrorHandler, so
  * only failures reach the home state.
  */
-public final class HomeDataLoader extends ke.i_2 implements re.p_2 {
+public final class HomeDataLoader extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
 
     public Object event;
 
     public final HomeViewModel viewModel;
 
-    public HomeDataLoader(HomeViewModel viewModel, ie.e_2 continuation) {
+    public HomeDataLoader(HomeViewModel viewModel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
     }
 
     @Override
-    public final ie.e_2 create(Object event, ie.e_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object event, kotlin.coroutines.Continuation continuation) {
         HomeDataLoader dataLoader = new HomeDataLoader(viewModel, continuation);
         dataLoader.event = event;
         return dataLoader;
@@ -28,27 +28,27 @@ public final class HomeDataLoader extends ke.i_2 implements re.p_2 {
 
     @Override
     public final Object invoke(Object event, Object continuation) {
-        HomeDataLoader dataLoader = (HomeDataLoader) create((hf.d0_2) event, (ie.e_2) continuation);
-        ee.p_2 unit = ee.p_2.a;
+        HomeDataLoader dataLoader = (HomeDataLoader) create((kotlinx.coroutines.CoroutineScope) event, (kotlin.coroutines.Continuation) continuation);
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         dataLoader.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        je.a_2 coroutineSingletons = je.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         p2.m_2.m0(result);
-        hf.d0_2 scope = (hf.d0_2) this.event;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.event;
         HomeViewModel viewModel = this.viewModel;
         Repository repository = viewModel.config;
         // getClass throws NullPointerException here if repository is null, before the fetch
         // captures it.
         repository.getClass();
         RepositoryFetchLambda fetchLambda = new RepositoryFetchLambda(repository, null);
-        kf.i_2 initialFlow = new kf.i_2(fetchLambda);
-        kf.v_2 sharedFlow = n8.h_2.W(initialFlow);
+        kotlinx.coroutines.flow.Flow initialFlow = new kotlinx.coroutines.flow.SafeFlow(fetchLambda);
+        kotlinx.coroutines.flow.Flow sharedFlow = n8.h_2.W(initialFlow);
         HomeErrorHandler errorHandler = new HomeErrorHandler(viewModel, null);
         hf.l_2.z(hf.l_2.A(errorHandler, sharedFlow), scope);
-        return ee.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -8,17 +8,17 @@ import resource.FlowFailure;
 /**
  * Reacts only to failure events. Idle and success events pass without touching the state.
  */
-public final class HomeErrorHandler extends ke.i_2 implements re.p_2 {
+public final class HomeErrorHandler extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
     public Object event;
     public final HomeViewModel viewModel;
 
-    public HomeErrorHandler(HomeViewModel viewModel, ie.e_2 continuation) {
+    public HomeErrorHandler(HomeViewModel viewModel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
     }
 
     @Override
-    public final ie.e_2 create(Object event, ie.e_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object event, kotlin.coroutines.Continuation continuation) {
         HomeErrorHandler handler = new HomeErrorHandler(viewModel, continuation);
         handler.event = event;
         return handler;
@@ -26,15 +26,15 @@ public final class HomeErrorHandler extends ke.i_2 implements re.p_2 {
 
     @Override
     public final Object invoke(Object event, Object continuation) {
-        HomeErrorHandler handler = (HomeErrorHandler) create((FlowEvent) event, (ie.e_2) continuation);
-        ee.p_2 unit = ee.p_2.a;
+        HomeErrorHandler handler = (HomeErrorHandler) create((FlowEvent) event, (kotlin.coroutines.Continuation) continuation);
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         handler.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        je.a_2 suspended = je.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         p2.m_2.m0(result);
         FlowEvent event = (FlowEvent) this.event;
         if (event instanceof FlowFailure) {
@@ -43,6 +43,6 @@ public final class HomeErrorHandler extends ke.i_2 implements re.p_2 {
             StateReducerLambda stateUpdater = new StateReducerLambda(event, 4);
             viewModel.updateState(stateUpdater);
         }
-        return ee.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

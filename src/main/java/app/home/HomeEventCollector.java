@@ -12,18 +12,18 @@ import resource.FlowSuccess;
  * Maps each fetch event to a home state update. Events other than idle, success or failure leave
  * the state unchanged.
  */
-public final class HomeEventCollector extends ke.i_2 implements re.p_2 {
+public final class HomeEventCollector extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
     public Object event;
 
     public final HomeViewModel viewModel;
 
-    public HomeEventCollector(HomeViewModel viewModel, ie.e_2 continuation) {
+    public HomeEventCollector(HomeViewModel viewModel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
     }
 
     @Override
-    public final ie.e_2 create(Object event, ie.e_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object event, kotlin.coroutines.Continuation continuation) {
         HomeEventCollector collector = new HomeEventCollector(viewModel, continuation);
         collector.event = event;
         return collector;
@@ -33,15 +33,15 @@ public final class HomeEventCollector extends ke.i_2 implements re.p_2 {
     public final Object invoke(Object event, Object continuation) {
         // Each call works on a fresh instance that holds its own event, so this object's event
         // field is never reassigned.
-        HomeEventCollector collector = (HomeEventCollector) create((FlowEvent) event, (ie.e_2) continuation);
-        ee.p_2 unit = ee.p_2.a;
+        HomeEventCollector collector = (HomeEventCollector) create((FlowEvent) event, (kotlin.coroutines.Continuation) continuation);
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         collector.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        je.a_2 suspended = je.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         p2.m_2.m0(result);
         FlowEvent event = (FlowEvent) this.event;
         BaseViewModel viewModel = this.viewModel;
@@ -54,6 +54,6 @@ public final class HomeEventCollector extends ke.i_2 implements re.p_2 {
         } else if (event instanceof FlowFailure) {
             viewModel.updateState(new StateReducerLambda(event, 3));
         }
-        return ee.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

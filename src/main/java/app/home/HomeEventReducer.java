@@ -11,18 +11,18 @@ import resource.FlowSuccess;
  * Handles refresh events. Idle and failure apply fixed updates, and success applies the event
  * through reducer variant 1.
  */
-public final class HomeEventReducer extends ke.i_2 implements re.p_2 {
+public final class HomeEventReducer extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
     public Object event;
 
     public final HomeViewModel viewModel;
 
-    public HomeEventReducer(HomeViewModel viewModel, ie.e_2 continuation) {
+    public HomeEventReducer(HomeViewModel viewModel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
     }
 
     @Override
-    public final ie.e_2 create(Object event, ie.e_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object event, kotlin.coroutines.Continuation continuation) {
         HomeEventReducer reducer = new HomeEventReducer(viewModel, continuation);
         reducer.event = event;
         return reducer;
@@ -30,15 +30,15 @@ public final class HomeEventReducer extends ke.i_2 implements re.p_2 {
 
     @Override
     public final Object invoke(Object event, Object continuation) {
-        HomeEventReducer reducer = (HomeEventReducer) create((FlowEvent) event, (ie.e_2) continuation);
-        ee.p_2 unit = ee.p_2.a;
+        HomeEventReducer reducer = (HomeEventReducer) create((FlowEvent) event, (kotlin.coroutines.Continuation) continuation);
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         reducer.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        je.a_2 coroutineSingletons = je.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         p2.m_2.m0(result);
         FlowEvent event = (FlowEvent) this.event;
         // Idle is matched by type here, while HomeEventCollector matches it by equality.
@@ -49,7 +49,7 @@ public final class HomeEventReducer extends ke.i_2 implements re.p_2 {
         } else if (event instanceof FlowSuccess) {
             // getClass throws NullPointerException here if viewModel is null.
             viewModel.getClass();
-            hf.d0_2 viewModelCoroutineScope = y7.b_2.r0(viewModel);
+            kotlinx.coroutines.CoroutineScope viewModelCoroutineScope = y7.b_2.r0(viewModel);
             RefreshDataEffect refreshDataAction = new RefreshDataEffect(viewModel, null);
             // RefreshDataEffect is started before the state update, and the failure branch starts
             // it too, so a refresh reload follows either outcome.
@@ -58,11 +58,11 @@ public final class HomeEventReducer extends ke.i_2 implements re.p_2 {
             viewModel.updateState(stateUpdater);
         } else if (event instanceof FlowFailure) {
             viewModel.getClass();
-            hf.d0_2 viewModelCoroutineScope2 = y7.b_2.r0(viewModel);
+            kotlinx.coroutines.CoroutineScope viewModelCoroutineScope2 = y7.b_2.r0(viewModel);
             RefreshDataEffect refreshDataAction2 = new RefreshDataEffect(viewModel, null);
             y7.b_2.v0(viewModelCoroutineScope2, null, null, refreshDataAction2, 3);
             viewModel.updateState(StateUpdateLambda.REFRESH_FAILURE_UPDATE);
         }
-        return ee.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

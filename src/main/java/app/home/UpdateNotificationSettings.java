@@ -10,34 +10,34 @@ import repository.UpdateProfileLambda;
  * Sends a profile update built from the current state's flags. enabled is never put in the
  * request; it only reaches HomeStartupCollector.
  */
-public final class UpdateNotificationSettings extends ke.i_2 implements re.p_2 {
+public final class UpdateNotificationSettings extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
 
     public final boolean enabled;
 
     public final HomeViewModel viewModel;
 
-    public UpdateNotificationSettings(HomeViewModel homeViewModel, boolean enabled, ie.e_2 continuation) {
+    public UpdateNotificationSettings(HomeViewModel homeViewModel, boolean enabled, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = homeViewModel;
         this.enabled = enabled;
     }
 
     @Override
-    public final ie.e_2 create(Object event, ie.e_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object event, kotlin.coroutines.Continuation continuation) {
         return new UpdateNotificationSettings(viewModel, enabled, continuation);
     }
 
     @Override
     public final Object invoke(Object event, Object continuation) {
-        UpdateNotificationSettings notificationSettings = (UpdateNotificationSettings) create((hf.d0_2) event, (ie.e_2) continuation);
-        ee.p_2 unit = ee.p_2.a;
+        UpdateNotificationSettings notificationSettings = (UpdateNotificationSettings) create((kotlinx.coroutines.CoroutineScope) event, (kotlin.coroutines.Continuation) continuation);
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         notificationSettings.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        je.a_2 suspended = je.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         p2.m_2.m0(result);
         HomeViewModel homeViewModel = this.viewModel;
         DescriptionWriter sessionRepository = homeViewModel.sessionRepository;
@@ -50,7 +50,7 @@ public final class UpdateNotificationSettings extends ke.i_2 implements re.p_2 {
         // update captures it.
         sessionRepository.getClass();
         UpdateProfileLambda updateLambda = new UpdateProfileLambda(sessionRepository, requestBody, null);
-        kf.v_2 sharedFlow = n8.h_2.W(new kf.i_2(updateLambda));
+        kotlinx.coroutines.flow.Flow sharedFlow = n8.h_2.W(new kotlinx.coroutines.flow.SafeFlow(updateLambda));
         e0.c_2 config = new e0.c_2(300L, 2);
         kf.p_2 debounceLambda = new kf.p_2(config, sharedFlow, null);
         kf.i_2 debounceFlow = new kf.i_2(debounceLambda, 2);
@@ -58,6 +58,6 @@ public final class UpdateNotificationSettings extends ke.i_2 implements re.p_2 {
         // Bound to the view model's scope, as HomeEventReducer does, not to the scope this step
         // receives.
         hf.l_2.z(hf.l_2.A(startupCollector, debounceFlow), y7.b_2.r0(homeViewModel));
-        return ee.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

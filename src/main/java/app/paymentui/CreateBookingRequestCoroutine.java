@@ -85,7 +85,7 @@ public final class CreateBookingRequestCoroutine extends SuspendLambda implement
                 contactInformation, fareInfoList, guestAmountList, itineraryDetails, numValueOf, travellerDTOList,
                 totalAmount, randomPaymentId);
         CreateBookingFlow createBookingFlow = new CreateBookingFlow(serviceHolder, createBookingRequestBody, null);
-        kf.v_2 flow = FlowUtils.asFlow(new kf.i_2(createBookingFlow));
+        kotlinx.coroutines.flow.Flow flow = FlowUtils.asFlow(new kotlinx.coroutines.flow.SafeFlow(createBookingFlow));
         // Each emitted result is handled by CreateBookingResponseCoroutine on the same view model.
         hf.l_2.z(hf.l_2.A(new CreateBookingResponseCoroutine(paymentScreenViewModel, null), flow), coroutineScope);
         return Unit.INSTANCE;

@@ -71,7 +71,7 @@ public final class PaymentProcessCoroutine extends SuspendLambda implements Func
             PaymentTracker paymentTracker = paymentScreenViewModel.paymentTracker;
             String randomPaymentId = this.$randomPaymentId;
             LoadPageFlow loadPageFlow = new LoadPageFlow(paymentTracker, randomPaymentId, null);
-            kf.v_2 flow = FlowUtils.asFlow(new kf.i_2(loadPageFlow));
+            kotlinx.coroutines.flow.Flow flow = FlowUtils.asFlow(new kotlinx.coroutines.flow.SafeFlow(loadPageFlow));
             // The collector gets the same index, context and view model, and the flow is bound to
             // this coroutine's scope.
             hf.l_2.z(hf.l_2.A(new PaymentStatusCollector(paymentScreenViewModel, index, context, null), flow), coroutineScope);

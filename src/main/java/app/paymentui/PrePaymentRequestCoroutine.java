@@ -126,7 +126,7 @@ public final class PrePaymentRequestCoroutine extends SuspendLambda implements F
         PrePaymentRequestBody prePaymentRequestBody = new PrePaymentRequestBody(fareInfoList, guestAmountList,
                 guestDetails, itineraryDetails, totalAmount, travellerDTOList, itinPrice, contactInformation);
         PrePaymentFlow prePaymentFlow = new PrePaymentFlow(flightService, prePaymentRequestBody, null);
-        kf.v_2 flow = FlowUtils.asFlow(new kf.i_2(prePaymentFlow));
+        kotlinx.coroutines.flow.Flow flow = FlowUtils.asFlow(new kotlinx.coroutines.flow.SafeFlow(prePaymentFlow));
         // Each emitted result is handled by PrePaymentResponseCoroutine on the same view model.
         hf.l_2.z(hf.l_2.A(new PrePaymentResponseCoroutine(paymentScreenViewModel, null), flow), coroutineScope);
         return Unit.INSTANCE;

@@ -1,10 +1,10 @@
 package app.repository;
 
 import com.dratedex.model.biometric.BiometricRegisterRequestBody;
-import ee.Result;
-import ie.Continuation;
-import je.CoroutineSingletons;
-import ke.ContinuationImpl;
+import ee.Results;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the state of registerBiometric between suspensions; the data source and request body are
@@ -18,7 +18,7 @@ public final class BiometricRegisterContinuation extends ContinuationImpl {
     public final AuthRemoteDataSource this$0;
 
     public BiometricRegisterContinuation(AuthRemoteDataSource authRemoteDataSource, Continuation<? super BiometricRegisterContinuation> continuation) {
-        super(continuation);
+        super((Continuation) continuation);
         this.this$0 = authRemoteDataSource;
     }
 
@@ -30,6 +30,6 @@ public final class BiometricRegisterContinuation extends ContinuationImpl {
         Object registerBiometric = this.this$0.registerBiometric(null, this);
         // Only a finished value is wrapped in Result; the suspension marker must stay unwrapped so
         // the caller can tell them apart.
-        return registerBiometric == CoroutineSingletons.COROUTINE_SUSPENDED ? registerBiometric : new Result(registerBiometric);
+        return registerBiometric == CoroutineSingletons.COROUTINE_SUSPENDED ? registerBiometric : Results.box(registerBiometric);
     }
 }

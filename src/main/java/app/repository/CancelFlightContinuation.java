@@ -1,10 +1,10 @@
 package app.repository;
 
 import com.dratedex.model.flightlist.cancelflight.CancelFlightRequest;
-import ee.Result;
-import ie.Continuation;
-import je.CoroutineSingletons;
-import ke.ContinuationImpl;
+import ee.Results;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Saved state for cancelFlight; here the request comes first in L$0 and the data source in L$1.
@@ -17,7 +17,7 @@ public final class CancelFlightContinuation extends ContinuationImpl {
     public final FlightListRemoteDataSource this$0;
 
     public CancelFlightContinuation(FlightListRemoteDataSource flightListRemoteDataSource, Continuation<? super CancelFlightContinuation> continuation) {
-        super(continuation);
+        super((Continuation) continuation);
         this.this$0 = flightListRemoteDataSource;
     }
 
@@ -28,6 +28,6 @@ public final class CancelFlightContinuation extends ContinuationImpl {
         this.label |= Integer.MIN_VALUE;
         Object cancelFlight = this.this$0.cancelFlight(null, this);
         // The suspension marker must stay unwrapped; a finished value is wrapped in Result.
-        return cancelFlight == CoroutineSingletons.COROUTINE_SUSPENDED ? cancelFlight : new Result(cancelFlight);
+        return cancelFlight == CoroutineSingletons.COROUTINE_SUSPENDED ? cancelFlight : Results.box(cancelFlight);
     }
 }

@@ -1,10 +1,10 @@
 package app.repository;
 
 import com.dratedex.model.payment.confirmprice.ConfirmPriceRequestBody;
-import ee.Result;
-import ie.Continuation;
-import je.CoroutineSingletons;
-import ke.ContinuationImpl;
+import ee.Results;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Saved state for confirmPrice; the repository and request body wait in L$0 and L$1 across a
@@ -18,7 +18,7 @@ public final class ConfirmPriceContinuation extends ContinuationImpl {
     public final FlightRepository this$0;
 
     public ConfirmPriceContinuation(FlightRepository flightRepository, Continuation<? super ConfirmPriceContinuation> continuation) {
-        super(continuation);
+        super((Continuation) continuation);
         this.this$0 = flightRepository;
     }
 
@@ -29,6 +29,6 @@ public final class ConfirmPriceContinuation extends ContinuationImpl {
         this.label |= Integer.MIN_VALUE;
         Object confirmPrice = this.this$0.confirmPrice(null, this);
         // The suspension marker is not wrapped; a completed value is wrapped in Result.
-        return confirmPrice == CoroutineSingletons.COROUTINE_SUSPENDED ? confirmPrice : new Result(confirmPrice);
+        return confirmPrice == CoroutineSingletons.COROUTINE_SUSPENDED ? confirmPrice : Results.box(confirmPrice);
     }
 }

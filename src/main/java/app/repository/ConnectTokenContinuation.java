@@ -1,10 +1,10 @@
 package app.repository;
 
 import com.dratedex.model.token.token.ConnectTokenRequestBody;
-import ee.Result;
-import ie.Continuation;
-import je.CoroutineSingletons;
-import ke.ContinuationImpl;
+import ee.Results;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the state of getToken between suspensions; L$0 and L$1 keep the data source and request
@@ -18,7 +18,7 @@ public final class ConnectTokenContinuation extends ContinuationImpl {
     public final AuthRemoteDataSource this$0;
 
     public ConnectTokenContinuation(AuthRemoteDataSource authRemoteDataSource, Continuation<? super ConnectTokenContinuation> continuation) {
-        super(continuation);
+        super((Continuation) continuation);
         this.this$0 = authRemoteDataSource;
     }
 
@@ -30,6 +30,6 @@ public final class ConnectTokenContinuation extends ContinuationImpl {
         this.label |= Integer.MIN_VALUE;
         Object token = this.this$0.getToken(null, this);
         // The suspension marker is passed up as it is; any finished value is wrapped in Result.
-        return token == CoroutineSingletons.COROUTINE_SUSPENDED ? token : new Result(token);
+        return token == CoroutineSingletons.COROUTINE_SUSPENDED ? token : Results.box(token);
     }
 }

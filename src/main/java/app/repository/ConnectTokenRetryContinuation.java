@@ -1,10 +1,10 @@
 package app.repository;
 
 import com.dratedex.model.token.token.ConnectTokenRequestBody;
-import ee.Result;
-import ie.Continuation;
-import je.CoroutineSingletons;
-import ke.ContinuationImpl;
+import ee.Results;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Saved state for requestToken; it mirrors ConnectTokenContinuation but resumes requestToken.
@@ -17,7 +17,7 @@ public final class ConnectTokenRetryContinuation extends ContinuationImpl {
     public final AuthRemoteDataSource this$0;
 
     public ConnectTokenRetryContinuation(AuthRemoteDataSource authRemoteDataSource, Continuation<? super ConnectTokenRetryContinuation> continuation) {
-        super(continuation);
+        super((Continuation) continuation);
         this.this$0 = authRemoteDataSource;
     }
 
@@ -28,6 +28,6 @@ public final class ConnectTokenRetryContinuation extends ContinuationImpl {
         this.label |= Integer.MIN_VALUE;
         Object token = this.this$0.requestToken(null, this);
         // A suspension marker goes back untouched; only a completed value is wrapped in Result.
-        return token == CoroutineSingletons.COROUTINE_SUSPENDED ? token : new Result(token);
+        return token == CoroutineSingletons.COROUTINE_SUSPENDED ? token : Results.box(token);
     }
 }

@@ -1,10 +1,10 @@
 package app.repository;
 
 import com.dratedex.model.payment.createbooking.CreateBookingRequestBody;
-import ee.Result;
-import ie.Continuation;
-import je.CoroutineSingletons;
-import ke.ContinuationImpl;
+import ee.Results;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Saved state for createBooking; L$0 and L$1 keep the repository and request body between resumes.
@@ -17,7 +17,7 @@ public final class CreateBookingContinuation extends ContinuationImpl {
     public final FlightRepository this$0;
 
     public CreateBookingContinuation(FlightRepository flightRepository, Continuation<? super CreateBookingContinuation> continuation) {
-        super(continuation);
+        super((Continuation) continuation);
         this.this$0 = flightRepository;
     }
 
@@ -28,6 +28,6 @@ public final class CreateBookingContinuation extends ContinuationImpl {
         this.label |= Integer.MIN_VALUE;
         Object createBooking = this.this$0.createBooking(null, this);
         // The suspension marker passes through; only a finished value is wrapped in Result.
-        return createBooking == CoroutineSingletons.COROUTINE_SUSPENDED ? createBooking : new Result(createBooking);
+        return createBooking == CoroutineSingletons.COROUTINE_SUSPENDED ? createBooking : Results.box(createBooking);
     }
 }

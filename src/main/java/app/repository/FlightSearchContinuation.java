@@ -1,10 +1,10 @@
 package app.repository;
 
 import com.dratedex.model.search.FlightSearchRequestBody;
-import ee.Result;
-import ie.Continuation;
-import je.CoroutineSingletons;
-import ke.ContinuationImpl;
+import ee.Results;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Saved state for searchFlights; L$1 keeps the search request body while the call is suspended.
@@ -17,7 +17,7 @@ public final class FlightSearchContinuation extends ContinuationImpl {
     public final FlightRepository this$0;
 
     public FlightSearchContinuation(FlightRepository flightRepository, Continuation<? super FlightSearchContinuation> continuation) {
-        super(continuation);
+        super((Continuation) continuation);
         this.this$0 = flightRepository;
     }
 
@@ -28,6 +28,6 @@ public final class FlightSearchContinuation extends ContinuationImpl {
         this.label |= Integer.MIN_VALUE;
         Object searchFlights = this.this$0.searchFlights(null, this);
         // The suspension marker is returned as it is; a finished value is wrapped in Result.
-        return searchFlights == CoroutineSingletons.COROUTINE_SUSPENDED ? searchFlights : new Result(searchFlights);
+        return searchFlights == CoroutineSingletons.COROUTINE_SUSPENDED ? searchFlights : Results.box(searchFlights);
     }
 }

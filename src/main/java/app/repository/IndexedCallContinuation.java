@@ -1,9 +1,9 @@
 package app.repository;
 
-import ee.Result;
-import ie.Continuation;
-import je.CoroutineSingletons;
-import ke.ContinuationImpl;
+import ee.Results;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Saved state for getFlightTicketList; I$0 and I$1 keep its two int arguments and L$0 keeps its
@@ -19,7 +19,7 @@ public final class IndexedCallContinuation extends ContinuationImpl {
     public final FlightListRemoteDataSource this$0;
 
     public IndexedCallContinuation(FlightListRemoteDataSource flightListRemoteDataSource, Continuation<? super IndexedCallContinuation> continuation) {
-        super(continuation);
+        super((Continuation) continuation);
         this.this$0 = flightListRemoteDataSource;
     }
 
@@ -31,6 +31,6 @@ public final class IndexedCallContinuation extends ContinuationImpl {
         this.label |= Integer.MIN_VALUE;
         Object flightTicketList = this.this$0.getFlightTicketList(0, null, 0, this);
         // Only a completed value is wrapped in Result.
-        return flightTicketList == CoroutineSingletons.COROUTINE_SUSPENDED ? flightTicketList : new Result(flightTicketList);
+        return flightTicketList == CoroutineSingletons.COROUTINE_SUSPENDED ? flightTicketList : Results.box(flightTicketList);
     }
 }

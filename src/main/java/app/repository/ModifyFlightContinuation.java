@@ -1,10 +1,10 @@
 package app.repository;
 
 import com.dratedex.model.modifyflight.ModifyFlightRequestBody;
-import ee.Result;
-import ie.Continuation;
-import je.CoroutineSingletons;
-import ke.ContinuationImpl;
+import ee.Results;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Saved state for modifyFlight; L$1 keeps the modify request body while the call is suspended.
@@ -17,7 +17,7 @@ public final class ModifyFlightContinuation extends ContinuationImpl {
     public final FlightRepository this$0;
 
     public ModifyFlightContinuation(FlightRepository flightRepository, Continuation<? super ModifyFlightContinuation> continuation) {
-        super(continuation);
+        super((Continuation) continuation);
         this.this$0 = flightRepository;
     }
 
@@ -28,6 +28,6 @@ public final class ModifyFlightContinuation extends ContinuationImpl {
         this.label |= Integer.MIN_VALUE;
         Object modifyFlight = this.this$0.modifyFlight(null, this);
         // The suspension marker stays unwrapped; a completed value is wrapped in Result.
-        return modifyFlight == CoroutineSingletons.COROUTINE_SUSPENDED ? modifyFlight : new Result(modifyFlight);
+        return modifyFlight == CoroutineSingletons.COROUTINE_SUSPENDED ? modifyFlight : Results.box(modifyFlight);
     }
 }

@@ -1,9 +1,9 @@
 package app.repository;
 
-import ee.Result;
-import ie.Continuation;
-import je.CoroutineSingletons;
-import ke.ContinuationImpl;
+import ee.Results;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Saved state for getUserProfile, which takes no arguments; only the repository is kept in L$0.
@@ -15,7 +15,7 @@ public final class OneArgCallContinuation extends ContinuationImpl {
     public final UserProfileRepository this$0;
 
     public OneArgCallContinuation(UserProfileRepository userProfileRepository, Continuation<? super OneArgCallContinuation> continuation) {
-        super(continuation);
+        super((Continuation) continuation);
         this.this$0 = userProfileRepository;
     }
 
@@ -26,6 +26,6 @@ public final class OneArgCallContinuation extends ContinuationImpl {
         this.label |= Integer.MIN_VALUE;
         Object userProfile = this.this$0.getUserProfile(this);
         // The suspension marker passes through; a finished value is wrapped in Result.
-        return userProfile == CoroutineSingletons.COROUTINE_SUSPENDED ? userProfile : new Result(userProfile);
+        return userProfile == CoroutineSingletons.COROUTINE_SUSPENDED ? userProfile : Results.box(userProfile);
     }
 }

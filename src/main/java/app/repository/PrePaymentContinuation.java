@@ -1,10 +1,10 @@
 package app.repository;
 
 import com.dratedex.model.payment.prepayment.PrePaymentRequestBody;
-import ee.Result;
-import ie.Continuation;
-import je.CoroutineSingletons;
-import ke.ContinuationImpl;
+import ee.Results;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Saved state for prePayment; L$1 keeps the prepayment request body while the call is suspended.
@@ -17,7 +17,7 @@ public final class PrePaymentContinuation extends ContinuationImpl {
     public final FlightRepository this$0;
 
     public PrePaymentContinuation(FlightRepository flightRepository, Continuation<? super PrePaymentContinuation> continuation) {
-        super(continuation);
+        super((Continuation) continuation);
         this.this$0 = flightRepository;
     }
 
@@ -28,6 +28,6 @@ public final class PrePaymentContinuation extends ContinuationImpl {
         this.label |= Integer.MIN_VALUE;
         Object prePayment = this.this$0.prePayment(null, this);
         // The suspension marker passes through; only a finished value is wrapped in Result.
-        return prePayment == CoroutineSingletons.COROUTINE_SUSPENDED ? prePayment : new Result(prePayment);
+        return prePayment == CoroutineSingletons.COROUTINE_SUSPENDED ? prePayment : Results.box(prePayment);
     }
 }

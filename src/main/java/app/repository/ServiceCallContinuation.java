@@ -1,9 +1,9 @@
 package app.repository;
 
-import ee.Result;
-import ie.Continuation;
-import je.CoroutineSingletons;
-import ke.ContinuationImpl;
+import ee.Results;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Saved state for getAnnouncements, which takes no arguments; only the repository is kept in L$0.
@@ -15,7 +15,7 @@ public final class ServiceCallContinuation extends ContinuationImpl {
     public final HomePageRepository this$0;
 
     public ServiceCallContinuation(HomePageRepository homePageRepository, Continuation<? super ServiceCallContinuation> continuation) {
-        super(continuation);
+        super((Continuation) continuation);
         this.this$0 = homePageRepository;
     }
 
@@ -26,6 +26,6 @@ public final class ServiceCallContinuation extends ContinuationImpl {
         this.label |= Integer.MIN_VALUE;
         Object announcements = this.this$0.getAnnouncements(this);
         // The suspension marker is returned unwrapped; a finished value is wrapped in Result.
-        return announcements == CoroutineSingletons.COROUTINE_SUSPENDED ? announcements : new Result(announcements);
+        return announcements == CoroutineSingletons.COROUTINE_SUSPENDED ? announcements : Results.box(announcements);
     }
 }

@@ -1,9 +1,9 @@
 package app.repository;
 
-import ee.Result;
-import ie.Continuation;
-import je.CoroutineSingletons;
-import ke.ContinuationImpl;
+import ee.Results;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Saved state for getConfig, which takes no arguments; only the data source is kept in L$0.
@@ -15,7 +15,7 @@ public final class SingleCallContinuation extends ContinuationImpl {
     public final ConfigRemoteDataSource this$0;
 
     public SingleCallContinuation(ConfigRemoteDataSource configRemoteDataSource, Continuation<? super SingleCallContinuation> continuation) {
-        super(continuation);
+        super((Continuation) continuation);
         this.this$0 = configRemoteDataSource;
     }
 
@@ -26,6 +26,6 @@ public final class SingleCallContinuation extends ContinuationImpl {
         this.label |= Integer.MIN_VALUE;
         Object object = this.this$0.getConfig(this);
         // The suspension marker is returned as it is, and any finished value is wrapped in Result.
-        return object == CoroutineSingletons.COROUTINE_SUSPENDED ? object : new Result(object);
+        return object == CoroutineSingletons.COROUTINE_SUSPENDED ? object : Results.box(object);
     }
 }

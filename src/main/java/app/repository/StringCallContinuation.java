@@ -1,9 +1,9 @@
 package app.repository;
 
-import ee.Result;
-import ie.Continuation;
-import je.CoroutineSingletons;
-import ke.ContinuationImpl;
+import ee.Results;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Saved state for checkPaymentStatus; L$1 keeps its string argument until the call resumes.
@@ -16,7 +16,7 @@ public final class StringCallContinuation extends ContinuationImpl {
     public final FlightRepository this$0;
 
     public StringCallContinuation(FlightRepository flightRepository, Continuation<? super StringCallContinuation> continuation) {
-        super(continuation);
+        super((Continuation) continuation);
         this.this$0 = flightRepository;
     }
 
@@ -27,6 +27,6 @@ public final class StringCallContinuation extends ContinuationImpl {
         this.label |= Integer.MIN_VALUE;
         Object checkPaymentStatus = this.this$0.checkPaymentStatus(null, this);
         // The suspension marker goes back untouched; any finished value is wrapped in Result.
-        return checkPaymentStatus == CoroutineSingletons.COROUTINE_SUSPENDED ? checkPaymentStatus : new Result(checkPaymentStatus);
+        return checkPaymentStatus == CoroutineSingletons.COROUTINE_SUSPENDED ? checkPaymentStatus : Results.box(checkPaymentStatus);
     }
 }

@@ -1,10 +1,10 @@
 package app.repository;
 
 import com.dratedex.model.newflight.TravelStatusRequestBody;
-import ee.Result;
-import ie.Continuation;
-import je.CoroutineSingletons;
-import ke.ContinuationImpl;
+import ee.Results;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Saved state for getTravelStatus; L$1 keeps the travel status request body while the call is
@@ -18,7 +18,7 @@ public final class TravelStatusContinuation extends ContinuationImpl {
     public final FlightRepository2 this$0;
 
     public TravelStatusContinuation(FlightRepository2 flightRepository2, Continuation<? super TravelStatusContinuation> continuation) {
-        super(continuation);
+        super((Continuation) continuation);
         this.this$0 = flightRepository2;
     }
 
@@ -29,6 +29,6 @@ public final class TravelStatusContinuation extends ContinuationImpl {
         this.label |= Integer.MIN_VALUE;
         Object travelStatus = this.this$0.getTravelStatus(null, this);
         // The suspension marker stays unwrapped; only a completed value is wrapped in Result.
-        return travelStatus == CoroutineSingletons.COROUTINE_SUSPENDED ? travelStatus : new Result(travelStatus);
+        return travelStatus == CoroutineSingletons.COROUTINE_SUSPENDED ? travelStatus : Results.box(travelStatus);
     }
 }

@@ -1,9 +1,9 @@
 package app.repository;
 
-import ee.Result;
-import ie.Continuation;
-import je.CoroutineSingletons;
-import ke.ContinuationImpl;
+import ee.Results;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Saved state for loadAirports; L$0 and L$1 keep its two string arguments and L$2 keeps the
@@ -18,7 +18,7 @@ public final class TwoArgCallContinuation extends ContinuationImpl {
     public final FlightRepository2 this$0;
 
     public TwoArgCallContinuation(FlightRepository2 flightRepository2, Continuation<? super TwoArgCallContinuation> continuation) {
-        super(continuation);
+        super((Continuation) continuation);
         this.this$0 = flightRepository2;
     }
 
@@ -29,6 +29,6 @@ public final class TwoArgCallContinuation extends ContinuationImpl {
         this.label |= Integer.MIN_VALUE;
         Object loadAirports = this.this$0.loadAirports(null, null, this);
         // Only a completed value is wrapped in Result.
-        return loadAirports == CoroutineSingletons.COROUTINE_SUSPENDED ? loadAirports : new Result(loadAirports);
+        return loadAirports == CoroutineSingletons.COROUTINE_SUSPENDED ? loadAirports : Results.box(loadAirports);
     }
 }

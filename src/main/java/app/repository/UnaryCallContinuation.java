@@ -1,9 +1,9 @@
 package app.repository;
 
-import ee.Result;
-import ie.Continuation;
-import je.CoroutineSingletons;
-import ke.ContinuationImpl;
+import ee.Results;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Saved state for getFlightTravellers, which takes no arguments; L$0 keeps the repository.
@@ -15,7 +15,7 @@ public final class UnaryCallContinuation extends ContinuationImpl {
     public final FlightRepository2 this$0;
 
     public UnaryCallContinuation(FlightRepository2 flightRepository2, Continuation<? super UnaryCallContinuation> continuation) {
-        super(continuation);
+        super((Continuation) continuation);
         this.this$0 = flightRepository2;
     }
 
@@ -26,6 +26,6 @@ public final class UnaryCallContinuation extends ContinuationImpl {
         this.label |= Integer.MIN_VALUE;
         Object flightTravellers = this.this$0.getFlightTravellers(this);
         // The suspension marker is returned unwrapped; any finished value is wrapped in Result.
-        return flightTravellers == CoroutineSingletons.COROUTINE_SUSPENDED ? flightTravellers : new Result(flightTravellers);
+        return flightTravellers == CoroutineSingletons.COROUTINE_SUSPENDED ? flightTravellers : Results.box(flightTravellers);
     }
 }

@@ -1,10 +1,10 @@
 package app.repository;
 
 import com.dratedex.model.profile.UpdateProfileRequestBody;
-import ee.Result;
-import ie.Continuation;
-import je.CoroutineSingletons;
-import ke.ContinuationImpl;
+import ee.Results;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Saved state for updateUserProfile; L$0 and L$1 keep the repository and request body across a
@@ -18,7 +18,7 @@ public final class UpdateProfileContinuation extends ContinuationImpl {
     public final UserProfileRepository this$0;
 
     public UpdateProfileContinuation(UserProfileRepository userProfileRepository, Continuation<? super UpdateProfileContinuation> continuation) {
-        super(continuation);
+        super((Continuation) continuation);
         this.this$0 = userProfileRepository;
     }
 
@@ -29,6 +29,6 @@ public final class UpdateProfileContinuation extends ContinuationImpl {
         this.label |= Integer.MIN_VALUE;
         Object updateUserProfile = this.this$0.updateUserProfile(null, this);
         // The suspension marker is returned as it is; only a completed value is wrapped in Result.
-        return updateUserProfile == CoroutineSingletons.COROUTINE_SUSPENDED ? updateUserProfile : new Result(updateUserProfile);
+        return updateUserProfile == CoroutineSingletons.COROUTINE_SUSPENDED ? updateUserProfile : Results.box(updateUserProfile);
     }
 }

@@ -15,7 +15,7 @@ import app.compose.screens.q_2;
 import app.compose.screens.s_2;
 import app.compose.screens.w1_2;
 
-import re.p_2;
+import kotlin.jvm.functions.Function2;
 
 import app.host.b1_2;
 
@@ -31,7 +31,7 @@ public abstract class DrateDexTheme {
      * means content was not supplied. changed carries darkTheme's state in mask 14 and content's
      * state in mask 112.
      */
-    public static final void TelbeLioTheme(boolean darkTheme, p_2 content, m_2 composer, int changed, int defaults) {
+    public static final void TelbeLioTheme(boolean darkTheme, Function2 content, m_2 composer, int changed, int defaults) {
         int dirty;
         o8.e_2.L(content, "content");
         q_2 composerImpl = (q_2) composer;

@@ -21,20 +21,20 @@ import app.animation.AnimationParcelUtils;
 import app.async.StateLambda;
 import collections.CollectionUtils;
 import convert.ListConverter;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import dateformat.DateFormatType;
 import app.dialog.TabItem;
 import flightsearchresult.FlightSearchActionHandler;
-import functions.ComposableFunction2;
+import kotlin.jvm.functions.Function2;
 import helpers.CollectionHelper;
-import intrinsics.CoroutineSingletons;
-import lang.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Unit;
 import response.ApiResult;
 import response.ErrorResult;
 import response.LoadingResult;
 import response.SuccessResult;
 import app.screens.ErrorStateUpdater;
-import suspending.SuspendLambdaBase;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import tabs.TabItemHolder;
 import text.StringUtils;
 import app.util.CommonUtils;
@@ -45,7 +45,7 @@ import viewmodel.BaseViewModel;
  * state. A success publishes the results, then builds one tab per searchable day and selects the
  * tab for the current day. It never suspends.
  */
-public final class FlightResultsHandler extends SuspendLambdaBase implements ComposableFunction2 {
+public final class FlightResultsHandler extends SuspendLambda implements Function2 {
     public Object result;
     public final FlightSearchResultScreenViewModel viewModel;
 

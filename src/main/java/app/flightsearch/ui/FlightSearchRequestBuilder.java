@@ -14,19 +14,19 @@ import java.util.List;
 import app.animation.AnimationParcelUtils;
 import collections.CollectionUtils;
 import collections.EmptyList;
-import concurrent.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import concurrent.WithContextKt;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import flows.Flow;
 import flows.RequestFlowBuilder;
 import flowutil.FlowUtils;
-import functions.ComposableFunction2;
+import kotlin.jvm.functions.Function2;
 import helpers.CollectionHelper;
-import intrinsics.CoroutineSingletons;
-import lang.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Unit;
 import app.flightsearch.FlightSearchLambda;
 import app.flightsearch.SourceHolder;
-import suspending.SuspendLambdaBase;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.util.CommonUtils;
 
 /**
@@ -34,7 +34,7 @@ import app.util.CommonUtils;
  * scope. Missing values fall back to defaults instead of failing: empty strings for airport
  * fields, 0 for numeric fields and an empty traveller list.
  */
-public final class FlightSearchRequestBuilder extends SuspendLambdaBase implements ComposableFunction2 {
+public final class FlightSearchRequestBuilder extends SuspendLambda implements Function2 {
     public Object scope;
     public final FlightSearchResultScreenViewModel viewModel;
 

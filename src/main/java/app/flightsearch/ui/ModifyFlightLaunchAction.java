@@ -9,12 +9,12 @@ import com.dratedex.model.modifyflight.ModifyFlightRequestBody;
 import com.dratedex.model.newflight.FlightSearchData;
 import com.dratedex.model.newflight.dto.Traveller;
 import com.dratedex.model.newflight.dto.TravellerDTOKt;
-import ee.Unit;
-import hf.CoroutineScope;
-import ie.Continuation;
-import je.CoroutineSingletons;
-import ke.SuspendLambda;
-import re.Function2;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -28,7 +28,7 @@ public final class ModifyFlightLaunchAction extends SuspendLambda implements Fun
     public final FlightSearchResultScreenViewModel viewModel;
 
     public ModifyFlightLaunchAction(FlightSearchResultScreenViewModel flightSearchResultScreenViewModel, Continuation<? super ModifyFlightLaunchAction> continuation) {
-        super(2, continuation);
+        super(2, (Continuation) continuation);
         this.viewModel = flightSearchResultScreenViewModel;
     }
 
@@ -82,7 +82,7 @@ public final class ModifyFlightLaunchAction extends SuspendLambda implements Fun
         ModifyFlightRequestBody modifyFlightRequestBody = new ModifyFlightRequestBody(flightDetail, pnrNumber, travellers);
         TargetHolder dispatcher = flightSearchResultScreenViewModel.dispatcher;
         ModifyFlightLambda modifyFlightLambda = new ModifyFlightLambda(dispatcher, modifyFlightRequestBody, null);
-        kf.v_2 modifyFlightFlow = n8.h_2.W(new kf.i_2(modifyFlightLambda));
+        kotlinx.coroutines.flow.Flow modifyFlightFlow = n8.h_2.W(new kotlinx.coroutines.flow.SafeFlow(modifyFlightLambda));
         // Each result goes to a fresh SearchResultCollector on the same view model, within the
         // scope passed to invoke; nothing here waits for the flow.
         hf.l_2.z(hf.l_2.A(new SearchResultCollector(flightSearchResultScreenViewModel, null), modifyFlightFlow), coroutineScope);

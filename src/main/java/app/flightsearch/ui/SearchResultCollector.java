@@ -2,11 +2,11 @@ package app.flightsearch.ui;
 
 import app.screens.ErrorStateUpdater;
 import com.dratedex.flightsearchresult.FlightSearchResultScreenViewModel;
-import ee.Unit;
-import ie.Continuation;
-import je.CoroutineSingletons;
-import ke.SuspendLambda;
-import re.Function2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import ua.BaseViewModel;
 import wa.EmptyResult;
 import wa.ErrorResult;
@@ -22,7 +22,7 @@ public final class SearchResultCollector extends SuspendLambda implements Functi
     public final FlightSearchResultScreenViewModel viewModel;
 
     public SearchResultCollector(FlightSearchResultScreenViewModel flightSearchResultScreenViewModel, Continuation<? super SearchResultCollector> continuation) {
-        super(2, continuation);
+        super(2, (Continuation) continuation);
         this.viewModel = flightSearchResultScreenViewModel;
     }
 

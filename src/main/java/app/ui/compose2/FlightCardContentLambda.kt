@@ -51,7 +51,7 @@ class FlightCardContentLambda(
             val nodeFactory = w1.l_2.b
             val boxContent = androidx.compose.ui.layout.a_2.j(fillModifier)
             // This is computed once and reused for the box, the column and the row checks.
-            val hasApplier = composerImpl.a is o0.e_2<*>
+            val hasApplier = composerImpl.a is o0.e_2
             if (!hasApplier) {
                 pc.m_2.r()
             }

@@ -228,7 +228,7 @@ class TextFieldSlotLambda : Lambda<Unit>, Function2<o0.m_2, Int, Unit> {
                     val localMap = composerImpl.p()
                     val nodeFactory = w1.l_2.b
                     val skippableContent = androidx.compose.ui.layout.a_2.j(arrowModifier)
-                    if (composerImpl.a !is o0.e_2<*>) {
+                    if (composerImpl.a !is o0.e_2) {
                         pc.m_2.r()
                     }
                     composerImpl.X()

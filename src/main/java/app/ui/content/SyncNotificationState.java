@@ -5,29 +5,29 @@ import app.home.OnNotificationClickedAction;
 
 import com.dratedex.model.profile.User;
 
-import hf.d0_2;
+import kotlinx.coroutines.CoroutineScope;
 
-import ke.i_2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import re.l_2;
-import re.p_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * 同步 通知状态
  */
-public final class SyncNotificationState extends i_2 implements p_2 {
+public final class SyncNotificationState extends SuspendLambda implements Function2 {
 
     public final i6.b_2 repository;
 
     public final HomeUiState syncer;
 
-    public final l_2 callback;
+    public final Function1 callback;
 
     public SyncNotificationState(
             i6.b_2 repository,
             HomeUiState syncer,
-            l_2 callback,
-            ie.e_2 continuation
+            Function1 callback,
+            kotlin.coroutines.Continuation continuation
     ) {
         super(2, continuation);
 
@@ -40,24 +40,24 @@ public final class SyncNotificationState extends i_2 implements p_2 {
      * Copies repository, syncer and callback into a new instance bound to the given continuation.
      */
     @Override
-    public final ie.e_2 create(Object value, ie.e_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         HomeUiState currentSyncer = this.syncer;
-        l_2 currentCallback = this.callback;
+        Function1 currentCallback = this.callback;
         return new SyncNotificationState(this.repository, currentSyncer, currentCallback, continuation);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
         // Runs the body at once and always returns unit, so no suspension is ever reported.
-        SyncNotificationState state = (SyncNotificationState) this.create((d0_2) scope, (ie.e_2) continuation);
-        ee.p_2 unit = ee.p_2.a;
+        SyncNotificationState state = (SyncNotificationState) this.create((CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation);
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         state.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        je.a_2 suspended = je.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         p2.m_2.m0(result);
         i6.e_2 expectedStatus = i6.e_2.a;
         Boolean missing = null;
@@ -89,7 +89,7 @@ public final class SyncNotificationState extends i_2 implements p_2 {
             this.callback.invoke(action);
         }
 
-        return ee.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
 }

@@ -11,7 +11,9 @@ import androidx.compose.ui.unit.IntOffset
 object i_2 {
     /** Updater.set: writes [value] into the current node with [block] when inserting or changed. */
     @JvmStatic
-    fun <T, V> B(composer: Composer, value: V, block: T.(V) -> kotlin.Unit) = Updater<T>(composer).set(value, block)
+    @Suppress("UNCHECKED_CAST")
+    fun B(composer: Composer, value: Any?, block: Function2<*, *, kotlin.Unit>) =
+        Updater<Any?>(composer).set(value, block as Any?.(Any?) -> kotlin.Unit)
 
     /** IntOffset(x, y), packed. */
     @JvmStatic
