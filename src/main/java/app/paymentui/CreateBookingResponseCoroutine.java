@@ -18,7 +18,7 @@ import lambdas.StateUpdateLambda;
 
 import app.screens.ErrorStateUpdater;
 
-import ui.BaseViewModel;
+import base.BaseViewModel;
 
 import app.util.CommonUtils;
 

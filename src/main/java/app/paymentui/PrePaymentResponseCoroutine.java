@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
 import app.screens.ErrorStateUpdater;
 import app.screens.StateReducerLambda;
 
-import ui.BaseViewModel;
+import base.BaseViewModel;
 
 import app.util.CommonUtils;
 

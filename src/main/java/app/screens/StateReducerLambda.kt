@@ -11,6 +11,7 @@ import app.home.HomeUiState
 import app.login.LoginViewState
 import app.paymentui.PaymentScreenViewState
 import app.splash.SplashViewState
+import app.splash.copy
 import triggers.EventTrigger
 
 /** Reducers that apply a loaded result or error to a screen state. */
@@ -50,7 +51,7 @@ internal class StateReducerLambda(val payload: DataEvent, val kind: Int) : (Any)
                 updateUrl = res.updateUrl
             )
         }
-        13 -> copy(exceptionModel = (payload as ErrorEvent).error.toExceptionModel(), loading = false)
+        13 -> copy(errorMessage = (payload as ErrorEvent).error.toExceptionModel(), loading = false)
         // Kind 14 and the default branch both record the user's email but fire different
         // navigation triggers.
         14 -> copy(navigateToHome = EventTrigger, email = ((payload as ResultEvent<*>).value as User).email)

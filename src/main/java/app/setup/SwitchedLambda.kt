@@ -16,6 +16,7 @@ import app.paymentui.PaymentScreenViewState
 import app.screens.BrowserState
 import app.splash.OnWebView
 import app.splash.SplashViewState
+import app.splash.copy
 import com.dratedex.contactinformation.ContactInformationViewModel
 import com.dratedex.flightlist.FlightListViewModel
 import com.dratedex.model.contactinformation.ContactInformationData
@@ -292,10 +293,10 @@ class SwitchedLambda(
      */
     fun updateCounter(state: SplashViewState): SplashViewState = when (kind) {
         23 -> with (state as SplashViewState) {
-            state.copy(isOpen = (payload as OnWebView).isOpen)
+            state.copy(isOpenUpdateWebView = (payload as OnWebView).isOpen)
         }
 
-        else -> state.copy(biometricFailedAttemptCount = ((payload as SplashViewModel).currentState as SplashViewState).biometricFailedAttemptCount + 1)
+        else -> state.copy(biometricFailedCount = ((payload as SplashViewModel).currentState as SplashViewState).biometricFailedCount + 1)
     }
 
     /**

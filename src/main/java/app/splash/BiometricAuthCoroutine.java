@@ -27,7 +27,7 @@ import app.util.CommonUtils;
  * Starts a biometric prompt titled "Biometric Verification" with "Cancel" as the negative text.
  * When the prompt cannot be started it logs and returns Unit instead of throwing.
  */
-public final class BiometricAuthCoroutine extends SuspendLambda implements Function1 {
+public final class BiometricAuthCoroutine extends SuspendLambda implements Function1<Object, Object> {
 
     public final Lazy promptLazy;
     public final SplashViewModel viewModel;

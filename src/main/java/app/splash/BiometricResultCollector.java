@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
-import app.screens.StateReducerLambda;
+import splashui.SplashAction;
 import state.ErrorState;
 import state.LoadingState;
 import state.ResultState;
@@ -17,7 +17,7 @@ import app.util.CommonUtils;
 /**
  * Maps each biometric result to a splash state: loading, invalid id, any other error, or success.
  */
-public final class BiometricResultCollector extends SuspendLambda implements Function2 {
+public final class BiometricResultCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SplashViewModel model;
     public Object value;
 
@@ -50,18 +50,18 @@ public final class BiometricResultCollector extends SuspendLambda implements Fun
         CommonUtils.throwIfFailed(obj);
         ResultState result = (ResultState) this.value;
         if (result instanceof LoadingState) {
-            this.model.updateState(LoadAirportsContinuation.biometricLoading);
+            this.model.updateState(SplashAction.biometricLoading);
         } else if (result instanceof ErrorState) {
             // Only the exact description "biometrical_id_invalid" gets its own state. Any other
             // description, including null, goes to the generic error reducer.
             if (AnimationParcelUtils.equalsNullSafe(CommonUtils.toExceptionModel(((ErrorState) result).error).getDescription(), "biometrical_id_invalid")) {
-                this.model.updateState(LoadAirportsContinuation.biometricIdInvalid);
+                this.model.updateState(SplashAction.biometricIdInvalid);
             } else {
-                this.model.updateState(new StateReducerLambda(result, 13));
+                this.model.updateState(SplashAction.showError(result));
             }
         } else if (result instanceof SuccessState) {
             // A success moves to a fixed state and ignores the result's data.
-            this.model.updateState(LoadAirportsContinuation.biometricSuccess);
+            this.model.updateState(SplashAction.biometricSuccess);
         }
         return Unit.INSTANCE;
     }

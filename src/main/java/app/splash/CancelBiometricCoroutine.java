@@ -17,7 +17,7 @@ import app.util.CommonUtils;
  * Cancels a shown biometric prompt found by its fragment tag. It never throws for missing pieces
  * and returns Unit in every branch.
  */
-public final class CancelBiometricCoroutine extends SuspendLambda implements Function1 {
+public final class CancelBiometricCoroutine extends SuspendLambda implements Function1<Object, Object> {
 
     public final h0 fragment;
     public final Lazy promptLazy;

@@ -15,7 +15,7 @@ import app.util.CommonUtils;
  * Sends one CheckUpdate event with the app's version name read from the captured context; it never
  * suspends.
  */
-public final class SplashCheckCoroutine extends SuspendLambda implements Function2 {
+public final class SplashCheckCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final Context context;
     public final SplashViewModel viewModel;

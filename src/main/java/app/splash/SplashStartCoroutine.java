@@ -2,9 +2,9 @@ package app.splash;
 
 import com.dratedex.splash.SplashViewModel;
 
-import flowops.FlowUtils;
+import util.FlowUtils;
 import flows.BlockFlow;
-import flows.TransformedFlow;
+import kotlinx.coroutines.flow.Flow;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -20,7 +20,7 @@ import app.util.CommonUtils;
  * Has no suspension point: it builds the config flow, launches its collection and returns at once
  * without waiting for any value.
  */
-public final class SplashStartCoroutine extends SuspendLambda implements Function2 {
+public final class SplashStartCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final SplashViewModel viewModel;
 
@@ -50,7 +50,7 @@ public final class SplashStartCoroutine extends SuspendLambda implements Functio
         // built.
         repository.getClass();
         BlockFlow blockFlow = new BlockFlow((new LoginRepository(repository, null)));
-        TransformedFlow flow = FlowUtils.wrapFlow(blockFlow);
+        Flow flow = FlowUtils.wrapFlow(blockFlow);
         SplashNavigationCollector splashnavigationcollector = new SplashNavigationCollector(splashviewmodel, null);
         // Collection runs in the view model's scope, so its lifetime follows the view model rather
         // than this coroutine.

@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
-import app.screens.StateReducerLambda;
+import splashui.SplashAction;
 import state.ErrorState;
 import state.LoadingState;
 import state.ResultState;
@@ -20,7 +20,7 @@ import app.util.CommonUtils;
  * Block run once per update-check result. The result arrives through create and is stored in value
  * before invokeSuspend reads it.
  */
-public final class UpdateCheckCollector extends SuspendLambda implements Function2 {
+public final class UpdateCheckCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SplashViewModel model;
     public Object value;
 
@@ -54,12 +54,12 @@ public final class UpdateCheckCollector extends SuspendLambda implements Functio
         ResultState result = (ResultState) this.value;
         if (result instanceof SuccessState) {
             // The state is updated for every success, including results that call for an update.
-            this.model.updateState(new StateReducerLambda(result, 12));
+            this.model.updateState(SplashAction.updateChecked(result));
             // Only continue in the background when no update is needed
             if (((UpdateTypeDeterminerResult) ((SuccessState) result).data).getUpdateType() == UpdateType.NONE) {
                 // The follow-up work is launched in the scope obtained from the model, not in this
                 // collector's scope.
-                AppUiUtilKt.createDeferredContainer(AppUiUtilKt.getOrCreateViewModelCoroutineScope(this.model), null, null, new FlightSearchViewEvent(this.model, null), 3);
+                AppUiUtilKt.createDeferredContainer(AppUiUtilKt.getOrCreateViewModelCoroutineScope(this.model), null, null, new SplashStartCoroutine(this.model, null), 3);
             }
         } else if (!(result instanceof LoadingState) && (result instanceof ErrorState)) {
         }

@@ -38,7 +38,7 @@ import suspending.SuspendLambdaBase;
 import tabs.TabItemHolder;
 import text.StringUtils;
 import app.util.CommonUtils;
-import viewmodel.BaseViewModel;
+import base.BaseViewModel;
 
 /**
  * Handles each ApiResult from the flight search. An error or loading result maps to a screen

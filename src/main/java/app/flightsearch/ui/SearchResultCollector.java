@@ -7,7 +7,7 @@ import ie.Continuation;
 import je.CoroutineSingletons;
 import ke.SuspendLambda;
 import re.Function2;
-import ua.BaseViewModel;
+import base.BaseViewModel;
 import wa.EmptyResult;
 import wa.ErrorResult;
 import wa.FailureResult;

@@ -8,13 +8,19 @@ import com.dratedex.model.logicdata.DeviceInfo
 import com.dratedex.model.logicdata.LogicData
 import com.dratedex.model.logicdata.UpdateType
 import com.dratedex.model.logicdata.UpdateTypeDeterminerResult
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.flow.FlowCollector
 import org.json.JSONObject
 
 class UpdateTypeDeterminer(
     private val appId : String,
     private val services: ServiceHelper
-) {
+) : suspend (FlowCollector<UpdateTypeDeterminerResult>) -> Unit {
+
+    /** The flow block form the view model builds: (services, version name, completion). */
+    constructor(services: ServiceHelper, appId: String, completion: Continuation<*>?) : this(appId, services)
+
+    override suspend fun invoke(collector: FlowCollector<UpdateTypeDeterminerResult>) = determine(collector)
 
     /**
      * Emits one result. A failed rule fetch throws instead.
@@ -29,7 +35,7 @@ class UpdateTypeDeterminer(
             // The message reads "null" when the failure carries no message.
             throw IllegalArgumentException("Error fetching rule set: ${value?.message}")
         }
-        val data = LogicData(deviceInfo = DeviceInfo(), appInfo = AppInfo(appId=appId))
+        val data = LogicData(device = DeviceInfo(), app = AppInfo(version=appId))
         val rulesJson = JSONObject(body.string())
         // A missing rule section still reaches the evaluator, as "{}".
         val forceupdateRule = rulesJson.optJSONObject("force_update_rules")?.toString()?:"{}"

@@ -1,7 +1,7 @@
 package com.dratedex.contactinformation
 
 import androidx.lifecycle.SavedStateHandle
-import base.BaseViewModel
+import base.UntypedViewModel as BaseViewModel
 import base.UiState
 import com.google.gson.internal.e_2
 import com.dratedex.model.contactinformation.ContactInformationData

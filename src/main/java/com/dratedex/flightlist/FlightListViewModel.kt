@@ -1,6 +1,6 @@
 package com.dratedex.flightlist
 
-import base.BaseViewModel
+import base.UntypedViewModel as BaseViewModel
 import base.UiState
 import com.google.gson.internal.e_2
 import com.dratedex.android.R

@@ -1,6 +1,6 @@
 package com.dratedex.flightsearch
 
-import base.BaseViewModel
+import base.UntypedViewModel as BaseViewModel
 import base.UiState
 import navigation.NavigationItem
 

@@ -3,7 +3,7 @@ package com.dratedex.flightsearchresult
 import app.async.ActionHandler
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
-import base.BaseViewModel
+import base.UntypedViewModel as BaseViewModel
 import base.UiState
 import com.google.gson.internal.e_2
 import com.dratedex.model.contactinformation.ContactInformationData

@@ -1,7 +1,7 @@
 package com.dratedex.home
 
 import androidx.lifecycle.viewModelScope
-import base.BaseViewModel
+import base.UntypedViewModel as BaseViewModel
 import base.UiState
 import com.google.gson.internal.e_2
 import app.flight.ContainerHolder

@@ -2,7 +2,7 @@ package com.dratedex.login
 
 import androidx.lifecycle.viewModelScope
 import auth.AuthService
-import base.BaseViewModel
+import base.UntypedViewModel as BaseViewModel
 import base.UiState
 import com.google.gson.internal.e_2
 import app.flight.ContainerHolder

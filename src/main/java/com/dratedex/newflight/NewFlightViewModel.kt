@@ -3,7 +3,7 @@ package com.dratedex.newflight
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
 
-import base.BaseViewModel
+import base.EffectViewModel as BaseViewModel
 
 import com.google.gson.internal.e_2
 import com.google.gson.internal.f_2

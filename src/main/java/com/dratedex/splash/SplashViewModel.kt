@@ -18,6 +18,9 @@ import splashui.SoftUpdateCoroutine
 import splashui.SplashAction
 import splashui.SplashViewEvent
 import app.splash.SplashViewState
+import app.splash.CheckUpdate
+import app.splash.OnWebView
+import app.splash.copy
 import app.splash.UpdateCheckCollector
 import state.Idle
 import app.update.rules.UpdateTypeDeterminer
@@ -25,8 +28,8 @@ import util.FlowUtils
 
 class SplashViewModel(
     private val authRepository: ServiceHelper,
-    private val appConfigRepository: Repository,
-    private val biometricRepository: PreferencesRepository,
+    @JvmField val appConfigRepository: Repository,
+    @JvmField val biometricRepository: PreferencesRepository,
     private val sessionRepository: SessionRepository,
     private val updateRepository: ContainerHolder,
     private val versionRepository: ServiceHelper,
@@ -60,7 +63,7 @@ class SplashViewModel(
             setState(SplashAction.dismissDialog)
         }
 
-        if (event is SplashViewEvent.CheckUpdate) {
+        if (event is CheckUpdate) {
             // Determines the update type for the installed version and collects the result
             val updateFlow = FlowUtils.wrapFlow(
                 BlockFlow(UpdateTypeDeterminer(versionRepository, event.versionName, null))
@@ -91,9 +94,9 @@ class SplashViewModel(
             setState(SplashAction.success)
         }
 
-        if (event is SplashViewEvent.OnWebView){
+        if (event is OnWebView){
             // Only baseUrl changes, and the rest of the state is kept.
-            setState { copy(baseUrl =  event.link) }
+            setState { copy(isOpenUpdateWebView = event.isOpen) }
         }
     }
 }

@@ -1,0 +1,4 @@
+// Joins the name splashui.SplashViewEvent to the splash events app.splash.SplashEvent.
+package splashui
+
+typealias SplashViewEvent = app.splash.SplashEvent
