@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
-import ua.BaseViewModel;
+import base.BaseViewModel;
 import wa.EmptyResult;
 import wa.ErrorResult;
 import wa.FailureResult;
