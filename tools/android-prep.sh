@@ -1,7 +1,7 @@
 #!/usr/bin/env bash
 # Run by Maven (exec-maven-plugin, phase generate-sources) after maven-dependency-plugin copied
 # every AAR of the dependency graph to target/aars/{main,test}.
-#  0. copy src/main/java to target/build-src, less the files that the pom's build.excluded names
+#  0. copy src/main/java and the stand-ins of stubs/lib to target/build-src, less the files that the pom's build.excluded names
 #  1. unpack each AAR's classes.jar (and libs/*.jar) into target/classes (test AARs: target/test-classes)
 #  2. aapt: compile src/main/res + every AAR's res/ against the framework -> target/android/resources.ap_
 #     and R.java for the app package and for every library package whose classes use their R class.

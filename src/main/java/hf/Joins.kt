@@ -1,6 +1,8 @@
 // Joins the obfuscated names hf.d0_2, hf.o0_2, hf.l_2 and the wrong name hf.CoroutineScope to kotlinx.coroutines CoroutineScope, Dispatchers and the FlowKt / DelayKt / SupervisorKt facades.
 package hf
 
+import kotlinx.coroutines.flow.first
+
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CompletableJob
@@ -46,4 +48,8 @@ object l_2 {
     /** SupervisorJob() */
     @JvmStatic
     fun a(): CompletableJob = SupervisorJob()
+
+    /** `l(flow)` = Flow.first() */
+    @JvmStatic
+    suspend fun <T> l(flow: Flow<T>): T = flow.first()
 }

@@ -1,4 +1,4 @@
-// Joins the R8-merged static holder y7.b_2 (library members only) to ViewModelKt.viewModelScope, BuildersKt.launch and kotlin.ranges coerceIn / coerceAtLeast.
+// Joins the R8-merged static holder y7.b_2 (library members only) to ViewModelKt.viewModelScope, BuildersKt.launch and kotlin.ranges coerceIn / coerceAtLeast, and Dagger's checkNotNullFromProvides (T).
 package y7
 
 import androidx.lifecycle.ViewModel
@@ -29,4 +29,8 @@ object b_2 {
 
     @JvmStatic
     fun V(value: Float, minimumValue: Float): Float = value.coerceAtLeast(minimumValue)
+
+    /** Dagger's Preconditions.checkNotNullFromProvides: the application context must be there. */
+    @JvmStatic
+    fun <V : Any> T(value: V?): V = checkNotNull(value) { "Cannot return null from a non-@Nullable @Provides method" }
 }

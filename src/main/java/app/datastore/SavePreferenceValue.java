@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
  * Suspend lambda that writes its captured string into the MutablePreferences it is handed, under
  * PreferenceKeys.userKey.
  */
-public final class SavePreferenceValue extends SuspendLambda implements Function2 {
+public final class SavePreferenceValue extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object preferences;
     public final String value;
 

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
  * Edit block for PreferencesKt.edit that writes value under access_token. DataStore applies the
  * whole block as one transaction.
  */
-public final class SetAccessTokenAction extends SuspendLambda implements Function2 {
+public final class SetAccessTokenAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object result;
     public final String value;
 

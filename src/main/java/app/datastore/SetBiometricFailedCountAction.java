@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
  * Edit block that stores value under biometric_failed_count. It replaces the previous count rather
  * than adding to it.
  */
-public final class SetBiometricFailedCountAction extends SuspendLambda implements Function2 {
+public final class SetBiometricFailedCountAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object result;
     public final int value;
 

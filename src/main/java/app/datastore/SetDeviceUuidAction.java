@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
  * Edit block that stores value under device_uuid. PreferencesKt.edit applies it as one
  * transaction.
  */
-public final class SetDeviceUuidAction extends SuspendLambda implements Function2 {
+public final class SetDeviceUuidAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object result;
     public final String value;
 

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Edit block that writes value under the email key inside one PreferencesKt.edit transaction.
  */
-public final class SetEmailAction extends SuspendLambda implements Function2 {
+public final class SetEmailAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object result;
     public final String value;
 

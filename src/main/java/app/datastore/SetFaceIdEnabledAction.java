@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
  * Edit block that sets the is_enabled_face_id flag to value inside one PreferencesKt.edit
  * transaction.
  */
-public final class SetFaceIdEnabledAction extends SuspendLambda implements Function2 {
+public final class SetFaceIdEnabledAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object result;
     public final boolean value;
 

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
  * Edit block that stores the whole fav_airports string at once. The previous value is replaced,
  * not merged.
  */
-public final class SetFavAirportsAction extends SuspendLambda implements Function2 {
+public final class SetFavAirportsAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object result;
     public final String value;
 

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Edit block that sets is_first_login to value inside one PreferencesKt.edit transaction.
  */
-public final class SetFirstLoginAction extends SuspendLambda implements Function2 {
+public final class SetFirstLoginAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object result;
     public final boolean value;
 

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Edit block that writes value under id_token within a single PreferencesKt.edit transaction.
  */
-public final class SetIdTokenAction extends SuspendLambda implements Function2 {
+public final class SetIdTokenAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object result;
     public final String value;
 

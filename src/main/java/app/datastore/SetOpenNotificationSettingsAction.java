@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
  * Edit block that sets is_open_notification_settings to value, applied as one PreferencesKt.edit
  * transaction.
  */
-public final class SetOpenNotificationSettingsAction extends SuspendLambda implements Function2 {
+public final class SetOpenNotificationSettingsAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object result;
     public final boolean value;
 

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
  * Edit block that writes value under refresh_token, run by DataStoreAccess.saveRefreshToken as one
  * transaction.
  */
-public final class SetRefreshTokenAction extends SuspendLambda implements Function2 {
+public final class SetRefreshTokenAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object result;
     public final String value;
 

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Edit block that sets is_remember to value inside one PreferencesKt.edit transaction.
  */
-public final class SetRememberAction extends SuspendLambda implements Function2 {
+public final class SetRememberAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object result;
     public final boolean value;
 

@@ -29,7 +29,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Routes one FlightAction. Simple state changes go through dispatch. Longer work starts a new
  * coroutine in the view model's scope, so this body returns without suspending.
  */
-public final class HandleActionCoroutine extends SuspendLambda implements Function2 {
+public final class HandleActionCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final FlightAction action;
     public final NewFlightViewModel viewModel;

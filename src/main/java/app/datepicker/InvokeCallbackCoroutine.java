@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Suspend wrapper that hands a received String to a plain callback.
  */
-public final class InvokeCallbackCoroutine extends SuspendLambda implements Function2 {
+public final class InvokeCallbackCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final Function1 callback;
     public Object value;

@@ -23,7 +23,7 @@ import tasks.TaskDispatchers;
  * Handles each Resource from the airport fetch. Loading updates state with LoadingStateReducer and
  * 0, errors go to handleError, and success stores a rebuilt list and starts observing travellers.
  */
-public final class LoadAirportsCoroutine extends SuspendLambda implements Function2 {
+public final class LoadAirportsCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final NewFlightViewModel model;
     public Object result;
 

@@ -23,7 +23,7 @@ import tasks.TaskDispatchers;
  * Same flow as LoadAirportsCoroutine, but loading passes 1 to LoadingStateReducer and success
  * passes 2 to FlightStateReducer.
  */
-public final class LoadFavAirportsCoroutine extends SuspendLambda implements Function2 {
+public final class LoadFavAirportsCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final NewFlightViewModel model;
     public Object result;
 

@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Chooses which airport list to load from the writer's mode, then collects it in the given scope.
  */
-public final class LoadFlightListContinuation extends SuspendLambda implements Function2 {
+public final class LoadFlightListContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final NewFlightViewModel viewModel;
     public Object result;

@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Builds the flight fetch for the current query and collects its results in the scope it is given.
  */
-public final class LoadFlightsContinuation extends SuspendLambda implements Function2 {
+public final class LoadFlightsContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final String query;
     public final NewFlightViewModel viewModel;

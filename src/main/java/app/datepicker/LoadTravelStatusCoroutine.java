@@ -19,7 +19,7 @@ import app.util.CommonUtils;
  * Starts FetchAirportsTask against the flight repository in the given scope. Every emitted result
  * is passed to LoadAirportsCoroutine.
  */
-public final class LoadTravelStatusCoroutine extends SuspendLambda implements Function2 {
+public final class LoadTravelStatusCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final NewFlightViewModel model;
     public Object result;
 

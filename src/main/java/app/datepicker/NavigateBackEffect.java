@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Coroutine body that hands OnErrorDialogDismiss to callback once and finishes without suspending.
  */
-public final class NavigateBackEffect extends SuspendLambda implements Function2 {
+public final class NavigateBackEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Function1 callback;
 
     public NavigateBackEffect(Function1 callback, Continuation continuation) {

@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Maps each ResourceState from the airport list load to a view-model update.
  */
-public final class NewFlightResultContinuation extends SuspendLambda implements Function2 {
+public final class NewFlightResultContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final NewFlightViewModel viewModel;
     public Object result;

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Asks for the travel status once, unless the current state already holds one.
  */
-public final class ResetFlightStateContinuation extends SuspendLambda implements Function2 {
+public final class ResetFlightStateContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final NewFlightViewModel viewModel;
     public final m3_2 stateFlow;

@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function2;
  * Maps each search ResourceState to a view-model update, kept apart from list loads by its own
  * codes.
  */
-public final class SearchResultContinuation extends SuspendLambda implements Function2 {
+public final class SearchResultContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final NewFlightViewModel viewModel;
     public Object result;

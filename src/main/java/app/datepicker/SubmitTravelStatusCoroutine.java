@@ -28,7 +28,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Builds a travel-status request from the selected travellers plus the flight partners. It then
  * starts collecting the result flow in the caller's scope.
  */
-public final class SubmitTravelStatusCoroutine extends SuspendLambda implements Function2 {
+public final class SubmitTravelStatusCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final NewFlightViewModel viewModel;
     public Object scope;

@@ -23,7 +23,7 @@ import app.animation.AnimationParcelUtils;
  * Starts the traveller check for the entered names and birth date in the given scope. Each result
  * is then handled by ValidateTravellerCoroutine.
  */
-public final class SubmitTravellerCoroutine extends SuspendLambda implements Function2 {
+public final class SubmitTravellerCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final NewFlightViewModel model;
     public final String firstNameText;
     public final String lastNameText;

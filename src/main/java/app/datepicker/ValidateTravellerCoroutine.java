@@ -28,7 +28,7 @@ import app.animation.AnimationParcelUtils;
  * error is also mapped to per-field messages, and success stores the traveller and then calls
  * onSuccess.
  */
-public final class ValidateTravellerCoroutine extends SuspendLambda implements Function2 {
+public final class ValidateTravellerCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final NewFlightViewModel model;
     public final Function0 onSuccess;
     public final Function3 onErrorField;

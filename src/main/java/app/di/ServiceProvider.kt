@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE") // OkHttpClient(builder), which OkHttpClient.Builder.build() calls
 package app.di
 
 import androidx.datastore.core.DataStore
@@ -23,6 +24,11 @@ import p.r_2
 import retrofit2.Retrofit
 import retrofit2.converter.moshi.MoshiConverterFactory
 import rf.a0_2
+import rf.c
+import rf.r
+import rf.s
+import rf.t
+import dg.c
 import rf.b0_2
 import reflect.l0_2
 
@@ -34,6 +40,9 @@ class ServiceProvider<T>(
   val component: SingletonComponentImpl,
   val id: Int) : wd.b_2<T> {
 
+  /** The backend's address; the system property dratedex.api.url points the app at another server (a stand-in). */
+  private val baseUrl = System.getProperty("dratedex.api.url") ?: "https://api-prod.airline.example/app/api/v1/"
+
   /**
    * The cast to T is unchecked, so an id paired with the wrong type fails with ClassCastException
    * where the caller uses the result, not here.
@@ -41,7 +50,7 @@ class ServiceProvider<T>(
   @Suppress("UNCHECKED_CAST")
   override fun get(): T = when (id) {
       0 -> {
-        val ioProvider = (component.ioProvider.get() as rf.d_2)
+        val ioProvider = (component.networkProvider.get() as rf.d_2)
         val context = (component.applicationModule.context)
         a5.h_2(context).run {
           this.c = ee.b_2(ioProvider)
@@ -66,22 +75,22 @@ class ServiceProvider<T>(
         this.c.add(httpLoggingInterceptor)
         return@run b0_2(this)
       }
-      2 -> (component.flightSearchProvider.get() as Retrofit)
+      2 -> (component.authServiceProvider.get() as Retrofit)
         .create(FlightService::class.java)
       // Retrofit rejects a base URL that does not end in "/", and relative endpoint paths resolve
       // against it.
       3 -> Retrofit.Builder()
-        .baseUrl("https://api-prod.airline.example/app/api/v1/")
-        .addConverterFactory(component.localeProvider.get() as MoshiConverterFactory)
-        .client(component.homePageServiceProvider.get() as b0_2)
+        .baseUrl(baseUrl)
+        .addConverterFactory(component.flightSearchProvider.get() as MoshiConverterFactory)
+        .client(component.networkProvider.get() as b0_2)
         .build()
       // Same as binding 11, but with AuthInterceptor added between the other two interceptors.
       4 -> a0_2().run {
-          this.c.add(component.authServiceProvider.get() as dg.c_2)
+          this.c.add(component.settingsProvider.get() as dg.c_2)
           this.c.add(
             AuthInterceptor(
-              component.dateProvider.get() as  DataStoreAccess,
-              component.storageProvider.get() as  TokenService,
+              component.userProvider.get() as  DataStoreAccess,
+              component.ioProvider.get() as  TokenService,
               component.applicationModule.context
           ))
           this.c.add(component.sessionProvider.get() as f6.b_2)
@@ -93,12 +102,12 @@ class ServiceProvider<T>(
       6 -> {
         val context = (component.applicationModule.context)
         // The collector and the builder are resolved, but the interceptor is created without arguments.
-        component.settingsProvider.get()
+        component.dateProvider.get()
         j.a_2(context, 3)
         f6.b_2()
       }
       7 -> f6.a_2()
-      8 -> DataStoreAccess(component.userProvider.get() as DataStore<Preferences>)
+      8 -> DataStoreAccess(component.repositoryProvider.get() as DataStore<Preferences>)
       9 -> (component.applicationModule.context).let {
         PreferenceDataStoreFactory.create(
           corruptionHandler = ReplaceFileCorruptionHandler { emptyPreferences() },
@@ -110,28 +119,28 @@ class ServiceProvider<T>(
         )
       }
       // TokenService gets its own Retrofit over this client instead of sharing the one from
-      // flightSearchProvider.
-      10 -> (component.repositoryProvider.get() as b0_2)
+      // authServiceProvider.
+      10 -> (component.storageProvider.get() as b0_2)
         .run {
           Retrofit.Builder()
-            .addConverterFactory(component.localeProvider.get() as MoshiConverterFactory)
-            .baseUrl("https://api-prod.airline.example/app/api/v1/")
+            .addConverterFactory(component.flightSearchProvider.get() as MoshiConverterFactory)
+            .baseUrl(baseUrl)
             .client(this)
             .build()
             .create(TokenService::class.java)
       }
       // This client has no AuthInterceptor, so requests made through it carry no token from it.
       11 -> a0_2().run {
-        this.c.add(component.authServiceProvider.get() as dg.c_2)
+        this.c.add(component.settingsProvider.get() as dg.c_2)
         this.c.add(component.sessionProvider.get() as f6.b_2)
         return@run b0_2(this)
       }
       12 -> MoshiConverterFactory.create()
-      13 -> (component.flightSearchProvider.get() as Retrofit)
+      13 -> (component.authServiceProvider.get() as Retrofit)
         .create(UserService::class.java)
-      14 -> (component.flightSearchProvider.get() as Retrofit)
+      14 -> (component.authServiceProvider.get() as Retrofit)
         .create(FlightListService::class.java)
-      15 -> (component.flightSearchProvider.get() as Retrofit)
+      15 -> (component.authServiceProvider.get() as Retrofit)
         .create(HomePageService::class.java)
       16 -> r_2((component.applicationModule.context).let {
         j.a_2(
@@ -139,13 +148,13 @@ class ServiceProvider<T>(
           1
         )
       }).let {
-        PreferencesRepository(component.dateProvider.get() as  DataStoreAccess, it)
+        PreferencesRepository(component.userProvider.get() as  DataStoreAccess, it)
       }
-      17 -> (component.flightSearchProvider.get() as Retrofit)
+      17 -> (component.authServiceProvider.get() as Retrofit)
         .create(AuthenticationService::class.java)
-      18 -> (component.flightSearchProvider.get() as Retrofit)
+      18 -> (component.authServiceProvider.get() as Retrofit)
         .create(NewFlightService::class.java)
-      19 -> (component.flightSearchProvider.get() as Retrofit)
+      19 -> (component.authServiceProvider.get() as Retrofit)
         .create(ConfigService::class.java)
       else -> throw AssertionError(id)
     } as T

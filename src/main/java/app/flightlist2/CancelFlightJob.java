@@ -19,7 +19,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Cancels one flight by its PNR number. The result flow is paired with FlightUpdateHandler and
  * bound to the caller's scope.
  */
-public final class CancelFlightJob extends SuspendLambda implements Function2 {
+public final class CancelFlightJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object result;
     public final FlightListViewModel viewModel;
     public final Flight flight;

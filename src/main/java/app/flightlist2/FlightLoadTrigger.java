@@ -17,7 +17,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Starts a flight list load for a page and query. It does nothing unless the load state is Idle.
  */
-public final class FlightLoadTrigger extends SuspendLambda implements Function2 {
+public final class FlightLoadTrigger extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object value;
     public final FlightListViewModel viewModel;
     public final int mode;

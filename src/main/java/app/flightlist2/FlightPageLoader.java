@@ -29,7 +29,7 @@ import kotlin.jvm.functions.Function2;
  * Turns one page result into list state. Empty and Failure map to their own reduces, while Success
  * builds the flight list.
  */
-public final class FlightPageLoader extends SuspendLambda implements Function2 {
+public final class FlightPageLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object result;
     public final FlightListViewModel viewModel;
     public final ViewState filter;

@@ -25,7 +25,7 @@ import kotlin.jvm.functions.Function2;
  * Applies one single-flight result to the list state. Empty, Failure and Success each lead to a
  * different reduce.
  */
-public final class FlightUpdateHandler extends SuspendLambda implements Function2 {
+public final class FlightUpdateHandler extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object result;
     public final FlightListViewModel viewModel;
 

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
  * Receives a list index and fires GetNextPage near the end of the list. State, items and callback
  * are fixed when the trigger is built.
  */
-public final class NextPageTrigger extends SuspendLambda implements Function2 {
+public final class NextPageTrigger extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object value;
     public final ViewState state;
     public final ItemList items;

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Passes each query string on to onQuery unchanged, with no trimming and no empty check.
  */
-public final class SearchTextCollector extends SuspendLambda implements Function2 {
+public final class SearchTextCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object query;
     public final Function1 onQuery;
 

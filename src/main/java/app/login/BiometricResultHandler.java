@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Turns each LoginEvent it receives into view model updates.
  */
-public final class BiometricResultHandler extends SuspendLambda implements Function2 {
+public final class BiometricResultHandler extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object value;
     public final LoginViewModel viewModel;
 

@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Suspend block that sends OnErrorDialogDismiss to onEffect exactly once each time it runs.
  */
-public final class ErrorDismissEffect extends SuspendLambda implements Function2 {
+public final class ErrorDismissEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Function1 onEffect;
 
     public ErrorDismissEffect(Function1 function1, Continuation continuation) {

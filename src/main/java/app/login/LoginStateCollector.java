@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Turns each LoginEvent it receives into a state change on the view model.
  */
-public final class LoginStateCollector extends SuspendLambda implements Function2 {
+public final class LoginStateCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object value;
     public final LoginViewModel viewModel;
 

@@ -17,7 +17,7 @@ import app.description.DescriptionWriter;
  * Builds a profile update request from the current login state and hands its result events to
  * LoginStateCollector.
  */
-public final class UpdateProfileEffect extends SuspendLambda implements Function2 {
+public final class UpdateProfileEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object value;
     public final LoginViewModel viewModel;
 

@@ -29,7 +29,7 @@ import app.util.CommonUtils;
  * Builds the create-booking request from the current state and collects its result flow in this
  * coroutine's scope.
  */
-public final class CreateBookingRequestCoroutine extends SuspendLambda implements Function2 {
+public final class CreateBookingRequestCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
     public final PaymentScreenViewModel this$0;
 

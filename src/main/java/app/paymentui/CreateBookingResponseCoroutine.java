@@ -25,7 +25,7 @@ import app.util.CommonUtils;
 /**
  * Applies each emitted create-booking result to the view model state.
  */
-public final class CreateBookingResponseCoroutine extends SuspendLambda implements Function2 {
+public final class CreateBookingResponseCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
     public final PaymentScreenViewModel this$0;
 

@@ -13,7 +13,7 @@ import app.util.CommonUtils;
 /**
  * Dismisses the error dialog and then navigates back.
  */
-public final class PaymentNavigationCoroutine extends SuspendLambda implements Function2 {
+public final class PaymentNavigationCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Function1 $onEvent;
 
     public PaymentNavigationCoroutine(Function1 onEvent, Continuation continuation) {

@@ -25,7 +25,7 @@ import app.util.CommonUtils;
  * Retry step. It records the failure, then either loads the payment status again or navigates
  * away.
  */
-public final class PaymentProcessCoroutine extends SuspendLambda implements Function2 {
+public final class PaymentProcessCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
     public final PaymentScreenViewModel this$0;
     public final int $index;

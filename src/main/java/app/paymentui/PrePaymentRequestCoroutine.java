@@ -34,7 +34,7 @@ import app.util.CommonUtils;
  * Builds the pre-payment request from the confirm-price payload in the current state and collects
  * its result flow in this coroutine's scope.
  */
-public final class PrePaymentRequestCoroutine extends SuspendLambda implements Function2 {
+public final class PrePaymentRequestCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
     public final PaymentScreenViewModel this$0;
 

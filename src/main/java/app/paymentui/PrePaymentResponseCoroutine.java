@@ -22,7 +22,7 @@ import app.util.CommonUtils;
 /**
  * Applies each emitted pre-payment result to the view model state.
  */
-public final class PrePaymentResponseCoroutine extends SuspendLambda implements Function2 {
+public final class PrePaymentResponseCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
     public final PaymentScreenViewModel this$0;
 

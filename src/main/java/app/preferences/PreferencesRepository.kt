@@ -1,6 +1,7 @@
 package app.preferences
 
 import androidx.datastore.preferences.core.edit
+import app.datastore.edit
 import app.config.Config
 import app.datastore.DataStoreAccess
 import app.datastore.SetDeviceUuidAction
@@ -19,7 +20,7 @@ class PreferencesRepository(
      * Returns the saved id when there is one; otherwise stores a new random UUID and returns it.
      */
     suspend fun getOrCreateId(): String {
-        val current = l_2.l(dataStore.deviceUuid) as String
+        val current = l_2.l(dataStore.deviceUuidFlow) as String
         val uid = UUID.randomUUID()
         val fixedId = uid.toString()
         // A UUID is generated on every call but is discarded whenever an id is already stored.
@@ -31,7 +32,7 @@ class PreferencesRepository(
     }
     suspend fun hasStoredValue(): Boolean  {
         // An empty stored id counts as no value.
-        val stored = l_2.l(dataStore.deviceUuid) as CharSequence
+        val stored = l_2.l(dataStore.deviceUuidFlow) as CharSequence
         return stored.length > 0
     }
     suspend fun saveFlag(errorState: Boolean) {

@@ -1,7 +1,7 @@
 package app.repository
 
 import app.service.support.ServiceHelper
-import paging.Moshi
+import com.squareup.moshi.Moshi
 import com.dratedex.data.remote.api.AuthenticationService
 import com.dratedex.model.base.BaseResponse
 import com.dratedex.model.biometric.BiometricRegisterRequestBody

@@ -1,7 +1,7 @@
 package app.repository
 
 import app.service.support.ServiceHelper
-import paging.Moshi
+import com.squareup.moshi.Moshi
 import com.dratedex.data.remote.api.ConfigService
 import com.dratedex.model.base.BaseResponse
 import com.dratedex.model.exteption.FriendlyMessageException
@@ -18,7 +18,8 @@ class ConfigRemoteDataSource(
      */
     suspend fun fetchRemoteConfig() = runCatching {
         if (!dispatchers.isOnline.first()) throw NetworkException()
-        val baseRequest =
+        // The system property dratedex.config.url points the app at another server (a stand-in).
+        val baseRequest = System.getProperty("dratedex.config.url") ?:
             "https://cdn.config.example/remote-config/android/ruleset.json"
         val response = configService.getResources(baseRequest)
         if (response.isSuccessful) {

@@ -1,7 +1,7 @@
 package app.repository
 
 import app.service.support.ServiceHelper
-import paging.Moshi
+import com.squareup.moshi.Moshi
 import com.dratedex.data.remote.api.FlightListService
 import com.dratedex.model.base.BaseResponse
 import com.dratedex.model.exteption.FriendlyMessageException
@@ -50,10 +50,10 @@ class FlightListRemoteDataSource(
         // Offline is detected from the current isOnline value before the request.
         if (!dispatchers.isOnline.first()) throw NetworkException()
         val response = flightListService.getFlightTicketList(
-            flightId = flightId,
-            fosCodes = fosCode,
-            offset = offset,
-            limit = 10
+            orderBy = flightId,
+            searchKeyword = fosCode,
+            page = offset,
+            pageSize = 10
         )
 
         if (response.isSuccessful) {

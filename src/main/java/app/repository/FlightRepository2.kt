@@ -10,7 +10,8 @@ import com.dratedex.model.newflight.TravelStatusRequestBody
 import com.dratedex.model.newflight.TravelStatusResponse
 import hf.l_2
 import app.animation.o_2
-import paging.g0_2
+import app.animation.g0_2
+import app.animation.a
 import app.service.support.ServiceHelper
 
 class FlightRepository2(

@@ -7,7 +7,8 @@ import com.dratedex.model.profile.UpdateProfileRequestBody
 import com.dratedex.model.profile.toExternalModel
 import hf.l_2
 import app.animation.o_2
-import paging.g0_2
+import app.animation.g0_2
+import app.animation.a
 import app.service.support.ServiceHelper
 
 class UserProfileRepository(

@@ -3,7 +3,7 @@ package auth.token
 import android.content.Context
 import android.content.Intent
 import android.util.Log
-import paging.Moshi
+import com.squareup.moshi.Moshi
 import com.dratedex.data.remote.api.TokenService
 import com.dratedex.main.feature.main.MainActivity
 import com.dratedex.model.base.BaseResponse
@@ -34,7 +34,7 @@ class AuthInterceptor(
                 // intercept is synchronous, so the stored value is read by blocking on the flow's
                 // first emission.
                 val token = runBlocking {
-                    dataSource.user.first()
+                    dataSource.accessTokenFlow.first() as String
                 }
                 val original = chain.request()
                 val newRequest = original.newBuilder()
@@ -61,15 +61,14 @@ class AuthInterceptor(
 
                 runCatching {
 
-                    // The value read from accessTokenPref is sent as the password field of the
-                    // token request.
-                    val refreshToken = dataSource.accessTokenPref.first()
+                    // The stored refresh token is sent with the refresh_token grant.
+                    val refreshToken = dataSource.refreshTokenFlow.first() as String
 
                     val refreshTokenRequest =
-                        ConnectTokenRequestBody(password = refreshToken).requestFields().build()
+                        ConnectTokenRequestBody(grantType = "refresh_token", refreshToken = refreshToken).requestFields().build()
 
                     val tokenResponse =
-                        tokenService.getToken(params = refreshTokenRequest)
+                        tokenService.getToken(body = refreshTokenRequest)
 
                     if (tokenResponse.isSuccessful) {
                         val tokenNetworkResponse = if (tokenResponse.isSuccessful) {

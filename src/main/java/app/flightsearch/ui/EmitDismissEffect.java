@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Ignores the coroutine scope it receives and sends OnErrorDialogDismissAction to $onEvent exactly
  * once per run, without suspending.
  */
-public final class EmitDismissEffect extends SuspendLambda implements Function2 {
+public final class EmitDismissEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Function1 $onEvent;
 
     public EmitDismissEffect(Function1 function1, Continuation continuation) {

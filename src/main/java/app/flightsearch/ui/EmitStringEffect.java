@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * Forwards each received string to $onEvent and completes without suspending. Every call gets a
  * fresh instance, so values from separate calls never mix.
  */
-public final class EmitStringEffect extends SuspendLambda implements Function2 {
+public final class EmitStringEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Function1 $onEvent;
     public Object value;
 

@@ -45,7 +45,7 @@ import base.BaseViewModel;
  * state. A success publishes the results, then builds one tab per searchable day and selects the
  * tab for the current day. It never suspends.
  */
-public final class FlightResultsHandler extends SuspendLambda implements Function2 {
+public final class FlightResultsHandler extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object result;
     public final FlightSearchResultScreenViewModel viewModel;
 

@@ -34,7 +34,7 @@ import app.util.CommonUtils;
  * scope. Missing values fall back to defaults instead of failing: empty strings for airport
  * fields, 0 for numeric fields and an empty traveller list.
  */
-public final class FlightSearchRequestBuilder extends SuspendLambda implements Function2 {
+public final class FlightSearchRequestBuilder extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public final FlightSearchResultScreenViewModel viewModel;
 

@@ -23,7 +23,7 @@ import java.util.List;
  * Builds a modify request from the selected flight and the current view state, then hands its
  * result flow to SearchResultCollector; the action itself never suspends.
  */
-public final class ModifyFlightLaunchAction extends SuspendLambda implements Function2 {
+public final class ModifyFlightLaunchAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object item;
     public final FlightSearchResultScreenViewModel viewModel;
 

@@ -17,7 +17,7 @@ import wa.FlowResult;
  * Turns each FlowResult into a view model state update; a result of any other type leaves the
  * state unchanged.
  */
-public final class SearchResultCollector extends SuspendLambda implements Function2 {
+public final class SearchResultCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object item;
     public final FlightSearchResultScreenViewModel viewModel;
 

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Passes each received string to $onTravellerDrawerEvent and completes without suspending.
  */
-public final class SubmitStringEffect extends SuspendLambda implements Function2 {
+public final class SubmitStringEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Function1 $onTravellerDrawerEvent;
     public Object value;
 

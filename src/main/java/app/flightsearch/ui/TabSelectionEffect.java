@@ -17,7 +17,7 @@ import layout.ListState;
  * finishes at once without waiting for the scroll, and a later index starts another scroll while
  * an earlier one may still be running.
  */
-public final class TabSelectionEffect extends SuspendLambda implements Function2 {
+public final class TabSelectionEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ListState $listState;
     public final CoroutineScope $scope;
     public int index;

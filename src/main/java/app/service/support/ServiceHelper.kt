@@ -10,6 +10,7 @@ import android.util.Log
 import a8.a
 import a8.d
 import androidx.datastore.preferences.core.edit
+import app.datastore.edit
 
 import com.dratedex.model.profile.UpdateProfileRequestBody
 import com.yubico.yubikit.android.transport.nfc.NfcNotAvailable
@@ -44,7 +45,7 @@ import org.json.JSONObject
  * Holds two values whose meaning depends on [tag]; each member below only
  * applies to the instances built for it.
  */
-class ServiceHelper : h4_2, v7.a_2, v7.f_2, ProfileRepository {
+class ServiceHelper : a7_2, h4_2, v7.a_2, v7.f_2, ProfileRepository {
 
     constructor(tag: Int) {
         this.tag = tag
@@ -101,7 +102,7 @@ class ServiceHelper : h4_2, v7.a_2, v7.f_2, ProfileRepository {
         return this.primary as File
     }
 
-    suspend fun fetchProfile() = (this.secondary as ProfileRemoteDataSource).fetchProfile()
+    suspend fun fetchProfile() = (this.secondary as ProfileRemoteDataSource).getUserProfile()
 
     override fun g(obj: Any?): v7.o_2 {
         when (this.tag) {
@@ -261,31 +262,31 @@ class ServiceHelper : h4_2, v7.a_2, v7.f_2, ProfileRepository {
 
     suspend fun saveString(str: String?) {
         val dataSource = this.primary as PreferencesDataSource
-        dataSource.dataStore.edit(settings.e_2(str, null))
+        dataSource.store.edit(settings.e_2(str, null))
     }
 
     suspend fun saveFlag(enabled: Boolean) {
         val dataSource = this.primary as PreferencesDataSource
-        dataSource.dataStore.edit(settings.h_2(enabled, null))
+        dataSource.store.edit(settings.h_2(enabled, null))
     }
 
     suspend fun saveStringValue(str: String?) {
         val dataSource = this.primary as PreferencesDataSource
-        dataSource.dataStore.edit(settings.f_2(str, null))
+        dataSource.store.edit(settings.f_2(str, null))
     }
 
     suspend fun saveStringEntry(str: String?) {
         val dataSource = this.primary as PreferencesDataSource
-        dataSource.dataStore.edit(settings.g_2(str, null))
+        dataSource.store.edit(settings.g_2(str, null))
     }
 
     suspend fun saveStringSetting(str: String?) {
         val dataSource = this.primary as PreferencesDataSource
-        dataSource.dataStore.edit(settings.n_2(str, null))
+        dataSource.store.edit(settings.n_2(str, null))
     }
 
     suspend fun updateProfile(profile: UpdateProfileRequestBody?) =
-        (this.secondary as ProfileRemoteDataSource).updateProfile(profile)
+        (this.secondary as ProfileRemoteDataSource).updateUserProfile(profile!!)
 
     override fun toString(): String {
         return when (this.tag) {
@@ -293,6 +294,10 @@ class ServiceHelper : h4_2, v7.a_2, v7.f_2, ProfileRepository {
             else -> super.toString()
         }
     }
+
+    /** Tag 16: whether the device is online, now and on every change. */
+    @Suppress("UNCHECKED_CAST")
+    val isOnline: kotlinx.coroutines.flow.Flow<Boolean> get() = this.secondary as kotlinx.coroutines.flow.Flow<Boolean>
 
     var primary: Any? = null
     var secondary: Any? = null

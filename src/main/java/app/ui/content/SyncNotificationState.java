@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * 同步 通知状态
  */
-public final class SyncNotificationState extends SuspendLambda implements Function2 {
+public final class SyncNotificationState extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final i6.b_2 repository;
 

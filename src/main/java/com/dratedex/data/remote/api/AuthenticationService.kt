@@ -18,11 +18,11 @@ interface AuthenticationService {
      */
     @FormUrlEncoded
     @POST("auth/connect/token")
-    suspend fun getToken(@FieldMap body: Map<String, String>): Response<ConnectTokenResponse>
+    suspend fun getToken(@FieldMap body: Map<String, String?>): Response<ConnectTokenResponse>
 
     @FormUrlEncoded
     @POST("auth/connect/authorize")
-    suspend fun authorize(@FieldMap body: Map<String, String>): Response<p_2>
+    suspend fun authorize(@FieldMap body: Map<String, String?>): Response<p_2>
 
     /**
      * Only this call is NetworkMonitored here, and it sends a JSON body rather than form fields.

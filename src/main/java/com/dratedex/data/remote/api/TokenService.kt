@@ -13,5 +13,5 @@ interface TokenService {
      */
     @FormUrlEncoded
     @POST("auth/connect/token")
-    suspend fun getToken(@FieldMap body: Map<String, String>): Response<ConnectTokenResponse>
+    suspend fun getToken(@FieldMap body: Map<String, String?>): Response<ConnectTokenResponse>
 }

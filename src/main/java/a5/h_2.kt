@@ -1,0 +1,32 @@
+// Joins Coil's image loader under obfuscated names: a5.i_2 ImageLoader, a5.h_2 its builder (fields c call factory,
+// d components, e options; a() builds), a5.c_2 ComponentRegistry, o5.l_2 the builder's options.
+package a5
+
+import android.content.Context
+import coil.ComponentRegistry
+import coil.ImageLoader
+import coil.decode.Decoder
+import coil.decode.ExifOrientationPolicy
+
+typealias i_2 = ImageLoader
+
+class h_2(private val context: Context) {
+    var c: Lazy<okhttp3.Call.Factory>? = null
+    var d: ComponentRegistry? = null
+    var e = o5.l_2(true, true, true, 4, ExifOrientationPolicy.RESPECT_PERFORMANCE)
+
+    fun a(): ImageLoader = ImageLoader.Builder(context).apply {
+        c?.let { factory -> callFactory { factory.value } }
+        d?.let { components(it) }
+        addLastModifiedToFileCacheKey(e.a)
+        networkObserverEnabled(e.b)
+        respectCacheHeaders(e.c)
+        bitmapFactoryMaxParallelism(e.d)
+        bitmapFactoryExifOrientationPolicy(e.e)
+    }.build()
+}
+
+fun c_2(interceptors: List<Any>, mappers: List<Any>, keyers: List<Any>, fetchers: List<Any>, decoders: List<Any>) =
+    ComponentRegistry.Builder().apply {
+        decoders.forEach { add(it as Decoder.Factory) }
+    }.build()

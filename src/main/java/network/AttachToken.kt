@@ -1,0 +1,4 @@
+package network
+
+/** The name AuthInterceptor reads the token annotation under. */
+typealias AttachToken = network.monitor.NetworkMonitored

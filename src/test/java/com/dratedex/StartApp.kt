@@ -1,0 +1,37 @@
+package com.dratedex
+
+import android.app.Activity
+import android.content.Intent
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+
+/**
+ * Starts the app as its host does, with Robolectric as the device: the application from the manifest, then the
+ * launcher activity; prints what the screen shows. Not a *Test class, so `mvn test` skips it:
+ *   mvn -q -o test -Dtest=StartApp -Dsurefire.failIfNoSpecifiedTests=false
+ */
+@RunWith(RobolectricTestRunner::class)
+class StartApp {
+    @Test
+    fun start() {
+        Screen.install()
+        val app = RuntimeEnvironment.getApplication()
+        println("=== ${app.javaClass.name} started ===")
+        val launcher = app.packageManager.queryIntentActivities(
+            Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.packageName), 0
+        ).first().activityInfo.name
+        val activityClass = try {
+            Class.forName(launcher).asSubclass(Activity::class.java)
+        } catch (e: ClassNotFoundException) {
+            println("=== launcher activity $launcher is not in the build yet (see README) ===")
+            return
+        }
+        val activity = Robolectric.buildActivity(activityClass).setup().get()
+        Screen.settle()
+        println("=== ${activity.javaClass.name} is showing ===")
+        print(Screen.dump())
+    }
+}
