@@ -34,17 +34,17 @@ import app.description.DescriptionWriter;
 
 import factory.InstanceFactory;
 
-import flight.FlightDataUseCase;
-import flight.FlightRequestUseCase;
+import app.flightsearch.SourceHolder;
+import app.flightsearch.TargetHolder;
 
 import handlers.UserInfoHandler;
 import handlers.UserStateHandler;
 
-import interactor.DataInteractor;
+import app.flight.ContainerHolder;
 
 import repository.ContactInformationRepository;
 
-import settings.SettingsRepository;
+import app.preferences.PreferencesRepository;
 
 import source.RemoteSourceWrapper;
 
@@ -52,7 +52,7 @@ import sso.SsoTokenRepository;
 
 import ui.WindowConfig;
 
-import usecase.RepositoryUseCase;
+import app.module.holder.ServiceHolder;
 
 /**
  * Provider switching on its id: id 0 builds the activity-scoped window controller,
@@ -121,10 +121,10 @@ public final class SwitchingProvider implements wd.b_2 {
                         com.google.gson.internal.e_2 mapper = new com.google.gson.internal.e_2(4);
                         ViewModelComponentImpl viewModelComponent = (ViewModelComponentImpl) component;
                         ContactInformationRepository flightRepository = viewModelComponent.createFlightRepository();
-                        // RepositoryUseCase gets 0 here and 1 in the payment case, and cases 4 and
+                        // ServiceHolder gets 0 here and 1 in the payment case, and cases 4 and
                         // 5 use the one-argument form. The same class is built differently per
                         // screen.
-                        RepositoryUseCase flightUseCase = new RepositoryUseCase(flightRepository, 0);
+                        ServiceHolder flightUseCase = new ServiceHolder(flightRepository, 0);
                         ServiceHelper userRepository = SingletonComponentImpl.createUserRepository(viewModelComponent.singletonComponent);
                         ContactInformationRepository contactInformationRepository = new ContactInformationRepository(userRepository);
                         SavedStateHandle savedStateHandle = viewModelComponent.savedStateHandle;
@@ -141,7 +141,7 @@ public final class SwitchingProvider implements wd.b_2 {
                         ServiceHelper contextHelper = appComponent.createContextModule();
                         FlightListRemoteDataSource flightListDataSource = new FlightListRemoteDataSource(flightListService, contextHelper);
                         InstanceFactory flightListFactory = new InstanceFactory(flightListDataSource);
-                        DataInteractor flightListInteractor = new DataInteractor(flightListFactory);
+                        ContainerHolder flightListInteractor = new ContainerHolder(flightListFactory);
                         SingletonComponentImpl appComponent2 = viewModelComponent.singletonComponent;
                         FlightListService flightListService2 = (FlightListService) appComponent2.flightListServiceProvider.get();
                         ServiceHelper contextHelper2 = appComponent2.createContextModule();
@@ -158,10 +158,10 @@ public final class SwitchingProvider implements wd.b_2 {
                         ViewModelComponentImpl viewModelComponent = (ViewModelComponentImpl) component;
                         SavedStateHandle savedStateHandle = viewModelComponent.savedStateHandle;
                         ContactInformationRepository flightRepository = viewModelComponent.createFlightRepository();
-                        FlightRequestUseCase flightRequestUseCase = new FlightRequestUseCase(flightRepository, 0);
+                        SourceHolder flightRequestUseCase = new SourceHolder(flightRepository, 0);
                         com.google.gson.internal.e_2 mapper = new com.google.gson.internal.e_2(4);
                         ContactInformationRepository flightRepository2 = viewModelComponent.createFlightRepository();
-                        FlightDataUseCase flightDataUseCase = new FlightDataUseCase(flightRepository2, 0);
+                        TargetHolder flightDataUseCase = new TargetHolder(flightRepository2, 0);
                         viewModel = new FlightSearchResultScreenViewModel(savedStateHandle, flightRequestUseCase, mapper, flightDataUseCase);
                         break;
                     }
@@ -185,14 +185,14 @@ public final class SwitchingProvider implements wd.b_2 {
                         ServiceHelper userRepository = SingletonComponentImpl.createUserRepository(appComponent2);
                         DescriptionWriter userWriter = new DescriptionWriter(userRepository);
                         ServiceHelper userRepository2 = SingletonComponentImpl.createUserRepository(appComponent2);
-                        DataInteractor userInteractor = new DataInteractor(userRepository2);
+                        ContainerHolder userInteractor = new ContainerHolder(userRepository2);
                         ServiceHelper userRepository3 = SingletonComponentImpl.createUserRepository(singletonComponent);
-                        // The SettingsRepository comes from dispatcherProvider; the cast depends
+                        // The PreferencesRepository comes from dispatcherProvider; the cast depends
                         // on that provider's product.
-                        SettingsRepository settingsRepository = (SettingsRepository) singletonComponent.dispatcherProvider.get();
+                        PreferencesRepository settingsRepository = (PreferencesRepository) singletonComponent.dispatcherProvider.get();
                         com.google.gson.internal.e_2 mapper = new com.google.gson.internal.e_2(4);
                         ContactInformationRepository authRepository = viewModelComponent.createAuthRepository();
-                        RepositoryUseCase authUseCase = new RepositoryUseCase(authRepository);
+                        ServiceHolder authUseCase = new ServiceHolder(authRepository);
                         ServiceHelper userRepository4 = SingletonComponentImpl.createUserRepository(appComponent2);
                         ContactInformationRepository contactInformationRepository = new ContactInformationRepository(userRepository4);
                         viewModel = new HomeViewModel(homePageWriter, userWriter, userInteractor, userRepository3, settingsRepository, mapper, authUseCase, contactInformationRepository);
@@ -208,19 +208,19 @@ public final class SwitchingProvider implements wd.b_2 {
                         ContactInformationRepository authRepository2 = viewModelComponent.createAuthRepository();
                         SingletonComponentImpl appComponent = viewModelComponent.singletonComponent;
                         ServiceHelper userRepository = SingletonComponentImpl.createUserRepository(appComponent);
-                        SettingsRepository settingsRepository = (SettingsRepository) appComponent.dispatcherProvider.get();
+                        PreferencesRepository settingsRepository = (PreferencesRepository) appComponent.dispatcherProvider.get();
                         SsoTokenRepository ssoTokenRepository = new SsoTokenRepository(authRepository2, userRepository, settingsRepository);
                         ServiceHelper userRepository2 = SingletonComponentImpl.createUserRepository(singletonComponent);
-                        SettingsRepository settingsRepository2 = (SettingsRepository) singletonComponent.dispatcherProvider.get();
+                        PreferencesRepository settingsRepository2 = (PreferencesRepository) singletonComponent.dispatcherProvider.get();
                         ServiceHelper userRepository3 = SingletonComponentImpl.createUserRepository(appComponent);
                         DescriptionWriter userWriter = new DescriptionWriter(userRepository3);
                         ServiceHelper userRepository4 = SingletonComponentImpl.createUserRepository(appComponent);
                         ContactInformationRepository contactInformationRepository = new ContactInformationRepository(userRepository4);
                         ContactInformationRepository authRepository3 = viewModelComponent.createAuthRepository();
-                        RepositoryUseCase authUseCase = new RepositoryUseCase(authRepository3);
+                        ServiceHolder authUseCase = new ServiceHolder(authRepository3);
                         com.google.gson.internal.e_2 mapper = new com.google.gson.internal.e_2(4);
                         ServiceHelper userRepository5 = SingletonComponentImpl.createUserRepository(appComponent);
-                        DataInteractor userInteractor = new DataInteractor(userRepository5);
+                        ContainerHolder userInteractor = new ContainerHolder(userRepository5);
                         viewModel = new LoginViewModel(loginRepository, ssoTokenRepository, userRepository2, settingsRepository2, userWriter, contactInformationRepository, authUseCase, mapper, userInteractor);
                         break;
                     }
@@ -237,7 +237,7 @@ public final class SwitchingProvider implements wd.b_2 {
                         ViewModelComponentImpl viewModelComponent = (ViewModelComponentImpl) component;
                         SavedStateHandle savedStateHandle = viewModelComponent.savedStateHandle;
                         DescriptionWriter newFlightRepository = viewModelComponent.createNewFlightRepository();
-                        DataInteractor newFlightInteractor = new DataInteractor(newFlightRepository);
+                        ContainerHolder newFlightInteractor = new ContainerHolder(newFlightRepository);
                         DescriptionWriter newFlightRepository2 = viewModelComponent.createNewFlightRepository();
                         DescriptionWriter newFlightWriter = new DescriptionWriter(newFlightRepository2);
                         DescriptionWriter newFlightRepository3 = viewModelComponent.createNewFlightRepository();
@@ -263,11 +263,11 @@ public final class SwitchingProvider implements wd.b_2 {
                         ContactInformationRepository flightRepository = viewModelComponent.createFlightRepository();
                         // Payment passes 1 to all three use cases, where the search-result case
                         // passes 0. Keep the second argument per case when merging wiring.
-                        FlightDataUseCase flightDataUseCase = new FlightDataUseCase(flightRepository, 1);
+                        TargetHolder flightDataUseCase = new TargetHolder(flightRepository, 1);
                         ContactInformationRepository flightRepository2 = viewModelComponent.createFlightRepository();
-                        RepositoryUseCase flightUseCase = new RepositoryUseCase(flightRepository2, 1);
+                        ServiceHolder flightUseCase = new ServiceHolder(flightRepository2, 1);
                         ContactInformationRepository flightRepository3 = viewModelComponent.createFlightRepository();
-                        FlightRequestUseCase flightRequestUseCase = new FlightRequestUseCase(flightRepository3, 1);
+                        SourceHolder flightRequestUseCase = new SourceHolder(flightRepository3, 1);
                         com.google.gson.internal.e_2 mapper = new com.google.gson.internal.e_2(4);
                         viewModel = new PaymentScreenViewModel(savedStateHandle, flightDataUseCase, flightUseCase, flightRequestUseCase, mapper);
                         break;
@@ -289,14 +289,14 @@ public final class SwitchingProvider implements wd.b_2 {
                         ViewModelComponentImpl viewModelComponent = (ViewModelComponentImpl) component;
                         ServiceHelper userRepository2 = SingletonComponentImpl.createUserRepository(viewModelComponent.singletonComponent);
                         ContactInformationRepository contactInformationRepository = new ContactInformationRepository(userRepository2);
-                        SettingsRepository settingsRepository = (SettingsRepository) singletonComponent.dispatcherProvider.get();
+                        PreferencesRepository settingsRepository = (PreferencesRepository) singletonComponent.dispatcherProvider.get();
                         ContactInformationRepository authRepository = viewModelComponent.createAuthRepository();
                         SingletonComponentImpl appComponent = viewModelComponent.singletonComponent;
                         ServiceHelper userRepository3 = SingletonComponentImpl.createUserRepository(appComponent);
-                        SettingsRepository settingsRepository2 = (SettingsRepository) appComponent.dispatcherProvider.get();
+                        PreferencesRepository settingsRepository2 = (PreferencesRepository) appComponent.dispatcherProvider.get();
                         SsoTokenRepository ssoTokenRepository = new SsoTokenRepository(authRepository, userRepository3, settingsRepository2);
                         ServiceHelper userRepository4 = SingletonComponentImpl.createUserRepository(appComponent);
-                        DataInteractor userInteractor = new DataInteractor(userRepository4);
+                        ContainerHolder userInteractor = new ContainerHolder(userRepository4);
                         ConfigService configService = (ConfigService) appComponent.configServiceProvider.get();
                         ServiceHelper contextHelper = appComponent.createContextModule();
                         ConfigRemoteDataSource configDataSource = new ConfigRemoteDataSource(configService, contextHelper);

@@ -8,7 +8,7 @@ import com.dratedex.data.remote.api.NewFlightService;
 
 import app.repository.AuthRemoteDataSource;
 import app.repository.FlightRepository;
-import data.QuickSearchRemoteDataSource;
+import app.repository.FlightRepository2;
 
 import app.description.DescriptionWriter;
 
@@ -93,7 +93,7 @@ public final class ViewModelComponentImpl implements sd.e_2, vd.a_2 {
      */
     public final DescriptionWriter createNewFlightRepository() {
         SingletonComponentImpl singletonComponent = this.singletonComponent;
-        QuickSearchRemoteDataSource quickSearchRemoteDataSource = new QuickSearchRemoteDataSource((NewFlightService) singletonComponent.newFlightServiceRefProvider.get(), singletonComponent.createContextModule());
+        FlightRepository2 quickSearchRemoteDataSource = new FlightRepository2((NewFlightService) singletonComponent.newFlightServiceRefProvider.get(), singletonComponent.createContextModule());
         return new DescriptionWriter(quickSearchRemoteDataSource);
     }
 

@@ -125,6 +125,14 @@ public final class ContainerHolder {
         }
     }
 
+    /**
+     * The view models' data interactor (DI's DataInteractor): wraps one data source (an InstanceFactory around a
+     * FlightListRemoteDataSource, the user's ServiceHelper, or a DescriptionWriter).
+     */
+    public ContainerHolder(final Object value) {
+        this.value = value;
+    }
+
     public ContainerHolder(final ServiceEntry value) {
         this.value = value;
     }

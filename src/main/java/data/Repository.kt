@@ -1,0 +1,25 @@
+package data
+
+import app.datastore.DataStoreAccess
+import app.service.support.ServiceHelper
+import com.dratedex.model.profile.User
+import com.google.gson.Gson
+import kotlinx.coroutines.flow.first
+
+/**
+ * The view models' data facade: one wrapper around one data source (a ServiceHelper of user preferences and profile,
+ * an AuthRemoteDataSource, a FlightRepository, a FlightListRemoteDataSource behind an InstanceFactory, a
+ * QuickSearchRemoteDataSource behind a DescriptionWriter), under the names its callers give it. DI builds it as
+ * repository.ContactInformationRepository.
+ */
+open class Repository(@JvmField val delegate: Any) {
+    private val preferences get() = (delegate as ServiceHelper).primary as DataStoreAccess
+
+    /** The signed-in user of the stored session (access token and user saved), or null. */
+    suspend fun storedUser(): User? {
+        val token = preferences.accessTokenFlow.first() as String
+        val json = preferences.userFlow.first() as String
+        if (token.isEmpty() || json.isEmpty()) return null
+        return Gson().fromJson(json, User::class.java)
+    }
+}
