@@ -1,6 +1,8 @@
-@file:Suppress("UNCHECKED_CAST")
+@file:Suppress("UNCHECKED_CAST", "INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
 
 package lambdas
+
+import ee.a
 
 /**
  * Animates the node's size to [targetSize] and, once the animation has finished,

@@ -15,6 +15,7 @@ import app.compose.screens.f1_2
 import app.compose.screens.l2_2
 import app.compose.screens.m3_2
 import reflect.l0_2
+import o0.*
 
 /**
  * Shared lambda body: [kind] 0 restarts the text field composable, any other kind
@@ -227,7 +228,7 @@ class TextFieldSlotLambda : Lambda<Unit>, Function2<o0.m_2, Int, Unit> {
                     val localMap = composerImpl.p()
                     val nodeFactory = w1.l_2.b
                     val skippableContent = androidx.compose.ui.layout.a_2.j(arrowModifier)
-                    if (composerImpl.a !is o0.e_2<*>) {
+                    if (composerImpl.a !is o0.e_2) {
                         pc.m_2.r()
                     }
                     composerImpl.X()
