@@ -1,4 +1,5 @@
-// Joins the obfuscated name lg.i_2 (an R8-merged holder) to library functions TextUnitKt.sp and navigation-compose NavGraphBuilder.composable; its Coil AsyncImage member is not here yet.
+// Joins the obfuscated name lg.i_2 (an R8-merged holder) to library functions TextUnitKt.sp, navigation-compose NavGraphBuilder.composable and Coil AsyncImage.
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package lg
 
 import androidx.compose.animation.AnimatedContentScope
@@ -6,16 +7,25 @@ import androidx.compose.animation.AnimatedContentTransitionScope
 import androidx.compose.animation.EnterTransition
 import androidx.compose.animation.ExitTransition
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.ColorFilter
+import androidx.compose.ui.graphics.FilterQuality
+import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.unit.sp
 import androidx.navigation.NamedNavArgument
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavDeepLink
 import androidx.navigation.NavGraphBuilder
 import androidx.navigation.compose.composable
+import coil.ImageLoader
+import coil.compose.AsyncImage
+import coil.compose.AsyncImagePainter
+import p2.runComposable
 
 object i_2 {
     /** value.sp, packed. */
-    @Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
     @JvmStatic fun l(value: Int): Long = value.sp.packedValue
 
     /** NavGraphBuilder.composable$default(route, arguments, deepLinks, enter, exit, popEnter, popExit, content): bit n of [mask] takes the default of parameter n. */
@@ -42,5 +52,18 @@ object i_2 {
             if (mask and 64 != 0) exit else popExit,
             content = content as @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit
         )
+    }
+
+    /** Coil AsyncImage(model, contentDescription, imageLoader, modifier, transform, onState, alignment, contentScale, alpha, colorFilter, filterQuality). */
+    @Suppress("UNUSED_PARAMETER")
+    @JvmStatic fun a(
+        model: Any?, contentDescription: String?, imageLoader: ImageLoader?, modifier: Modifier,
+        transform: (AsyncImagePainter.State) -> AsyncImagePainter.State, onState: ((AsyncImagePainter.State) -> Unit)?,
+        alignment: Alignment, contentScale: ContentScale, alpha: Float, colorFilter: ColorFilter?, filterQuality: Int,
+        composer: Composer, changed: Int, changed1: Int, mask: Int
+    ) {
+        runComposable(composer) {
+            AsyncImage(model, contentDescription, imageLoader!!, modifier, transform, onState, alignment, contentScale, alpha, colorFilter, FilterQuality(filterQuality))
+        }
     }
 }
