@@ -1,4 +1,4 @@
-// Joins the obfuscated names m0.s3_2 / m0.g1_2 / m0.ya_2 / m0.y7_2 / m0.d1_2 / m0.wa_2 / m0.w7_2 to library classes MaterialTheme / ColorSchemeKt / TypographyKt / ShapesKt / ColorScheme / Typography / Shapes of androidx.compose.material3.
+// Joins the obfuscated names m0.s3_2 (incl. MaterialTheme(), topAppBarColors) / m0.g1_2 (incl. lightColorScheme) / m0.g1_2 / m0.ya_2 / m0.y7_2 / m0.d1_2 / m0.wa_2 / m0.w7_2 to library classes MaterialTheme / ColorSchemeKt / TypographyKt / ShapesKt / ColorScheme / Typography / Shapes of androidx.compose.material3.
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 
 package m0
@@ -7,7 +7,14 @@ import androidx.compose.material3.ColorScheme
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Shapes
 import androidx.compose.material3.Typography
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.TopAppBarColors
+import androidx.compose.material3.TopAppBarDefaults
+import androidx.compose.material3.lightColorScheme
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.ui.graphics.Color
+import p2.runComposable
 import androidx.compose.runtime.ProvidableCompositionLocal
 import p2.composeValue
 
@@ -21,11 +28,52 @@ object s3_2 {
 
     /** MaterialTheme.typography. */
     @JvmStatic fun l(composer: Composer, changed: Int): Typography = composeValue(composer) { MaterialTheme.typography }
+
+    /** MaterialTheme(colorScheme, shapes, typography, content): bit n of [mask] takes the default of parameter n. */
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic fun c(colorScheme: ColorScheme?, shapes: Shapes?, typography: Typography?, content: Any, composer: Composer, changed: Int, mask: Int) {
+        runComposable(composer) {
+            MaterialTheme(
+                if (mask and 1 != 0 || colorScheme == null) MaterialTheme.colorScheme else colorScheme,
+                if (mask and 2 != 0 || shapes == null) MaterialTheme.shapes else shapes,
+                if (mask and 4 != 0 || typography == null) MaterialTheme.typography else typography,
+                content as @Composable () -> Unit
+            )
+        }
+    }
+
+    /** TopAppBarDefaults.topAppBarColors(containerColor, titleContentColor), packed colors. */
+    @OptIn(ExperimentalMaterial3Api::class)
+    @JvmStatic fun p(containerColor: Long, titleContentColor: Long, composer: Composer): TopAppBarColors = composeValue(composer) {
+        TopAppBarDefaults.topAppBarColors(containerColor = Color(containerColor.toULong()), titleContentColor = Color(titleContentColor.toULong()))
+    }
 }
 
 object g1_2 {
     /** LocalColorScheme. */
     @JvmField val a: ProvidableCompositionLocal<ColorScheme> = androidx.compose.material3.LocalColorScheme
+
+    /** lightColorScheme(primary ... scrim): the 29 colors of the library's first ColorScheme, packed; the newer surface colors keep their defaults. */
+    @JvmStatic fun e(
+        primary: Long, onPrimary: Long, primaryContainer: Long, onPrimaryContainer: Long, inversePrimary: Long,
+        secondary: Long, onSecondary: Long, secondaryContainer: Long, onSecondaryContainer: Long,
+        tertiary: Long, onTertiary: Long, tertiaryContainer: Long, onTertiaryContainer: Long,
+        background: Long, onBackground: Long, surface: Long, onSurface: Long, surfaceVariant: Long, onSurfaceVariant: Long,
+        surfaceTint: Long, inverseSurface: Long, inverseOnSurface: Long, error: Long, onError: Long,
+        errorContainer: Long, onErrorContainer: Long, outline: Long, outlineVariant: Long, scrim: Long, mask: Int
+    ): ColorScheme {
+        fun c(v: Long) = Color(v.toULong())
+        return lightColorScheme(
+            primary = c(primary), onPrimary = c(onPrimary), primaryContainer = c(primaryContainer), onPrimaryContainer = c(onPrimaryContainer),
+            inversePrimary = c(inversePrimary), secondary = c(secondary), onSecondary = c(onSecondary), secondaryContainer = c(secondaryContainer),
+            onSecondaryContainer = c(onSecondaryContainer), tertiary = c(tertiary), onTertiary = c(onTertiary), tertiaryContainer = c(tertiaryContainer),
+            onTertiaryContainer = c(onTertiaryContainer), background = c(background), onBackground = c(onBackground), surface = c(surface),
+            onSurface = c(onSurface), surfaceVariant = c(surfaceVariant), onSurfaceVariant = c(onSurfaceVariant), surfaceTint = c(surfaceTint),
+            inverseSurface = c(inverseSurface), inverseOnSurface = c(inverseOnSurface), error = c(error), onError = c(onError),
+            errorContainer = c(errorContainer), onErrorContainer = c(onErrorContainer), outline = c(outline), outlineVariant = c(outlineVariant),
+            scrim = c(scrim)
+        )
+    }
 }
 
 object ya_2 {
