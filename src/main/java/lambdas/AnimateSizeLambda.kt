@@ -3,6 +3,11 @@
 package lambdas
 
 import ee.a
+import p2.a
+import p2.b
+import p2.invoke
+import u.a
+import u.b
 
 /**
  * Animates the node's size to [targetSize] and, once the animation has finished,

@@ -2,6 +2,13 @@ package lambdas
 
 import app.flightlist.y1_2
 import app.flightlist.z1_2
+import p2.a
+import p2.b
+import p2.h
+import p2.i
+import p2.invoke
+import u.a
+import u.b
 
 /**
  * Stateless lambdas picked by mode. The companion holds one shared instance per mode, so mode

@@ -5,6 +5,8 @@ import app.ui.x6_2
 import app.compose.screens.m3_2
 import o0.*
 import ee.a
+import u1.a
+import u1.c
 
 class DrawLambda(
     @JvmField val packed: Long,
@@ -24,7 +26,7 @@ class DrawLambda(
         val captured = this.captured
         when (mode) {
             0 -> {
-                u1.a1.f(arg as u1.a1, captured as u1.b1_2, packed)
+                with(arg as u1.a1) { (captured as u1.b1_2).place((packed shr 32).toInt(), packed.toInt()) }
                 return unit
             }
             3 -> {

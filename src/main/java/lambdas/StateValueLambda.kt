@@ -5,6 +5,8 @@ package lambdas
 import app.compose.screens.m3_2
 import o0.*
 import ee.a
+import g1.a
+import g1.invoke
 
 class StateValueLambda(
     @JvmField val state: m3_2<*>,

@@ -24,6 +24,18 @@ import app.compose.screens.n3_2
 import app.compose.screens.p3_2
 import o0.*
 import kotlin.jvm.internal.a
+import d2.a
+import d2.b
+import d2.c
+import d2.d
+import d2.e
+import d2.f
+import d2.invoke
+import i2.a
+import i2.b
+import g1.a
+import g1.e
+import g1.invoke
 
 /**
  * Three-argument lambda shared by several composables; [caseIndex] selects the body,

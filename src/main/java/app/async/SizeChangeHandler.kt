@@ -1,6 +1,11 @@
 package app.async
 
 import kotlin.Unit
+import p2.a
+import p2.h
+import p2.i
+import p2.j
+import p2.k
 
 class SizeChangeHandler(
     private val viewModel: v.j_2,

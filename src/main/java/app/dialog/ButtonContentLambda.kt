@@ -9,6 +9,11 @@ import app.ui.ya_2
 
 import y.g1_2
 import o0.*
+import d2.a
+import d2.b
+import d2.c
+import i2.a
+import i2.b
 
 // Text of the error dialog button. Variant 0 takes its color from the color scheme,
 // any other variant uses a fixed color.

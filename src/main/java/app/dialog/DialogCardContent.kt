@@ -8,6 +8,11 @@ import app.compose.screens.q1_2
 import u1.n0_2
 import o0.*
 import ee.a
+import u1.u
+import u1.a
+import u1.c
+import u1.N
+import u1.O
 
 /**
  * Dialog card body, a three-argument function taking scope, composer and change bits. The captured

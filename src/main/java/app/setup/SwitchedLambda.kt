@@ -36,6 +36,15 @@ import app.setup.g_2
 import app.setup.h_2
 import app.setup.i1_2
 import o0.*
+import i2.a
+import i2.b
+import z.X
+import p2.a
+import p2.b
+import p2.h
+import p2.i
+import p2.j
+import p2.k
 
 // A single Function1 whose body is chosen by `kind`; `payload` is the value it was created with.
 class SwitchedLambda(

@@ -10,6 +10,13 @@ import h1.m0_2
 import h1.r0_2
 import kotlin.jvm.internal.i_2
 import app.util.n_2
+import p2.a
+import p2.b
+import p2.h
+import p2.invoke
+import g1.a
+import g1.e
+import g1.invoke
 
 /**
  * Rounded rectangle combined with a path carrying half-circle notches on the top and bottom edges

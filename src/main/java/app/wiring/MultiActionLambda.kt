@@ -46,6 +46,18 @@ import u1.a1
 import reflect.l0_2
 import o0.*
 import kotlin.jvm.internal.a
+import z.X
+import u1.u
+import u1.a
+import u1.c
+import u1.h0
+import p2.a
+import p2.b
+import p2.h
+import p2.i
+import p2.j
+import p2.k
+import p2.C
 
 /**
  * Single function object that serves several unrelated callbacks; [action] selects the behaviour

@@ -2,6 +2,12 @@ package app.dialog
 
 import kotlin.jvm.internal.Lambda
 import o0.*
+import d2.a
+import d2.b
+import d2.c
+import d2.f
+import i2.a
+import i2.b
 
 class ButtonLabelContent(
     val label: String,

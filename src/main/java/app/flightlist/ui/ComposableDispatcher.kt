@@ -4,6 +4,9 @@ import com.dratedex.flightsearchresult.FlightSearchResultScreenViewModel
 import kotlin.jvm.internal.Lambda
 import app.ui.c8_2
 import o0.*
+import d2.a
+import d2.b
+import d2.d
 
 /**
  * One lambda class for six composable calls, with kind selecting the call render makes. Each

@@ -8,6 +8,13 @@ import app.datepicker.f2_2
 import app.compose.screens.m3_2
 import app.compose.screens.n3_2
 import o0.*
+import d2.a
+import d2.b
+import d2.c
+import d2.d
+import d2.e
+import d2.f
+import d2.invoke
 
 /** Composable lambda bodies sharing one class; [variant] picks the body that runs. */
 class ContentLambda(

@@ -22,6 +22,30 @@ import app.compose.screens.n3_2
 import app.compose.screens.p3_2
 import o0.*
 import kotlin.jvm.internal.a
+import d2.a
+import d2.b
+import d2.c
+import d2.d
+import d2.e
+import d2.f
+import d2.invoke
+import i2.a
+import i2.b
+import u1.u
+import u1.a
+import u1.c
+import u1.N
+import u1.O
+import p2.a
+import p2.b
+import p2.h
+import p2.i
+import p2.j
+import p2.k
+import p2.invoke
+import u.a
+import u.b
+import m0.a
 
 /**
  * Shared body of several composable lambdas, measure blocks and lambda factories; [kind] selects which one runs.

@@ -1,6 +1,8 @@
 package app.flightlist.ui
 
 import kotlin.jvm.internal.Lambda
+import u1.a
+import u1.c
 
 /**
  * kind 0 places measured children inside a start-by-end box, with start and end holding width and
@@ -37,7 +39,7 @@ class LayoutLambda : Lambda<Any?>, Function1<Any?, Any?> {
                         val offset = (alignment as b1.g_2).a(childSize, space, direction)
                         // The offset packs x in the high 32 bits and y in the low 32. For example,
                         // 0x0000000A00000014 places the child at x 10, y 20.
-                        u1.a1.d(placementScope, placeable, (offset shr 32).toInt(), (offset and 0xffffffffL).toInt())
+                        with(placementScope) { placeable.place((offset shr 32).toInt(), (offset and 0xffffffffL).toInt()) }
                     }
                 }
                 return Unit

@@ -10,6 +10,17 @@ import app.ui.ua_2
 import app.datepicker.s2_2
 import app.compose.screens.l2_2
 import o0.*
+import d2.a
+import d2.b
+import d2.c
+import d2.d
+import d2.e
+import d2.f
+import i2.a
+import i2.b
+import u1.a
+import u1.c
+import u1.O
 
 /**
  * Dispatcher for eight composable calls selected by kind, with kind 7 reached through the else

@@ -1,6 +1,7 @@
 package app.flightlist.ui
 
 import kotlin.jvm.internal.Lambda
+import p2.invoke
 
 /**
  * kind 0 builds a spec from 400f and a 1-by-1 threshold. kind 1 compares two phases.

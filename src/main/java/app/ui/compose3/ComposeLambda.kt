@@ -18,6 +18,20 @@ import re.a_2 as ComposableFunction0
 import re.l_2 as ComposableFunction1
 import o0.*
 import ee.a
+import u1.a
+import u1.c
+import u1.N
+import u1.O
+import u1.h0
+import p2.a
+import p2.b
+import p2.h
+import p2.i
+import p2.j
+import p2.k
+import p2.C
+import g1.a
+import g1.e
 
 /**
  * Two-argument lambda whose behaviour is chosen by [kind]: composable content, measure

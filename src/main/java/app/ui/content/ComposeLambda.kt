@@ -44,6 +44,12 @@ import y.y0_2
 import y.y_2
 import reflect.l0_2
 import o0.*
+import d2.a
+import d2.b
+import d2.c
+import d2.d
+import d2.e
+import d2.f
 
 /**
  * Holds three untyped captures and a `kind` selector. `invoke` and `renderBottomSheet` branch on
