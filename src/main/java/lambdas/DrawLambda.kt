@@ -7,6 +7,7 @@ import o0.*
 import ee.a
 import u1.a
 import u1.c
+import o0.a
 
 class DrawLambda(
     @JvmField val packed: Long,

@@ -13,6 +13,21 @@ import app.flightlist.z1_2
 import o0.*
 import ee.a
 import kotlin.jvm.internal.a
+import m0.a
+import m0.b
+import m0.c
+import m0.d
+import m0.e
+import m0.f
+import m0.g
+import m0.l
+import m0.t
+import m0.v
+import o0.a
+import o0.e
+import o0.g
+import o0.t
+import o0.v
 
 /**
  * Modes 0 and 1 are composable bodies called with (composer, changed). Any other mode reads a zip

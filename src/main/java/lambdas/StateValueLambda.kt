@@ -7,6 +7,7 @@ import o0.*
 import ee.a
 import g1.a
 import g1.invoke
+import o0.a
 
 class StateValueLambda(
     @JvmField val state: m3_2<*>,

@@ -127,7 +127,7 @@ fun f6_2(selectedIconColor: Long, selectedTextColor: Long, selectedIndicatorColo
 object h0 {
     /** TopAppBar(title, modifier, navigationIcon, actions, windowInsets, colors, scrollBehavior): bit n of [mask] takes the default of parameter n. */
     @Suppress("UNCHECKED_CAST")
-    @JvmStatic fun a(title: Any, modifier: Modifier?, navigationIcon: Any?, actions: Any?, windowInsets: WindowInsets?, colors: TopAppBarColors?, composer: Composer, changed: Int, mask: Int) {
+    @JvmStatic fun a(title: Any, modifier: Modifier?, navigationIcon: Any?, actions: Any?, windowInsets: WindowInsets?, colors: Any?, composer: Composer, changed: Int, mask: Int) {
         runComposable(composer) {
             TopAppBar(
                 slot(title)!!,
@@ -135,7 +135,7 @@ object h0 {
                 if (mask.bit(2) || navigationIcon == null) ({}) else slot(navigationIcon)!!,
                 if (mask.bit(3) || actions == null) ({}) else actions as @Composable RowScope.() -> Unit,
                 windowInsets = if (mask.bit(4) || windowInsets == null) TopAppBarDefaults.windowInsets else windowInsets,
-                colors = if (mask.bit(5) || colors == null) TopAppBarDefaults.topAppBarColors() else colors
+                colors = if (mask.bit(5) || colors == null) TopAppBarDefaults.topAppBarColors() else colors as TopAppBarColors
             )
         }
     }
@@ -144,7 +144,7 @@ object h0 {
 @OptIn(ExperimentalMaterial3Api::class)
 object n3_2 {
     /** rememberDateRangePickerState(initialSelectedStartDateMillis, initialSelectedEndDateMillis, ...): bits 2-5 of [mask] take the defaults. */
-    @JvmStatic fun e(initialSelectedStartDateMillis: Long?, initialSelectedEndDateMillis: Long?, initialDisplayedMonthMillis: Long?, yearRange: IntRange?, composer: Composer, changed: Int, mask: Int): DateRangePickerState =
+    @JvmStatic fun e(initialSelectedStartDateMillis: Long?, initialSelectedEndDateMillis: Long?, initialDisplayedMonthMillis: Long?, yearRange: IntRange?, composer: Composer, changed: Int, mask: Int): Any =
         composeValue(composer) {
             rememberDateRangePickerState(
                 initialSelectedStartDateMillis, initialSelectedEndDateMillis,
@@ -154,16 +154,16 @@ object n3_2 {
         }
 
     /** DateRangePicker(state, modifier, dateFormatter, title, headline, showModeToggle, colors): bit n of [mask] takes the default of parameter n. */
-    @JvmStatic fun a(state: DateRangePickerState, modifier: Modifier?, dateFormatter: Any?, title: Any?, headline: Any?, showModeToggle: Boolean, colors: DatePickerColors, composer: Composer, changed: Int, mask: Int) {
+    @JvmStatic fun a(state: Any, modifier: Modifier?, dateFormatter: Any?, title: Any?, headline: Any?, showModeToggle: Boolean, colors: Any, composer: Composer, changed: Int, mask: Int) {
         runComposable(composer) {
             DateRangePicker(
-                state,
+                state as DateRangePickerState,
                 if (mask.bit(1) || modifier == null) Modifier else modifier,
                 if (mask.bit(2) || dateFormatter == null) DatePickerDefaults.dateFormatter() else dateFormatter as androidx.compose.material3.DatePickerFormatter,
                 slot(title),
                 slot(headline),
                 showModeToggle,
-                colors
+                colors as DatePickerColors
             )
         }
     }
@@ -172,7 +172,7 @@ object n3_2 {
 @OptIn(ExperimentalMaterial3Api::class)
 object a2_2 {
     /** DatePickerDefaults.colors(titleContentColor, headlineContentColor, dayContentColor, weekdayContentColor, todayDateBorderColor, selectedDayContainerColor), packed colors. */
-    @JvmStatic fun a(titleContentColor: Long, headlineContentColor: Long, dayContentColor: Long, weekdayContentColor: Long, todayDateBorderColor: Long, selectedDayContainerColor: Long, composer: Composer): DatePickerColors =
+    @JvmStatic fun a(titleContentColor: Long, headlineContentColor: Long, dayContentColor: Long, weekdayContentColor: Long, todayDateBorderColor: Long, selectedDayContainerColor: Long, composer: Composer): Any =
         composeValue(composer) {
             DatePickerDefaults.colors(
                 titleContentColor = color(titleContentColor),

@@ -44,7 +44,7 @@ object s3_2 {
 
     /** TopAppBarDefaults.topAppBarColors(containerColor, titleContentColor), packed colors. */
     @OptIn(ExperimentalMaterial3Api::class)
-    @JvmStatic fun p(containerColor: Long, titleContentColor: Long, composer: Composer): TopAppBarColors = composeValue(composer) {
+    @JvmStatic fun p(containerColor: Long, titleContentColor: Long, composer: Composer): Any = composeValue<Any>(composer) {
         TopAppBarDefaults.topAppBarColors(containerColor = Color(containerColor.toULong()), titleContentColor = Color(titleContentColor.toULong()))
     }
 }

@@ -18,6 +18,35 @@ import app.host.v2_2
 import o0.*
 import ee.a
 import kotlin.jvm.internal.a
+import m0.a
+import m0.b
+import m0.c
+import m0.d
+import m0.e
+import m0.f
+import m0.g
+import m0.h
+import m0.k
+import m0.n
+import m0.p
+import m0.q
+import m0.t
+import m0.u
+import o0.a
+import o0.e
+import o0.g
+import o0.h
+import o0.p
+import o0.q
+import o0.t
+import o0.u
+import u.a
+import u.b
+import z.X
+import o0.X
+import g1.e
+import p2.a
+import x1.a
 
 /**
  * One class serves several callbacks. `a` selects the behaviour, and the meaning and type of c, d,

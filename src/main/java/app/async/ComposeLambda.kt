@@ -36,6 +36,28 @@ import i2.b
 import g1.a
 import g1.e
 import g1.invoke
+import o0.a
+import o0.e
+import m0.a
+import m0.b
+import m0.c
+import m0.d
+import m0.e
+import m0.f
+import m0.g
+import m0.i
+import m0.l
+import m0.m
+import m0.n
+import m0.p
+import m0.r
+import m0.s
+import m0.t
+import o0.g
+import o0.i
+import o0.m
+import o0.p
+import o0.t
 
 /**
  * Three-argument lambda shared by several composables; [caseIndex] selects the body,

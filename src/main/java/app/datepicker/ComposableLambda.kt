@@ -20,6 +20,23 @@ import palette.AppPalette
 import travellers.TravellerSheets
 import o0.*
 import kotlin.jvm.internal.a
+import m0.a
+import m0.b
+import m0.c
+import m0.e
+import m0.g
+import m0.i
+import m0.j
+import m0.k
+import m0.p
+import m0.q
+import o0.a
+import o0.e
+import o0.g
+import o0.i
+import o0.j
+import o0.p
+import o0.q
 
 /**
  * Composable lambdas used by the airport bottom sheet, date picker, new flight screen and

@@ -5,6 +5,10 @@ import app.ui.ua_2
 import app.ui.wa_2
 import app.ui.ya_2
 import o0.*
+import m0.a
+import m0.b
+import m0.k
+import o0.a
 
 /**
  * Variant 0 shows the travel-partner limit. Any other value shows the traveller limit.

@@ -13,6 +13,18 @@ import app.ui.s3_2
 import app.ui.ua_2
 import travellerlist.TravellerUtils
 import o0.*
+import m0.a
+import m0.b
+import m0.c
+import m0.d
+import m0.e
+import m0.f
+import m0.g
+import m0.t
+import o0.a
+import o0.e
+import o0.g
+import o0.t
 
 /**
  * Body of a modal bottom sheet: mode 0 is the airport search sheet,

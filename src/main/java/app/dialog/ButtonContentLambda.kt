@@ -14,6 +14,14 @@ import d2.b
 import d2.c
 import i2.a
 import i2.b
+import o0.a
+import m0.a
+import m0.b
+import m0.c
+import m0.j
+import m0.q
+import o0.j
+import o0.q
 
 // Text of the error dialog button. Variant 0 takes its color from the color scheme,
 // any other variant uses a fixed color.

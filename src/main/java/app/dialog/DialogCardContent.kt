@@ -13,6 +13,9 @@ import u1.a
 import u1.c
 import u1.N
 import u1.O
+import o0.O
+import o0.a
+import o0.u
 
 /**
  * Dialog card body, a three-argument function taking scope, composer and change bits. The captured

@@ -6,6 +6,9 @@ import app.ui.y7_2
 import app.compose.screens.n3_2
 import o0.*
 import ee.a
+import m0.a
+import m0.d
+import o0.a
 
 /**
  * Dialog surface whose body is a DialogCardContent built from the same arguments. Every field

@@ -13,6 +13,16 @@ import app.ui.y7_2
 import theme.AppColors
 import theme.AppTheme
 import o0.*
+import m0.a
+import m0.b
+import m0.c
+import m0.d
+import m0.e
+import m0.f
+import m0.g
+import o0.a
+import o0.e
+import o0.g
 
 // Variant 0 lays out the dialog body; any other variant wraps it in a surface.
 class ErrorDialogContent(

@@ -6,6 +6,7 @@ import app.ui.m9_2
 import theme.AppTheme
 import o0.*
 import m0.a
+import o0.a
 
 // Draws the indicator under the selected tab, if that tab exists.
 class TabIndicatorLambda(

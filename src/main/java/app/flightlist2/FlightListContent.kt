@@ -24,6 +24,16 @@ import app.util.CommonComposables
 import perflog.PerfLogDelegate
 import app.widget.FlightListWidgets
 import o0.*
+import m0.a
+import m0.b
+import m0.c
+import m0.d
+import m0.e
+import m0.f
+import m0.v
+import o0.a
+import o0.e
+import o0.v
 
 /**
  * Body of the screen. It receives `it` as the bottom-padding source, plus the composer and a

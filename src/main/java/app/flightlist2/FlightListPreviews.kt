@@ -17,6 +17,11 @@ import app.animation.AnimationParcelUtils
 import app.text.TravellerStrings
 import app.flightlist.ui2.AppUiUtilKt
 import o0.*
+import m0.a
+import m0.c
+import m0.e
+import o0.a
+import o0.e
 
 /**
  * `index` selects which body Content draws. 5 and above fall into the else branch.

@@ -10,6 +10,10 @@ import app.compose.screens.m_2
 import app.compose.screens.n3_2
 import app.compose.screens.q_2
 import o0.*
+import m0.a
+import m0.e
+import o0.a
+import o0.e
 
 /**
  * Index 0 draws the payment title. Any other index draws the full PaymentScreen.

@@ -45,6 +45,11 @@ import p2.h
 import p2.i
 import p2.j
 import p2.k
+import o0.X
+import o0.a
+import o0.h
+import o0.i
+import o0.j
 
 // A single Function1 whose body is chosen by `kind`; `payload` is the value it was created with.
 class SwitchedLambda(

@@ -50,7 +50,6 @@ import z.X
 import u1.u
 import u1.a
 import u1.c
-import u1.h0
 import p2.a
 import p2.b
 import p2.h
@@ -58,6 +57,12 @@ import p2.i
 import p2.j
 import p2.k
 import p2.C
+import o0.X
+import o0.a
+import o0.h
+import o0.i
+import o0.j
+import o0.u
 
 /**
  * Single function object that serves several unrelated callbacks; [action] selects the behaviour

@@ -8,6 +8,17 @@ import d2.c
 import d2.f
 import i2.a
 import i2.b
+import o0.a
+import m0.a
+import m0.b
+import m0.c
+import m0.f
+import m0.j
+import m0.p
+import m0.q
+import o0.j
+import o0.p
+import o0.q
 
 class ButtonLabelContent(
     val label: String,

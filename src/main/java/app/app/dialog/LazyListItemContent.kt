@@ -4,6 +4,15 @@ import common.LayoutOutlines
 import kotlin.jvm.internal.Lambda
 import listitem.ListItems
 import o0.*
+import m0.a
+import m0.b
+import m0.d
+import m0.e
+import m0.f
+import m0.n
+import m0.r
+import o0.a
+import o0.e
 
 class LazyListItemContent(
     val selector: Int,

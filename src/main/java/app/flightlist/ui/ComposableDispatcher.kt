@@ -7,6 +7,7 @@ import o0.*
 import d2.a
 import d2.b
 import d2.d
+import o0.a
 
 /**
  * One lambda class for six composable calls, with kind selecting the call render makes. Each

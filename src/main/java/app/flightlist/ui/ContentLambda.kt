@@ -15,6 +15,20 @@ import d2.d
 import d2.e
 import d2.f
 import d2.invoke
+import o0.a
+import o0.e
+import m0.a
+import m0.b
+import m0.c
+import m0.d
+import m0.e
+import m0.f
+import m0.g
+import m0.t
+import m0.v
+import o0.g
+import o0.t
+import o0.v
 
 /** Composable lambda bodies sharing one class; [variant] picks the body that runs. */
 class ContentLambda(

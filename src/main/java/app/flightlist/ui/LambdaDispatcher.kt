@@ -46,6 +46,37 @@ import p2.invoke
 import u.a
 import u.b
 import m0.a
+import o0.O
+import o0.a
+import o0.e
+import o0.h
+import o0.i
+import o0.j
+import o0.u
+import m0.b
+import m0.c
+import m0.d
+import m0.e
+import m0.f
+import m0.g
+import m0.h
+import m0.i
+import m0.j
+import m0.k
+import m0.l
+import m0.m
+import m0.n
+import m0.p
+import m0.q
+import m0.t
+import m0.u
+import m0.w
+import o0.g
+import o0.m
+import o0.p
+import o0.q
+import o0.t
+import o0.w
 
 /**
  * Shared body of several composable lambdas, measure blocks and lambda factories; [kind] selects which one runs.
@@ -214,7 +245,7 @@ class LambdaDispatcher(@JvmField val captured: Any?, @JvmField val kind: Int) : 
                 @Suppress("UNCHECKED_CAST")
                 val onSizeChanged = onSizeChangedValue as Function1<Any?, Any?>
                 composerImpl.t(false)
-                val animationSpec: u.q_2 = g0.n0_2.a
+                val animationSpec: u.f1_2<*> = g0.n0_2.a
                 val magnifierFactory = v.l1_2(2, magnifierCenter, onSizeChanged)
                 // The passed-in modifier is kept as the base here, whereas kinds 3 and 5 ignore
                 // modifier and return a fresh one.

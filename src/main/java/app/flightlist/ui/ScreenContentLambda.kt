@@ -21,6 +21,20 @@ import i2.b
 import u1.a
 import u1.c
 import u1.O
+import o0.O
+import o0.a
+import o0.e
+import m0.a
+import m0.b
+import m0.c
+import m0.d
+import m0.e
+import m0.f
+import m0.k
+import m0.m
+import m0.n
+import m0.r
+import o0.m
 
 /**
  * Dispatcher for eight composable calls selected by kind, with kind 7 reached through the else

@@ -6,6 +6,16 @@ import app.animation.AnimationParcelUtils
 import app.util.ComposeLayoutHelpers
 import kotlin.jvm.internal.Lambda
 import o0.*
+import m0.a
+import m0.b
+import m0.c
+import m0.d
+import m0.e
+import m0.f
+import m0.p
+import o0.a
+import o0.e
+import o0.p
 
 /**
  * id picks the branch of invoke. The companion holds ids 0 and 1, so the else branch runs only for

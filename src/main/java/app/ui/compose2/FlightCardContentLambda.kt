@@ -8,6 +8,24 @@ import app.ui.g1_2
 import app.compose.screens.l2_2
 import y.f1_2
 import o0.*
+import m0.a
+import m0.b
+import m0.c
+import m0.d
+import m0.e
+import m0.f
+import m0.g
+import m0.h
+import m0.i
+import m0.t
+import m0.v
+import o0.a
+import o0.e
+import o0.g
+import o0.h
+import o0.i
+import o0.t
+import o0.v
 
 /**
  * Draws a filling box holding a divider, an optional centered icon column, and a row with two

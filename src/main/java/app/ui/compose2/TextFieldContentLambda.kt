@@ -8,6 +8,7 @@ import app.ui.da_2
 import app.ui.y9_2
 import o0.*
 import d2.a
+import o0.a
 
 class TextFieldContentLambda(
     val text: String,

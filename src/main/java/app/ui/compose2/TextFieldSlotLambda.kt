@@ -16,6 +16,15 @@ import app.compose.screens.l2_2
 import app.compose.screens.m3_2
 import reflect.l0_2
 import o0.*
+import m0.a
+import m0.b
+import m0.c
+import m0.d
+import m0.e
+import m0.f
+import m0.k
+import o0.a
+import o0.e
 
 /**
  * Shared lambda body: [kind] 0 restarts the text field composable, any other kind

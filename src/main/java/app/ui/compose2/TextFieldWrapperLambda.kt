@@ -7,6 +7,7 @@ import h1.r0_2
 import j2.m0_2
 import kotlin.jvm.internal.Lambda
 import app.ui.y9_2
+import m0.r
 
 /**
  * This re-invokes n8.h_2.F with the captured arguments in constructor order. The changed value

@@ -32,6 +32,27 @@ import p2.k
 import p2.C
 import g1.a
 import g1.e
+import o0.O
+import o0.a
+import o0.e
+import o0.h
+import o0.i
+import o0.j
+import m0.a
+import m0.b
+import m0.c
+import m0.d
+import m0.e
+import m0.f
+import m0.g
+import m0.h
+import m0.i
+import m0.j
+import m0.k
+import m0.r
+import m0.t
+import o0.g
+import o0.t
 
 /**
  * Two-argument lambda whose behaviour is chosen by [kind]: composable content, measure

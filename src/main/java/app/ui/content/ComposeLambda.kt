@@ -50,6 +50,24 @@ import d2.c
 import d2.d
 import d2.e
 import d2.f
+import o0.a
+import o0.e
+import m0.a
+import m0.b
+import m0.c
+import m0.d
+import m0.e
+import m0.f
+import m0.g
+import m0.m
+import m0.p
+import m0.t
+import m0.v
+import o0.g
+import o0.m
+import o0.p
+import o0.t
+import o0.v
 
 /**
  * Holds three untyped captures and a `kind` selector. `invoke` and `renderBottomSheet` branch on
