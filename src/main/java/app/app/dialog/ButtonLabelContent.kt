@@ -2,6 +2,23 @@ package app.dialog
 
 import kotlin.jvm.internal.Lambda
 import o0.*
+import d2.a
+import d2.b
+import d2.c
+import d2.f
+import i2.a
+import i2.b
+import o0.a
+import m0.a
+import m0.b
+import m0.c
+import m0.f
+import m0.j
+import m0.p
+import m0.q
+import o0.j
+import o0.p
+import o0.q
 
 class ButtonLabelContent(
     val label: String,

@@ -44,6 +44,30 @@ import y.y0_2
 import y.y_2
 import reflect.l0_2
 import o0.*
+import d2.a
+import d2.b
+import d2.c
+import d2.d
+import d2.e
+import d2.f
+import o0.a
+import o0.e
+import m0.a
+import m0.b
+import m0.c
+import m0.d
+import m0.e
+import m0.f
+import m0.g
+import m0.m
+import m0.p
+import m0.t
+import m0.v
+import o0.g
+import o0.m
+import o0.p
+import o0.t
+import o0.v
 
 /**
  * Holds three untyped captures and a `kind` selector. `invoke` and `renderBottomSheet` branch on
