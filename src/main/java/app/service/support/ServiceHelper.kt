@@ -299,6 +299,10 @@ class ServiceHelper : a7_2, h4_2, v7.a_2, v7.f_2, ProfileRepository {
     @Suppress("UNCHECKED_CAST")
     val isOnline: kotlinx.coroutines.flow.Flow<Boolean> get() = this.secondary as kotlinx.coroutines.flow.Flow<Boolean>
 
+    /** Tag 18: the remote-config (update rules) data source. */
+    val ruleService: app.repository.ConfigRemoteDataSource
+        get() = (this.primary as source.RemoteSourceWrapper).source as app.repository.ConfigRemoteDataSource
+
     var primary: Any? = null
     var secondary: Any? = null
     var tag: Int = 0

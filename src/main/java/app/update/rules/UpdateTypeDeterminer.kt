@@ -28,7 +28,7 @@ class UpdateTypeDeterminer(
     suspend fun determine(
         collector: FlowCollector<UpdateTypeDeterminerResult>
     ) {
-        val ruleSet = services.ruleService.fetchRuleSet()
+        val ruleSet = services.ruleService.fetchRemoteConfig()
         val body = ruleSet.getOrNull()
         if (body == null) {
             val value =ruleSet.exceptionOrNull()
