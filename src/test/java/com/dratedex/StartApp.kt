@@ -2,16 +2,20 @@ package com.dratedex
 
 import android.app.Activity
 import android.content.Intent
+import org.junit.AfterClass
+import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import stubs.Backend
 
 /**
- * Starts the app as its host does, with Robolectric as the device: the application from the manifest, then the
- * launcher activity; prints what the screen shows. Not a *Test class, so `mvn test` skips it:
- *   mvn -q -o test -Dtest=StartApp -Dsurefire.failIfNoSpecifiedTests=false
+ * Starts the app as its host does, with Robolectric as the device and the stand-in backend on a free local port: the
+ * application from the manifest, then the launcher activity; prints what the screen shows. Not a *Test class, so
+ * `mvn test` skips it:
+ *   mvn -q test -Dtest=StartApp -Dsurefire.failIfNoSpecifiedTests=false
  */
 @RunWith(RobolectricTestRunner::class)
 class StartApp {
@@ -19,7 +23,7 @@ class StartApp {
     fun start() {
         Screen.install()
         val app = RuntimeEnvironment.getApplication()
-        println("=== ${app.javaClass.name} started ===")
+        println("=== ${app.javaClass.name} started, backend ${backend.url()} ===")
         val launcher = app.packageManager.queryIntentActivities(
             Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.packageName), 0
         ).first().activityInfo.name
@@ -33,5 +37,21 @@ class StartApp {
         Screen.settle()
         println("=== ${activity.javaClass.name} is showing ===")
         print(Screen.dump())
+    }
+
+    companion object {
+        private lateinit var backend: Backend
+
+        @BeforeClass
+        @JvmStatic
+        fun startBackend() {
+            backend = Backend(0).start()
+            System.setProperty("dratedex.api.url", backend.apiBase())
+            System.setProperty("dratedex.config.url", backend.url() + "remote-config/android/ruleset.json")
+        }
+
+        @AfterClass
+        @JvmStatic
+        fun stopBackend() = backend.stop()
     }
 }
