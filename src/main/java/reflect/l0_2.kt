@@ -1,12 +1,17 @@
-// Kotlin and coroutines helpers under the obfuscated name reflect.l0_2: q0 = toList, d = CoroutineScope(context).
+// Kotlin and coroutines helpers under the obfuscated name reflect.l0_2: q0 = toList, p0 = toImmutableList, d = CoroutineScope(context).
 package reflect
 
 import kotlin.coroutines.CoroutineContext
+import kotlinx.collections.immutable.toImmutableList
 import kotlinx.coroutines.CoroutineScope
 
 object l0_2 {
     @JvmStatic
     fun <T> q0(list: Iterable<T>): List<T> = list.toList()
+
+    /** toImmutableList */
+    @JvmStatic
+    fun <T> p0(list: Iterable<T>): kotlinx.collections.immutable.ImmutableList<T> = list.toImmutableList()
 
     @JvmStatic
     fun d(context: CoroutineContext): CoroutineScope = CoroutineScope(context)

@@ -3,7 +3,7 @@ package app.flightlist2;
 import app.flight.CancelFlightFlow;
 import app.flow.FlowBuilder;
 import app.flow.FlowUtils;
-import app.data.Repository;
+import data.Repository;
 import app.util.CommonUtils;
 import com.dratedex.flightlist.FlightListViewModel;
 import com.dratedex.model.flightlist.Flight;

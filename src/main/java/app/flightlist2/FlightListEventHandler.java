@@ -13,7 +13,7 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.List;
 
-import app.async.ActionHandler;
+import app.flightlist.update.NavigateToNewFlightUpdate;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -75,7 +75,7 @@ public final class FlightListEventHandler extends SuspendLambda implements Funct
             this.$viewModel.updateState(FlightListReducer.SHOW_FILTERS);
         } else if (this.$event instanceof CancelFlight) {
             FlightListViewModel flightListViewModel6 = this.$viewModel;
-            Flight flight = ((CancelFlight) this.$event).flight;
+            Flight flight = ((CancelFlight) this.$event).item;
             // Cancellation is passed on as a CancelFlightJob rather than done inline, so this
             // handler does not wait for it.
             y7.b_2.v0(y7.b_2.r0(flightListViewModel6), null, null, new CancelFlightJob(flightListViewModel6, flight, null), 3);
@@ -171,7 +171,7 @@ public final class FlightListEventHandler extends SuspendLambda implements Funct
                 String json = com.google.gson.internal.e_2.j(NewFlightModifyInitialData.class, newFlightModifyInitialData);
                 // The serialized initial data goes to the view model in an ActionHandler with code
                 // 9.
-                flightListViewModel9.updateState(new ActionHandler(json, 9));
+                flightListViewModel9.updateState(new NavigateToNewFlightUpdate(json));
             } catch (ParseException e) {
                 // The parse failure propagates unchecked.
                 throw rethrow(e);

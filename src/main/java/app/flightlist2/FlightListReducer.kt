@@ -163,5 +163,38 @@ class FlightListReducer(val index: Int) : Function1<Any?, Any?> {
 
         @JvmField
         val ENABLE_OTHER_FLAG = FlightListReducer(18)
+
+        // The names the event handler uses: each is the reducer of one event.
+        /** SearchEventConsumed: consumes newTextSearched. */
+        @JvmField
+        val HIDE_ERROR = SET_DETAIL_STATUS
+
+        /** OnShowFiltersBottomSheetEvent: consumes navigateToNewFlight. */
+        @JvmField
+        val SHOW_FILTERS = SET_LAST_STATUS
+
+        /** FlightCancelledEventConsumed: consumes flightCancelled. */
+        @JvmField
+        val HIDE_FILTERS = SET_LIST_STATUS
+
+        /** OnErrorDialogDismiss: clears the exception. */
+        @JvmField
+        val APPLY_FILTERS = RESET_OTHER_FLAG
+
+        /** OnShowBottomSheet: shows the bottom sheet. */
+        @JvmField
+        val RESET_FILTERS = ENABLE_FLAG
+
+        /** OnDismissBottomSheet: hides the bottom sheet. */
+        @JvmField
+        val HIDE_LOADING = RESET_FLAG
+
+        /** OnShowCancelDialog: shows the cancel dialog. */
+        @JvmField
+        val CLEAR_ERROR = ENABLE_OTHER_FLAG
+
+        /** OnDismissCancelDialog: hides the cancel dialog. */
+        @JvmField
+        val SHOW_ERROR = CLEAR_LAST_VALUE
     }
 }

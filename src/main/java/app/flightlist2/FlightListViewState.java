@@ -17,8 +17,8 @@ public final class FlightListViewState implements UiState {
     public final String lastSearchedKeyword;
     public final int selectedSortId;
     public final FlightListResult flightListResult;
-    public final ef.b_2 flightList;
-    public final ef.b_2 sortOptions;
+    public final kotlinx.collections.immutable.ImmutableList flightList;
+    public final kotlinx.collections.immutable.ImmutableList sortOptions;
     public final Flight selectedFlight;
     public final yd.g_2 newTextSearched;
     public final yd.h_2 flightCancelled;
@@ -29,8 +29,8 @@ public final class FlightListViewState implements UiState {
 
     public FlightListViewState(ViewState loadingState, String searchText,
                                String lastSearchedKeyword, int selectedSortId,
-                               FlightListResult flightListResult, ef.b_2 flightList,
-                               ef.b_2 sortOptions, Flight selectedFlight,
+                               FlightListResult flightListResult, kotlinx.collections.immutable.ImmutableList flightList,
+                               kotlinx.collections.immutable.ImmutableList sortOptions, Flight selectedFlight,
                                yd.g_2 newTextSearched, yd.h_2 flightCancelled,
                                ExceptionModel exception, boolean isShowBottomSheet,
                                boolean isShowCancelDialog, yd.h_2 navigateToNewFlight) {
@@ -60,7 +60,7 @@ public final class FlightListViewState implements UiState {
     }
 
     // sortOptions is not a parameter: it is either kept from the instance or null.
-    public static FlightListViewState copy(FlightListViewState instance, ViewState loadingState, String searchText, String lastSearchedKeyword, int selectedSortId, FlightListResult flightListResult, ef.b_2 flightList, Flight selectedFlight, yd.g_2 newTextSearched, yd.h_2 flightCancelled, ExceptionModel exception, boolean isShowBottomSheet, boolean isShowCancelDialog, yd.h_2 navigateToNewFlight, int flags) {
+    public static FlightListViewState copy(FlightListViewState instance, ViewState loadingState, String searchText, String lastSearchedKeyword, int selectedSortId, FlightListResult flightListResult, kotlinx.collections.immutable.ImmutableList flightList, Flight selectedFlight, yd.g_2 newTextSearched, yd.h_2 flightCancelled, ExceptionModel exception, boolean isShowBottomSheet, boolean isShowCancelDialog, yd.h_2 navigateToNewFlight, int flags) {
         // Each set flag bit keeps the instance's field instead of the argument. Bit 1 is
         // loadingState, 2 searchText, 4 lastSearchedKeyword, and so on up to 8192 for
         // navigateToNewFlight. For example, flags 3 keeps the first two fields and takes the rest
@@ -73,7 +73,7 @@ public final class FlightListViewState implements UiState {
         flightList = (flags & 32) != 0 ? instance.flightList : flightList;
         // Without bit 64 sortOptions becomes null and the check below throws, so every caller must
         // set that bit.
-        ef.b_2 sortOptions = (flags & 64) != 0 ? instance.sortOptions : null;
+        kotlinx.collections.immutable.ImmutableList sortOptions = (flags & 64) != 0 ? instance.sortOptions : null;
         selectedFlight = (flags & 128) != 0 ? instance.selectedFlight : selectedFlight;
         newTextSearched = (flags & 256) != 0 ? instance.newTextSearched : newTextSearched;
         flightCancelled = (flags & 512) != 0 ? instance.flightCancelled : flightCancelled;

@@ -1,7 +1,7 @@
 package app.flightlist2;
 
 import app.animation.AnimationParcelUtils;
-import app.flight.ContainerHolder;
+import data.Repository;
 import app.flight.FlightDetailFlow;
 import app.flow.FlowBuilder;
 import app.flow.FlowUtils;
@@ -59,7 +59,7 @@ public final class FlightLoadTrigger extends SuspendLambda implements Function2<
 
         int page = this.page;
         String query = this.query;
-        ContainerHolder flightRepository = viewModel.flightRepository;
+        Repository flightRepository = viewModel.flightRepository;
         int mode = this.mode;
 
         flightRepository.getClass();

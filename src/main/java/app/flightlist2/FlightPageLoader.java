@@ -1,18 +1,18 @@
 package app.flightlist2;
 
 import app.animation.AnimationParcelUtils;
-import app.collections.ItemList;
+import java.util.List;
 import app.collections.ListUtils;
 import app.collections.SetHelper;
-import app.result.DataResult;
-import app.result.Empty;
-import app.result.Failure;
-import app.result.Success;
-import app.screens.ErrorStateUpdater;
+import state.ResultState;
+import state.LoadingState;
+import state.ErrorState;
+import state.SuccessState;
+import app.flightlist.update.FlightErrorUpdate;
 import app.flightlist.update.FlightPageLoaded;
 import app.flightlist.ui2.AppUiUtilKt;
 import app.util.CommonUtils;
-import app.wiring.MultiActionLambda;
+import app.flightlist.update.LoadStateUpdate;
 import com.dratedex.flightlist.FlightListViewModel;
 import com.dratedex.model.flightlist.Flight;
 import com.dratedex.model.flightlist.FlightItem;
@@ -53,7 +53,7 @@ public final class FlightPageLoader extends SuspendLambda implements Function2<O
     }
 
     public final Object invoke(Object result, Object continuation) {
-        FlightPageLoader pageLoader = (FlightPageLoader) create((DataResult) result, (Continuation) continuation);
+        FlightPageLoader pageLoader = (FlightPageLoader) create((ResultState) result, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         pageLoader.invokeSuspend(unit);
         return unit;
@@ -62,23 +62,23 @@ public final class FlightPageLoader extends SuspendLambda implements Function2<O
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         CommonUtils.throwIfFailed(result);
-        DataResult dataResult = (DataResult) this.result;
+        ResultState dataResult = (ResultState) this.result;
 
-        if (AnimationParcelUtils.equalsNullSafe(dataResult, Empty.instance)) {
-            viewModel.reduce(new MultiActionLambda(14, viewModel, filter));
-        } else if (dataResult instanceof Failure) {
-            Throwable err = ((Failure) dataResult).throwable;
+        if (AnimationParcelUtils.equalsNullSafe(dataResult, LoadingState.INSTANCE)) {
+            viewModel.reduce(new LoadStateUpdate(viewModel, filter));
+        } else if (dataResult instanceof ErrorState) {
+            Throwable err = ((ErrorState) dataResult).throwable;
 
             viewModel.getClass();
-            viewModel.reduce(new ErrorStateUpdater(1, err));
-        } else if (dataResult instanceof Success) {
-            FlightListResult pageResult = (FlightListResult) ((Success) dataResult).value;
+            viewModel.reduce(new FlightErrorUpdate(err));
+        } else if (dataResult instanceof SuccessState) {
+            FlightListResult pageResult = (FlightListResult) ((SuccessState) dataResult).value;
             ArrayList flights = new ArrayList();
 
             // Pages after the first are appended to the flights already shown
             if (pageResult.getPage() > 1) {
                 Object listState = viewModel.getState();
-                ItemList flightList = ((FlightListViewState) listState).flightList;
+                List flightList = ((FlightListViewState) listState).flightList;
 
                 if (flightList != null) {
                     flights.addAll(ListUtils.copyOf(flightList));

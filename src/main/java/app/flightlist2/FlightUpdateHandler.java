@@ -2,14 +2,14 @@ package app.flightlist2;
 
 import app.animation.AnimationParcelUtils;
 import app.collections.ListUtils;
-import app.result.DataResult;
-import app.result.Empty;
-import app.result.Failure;
-import app.result.Success;
-import app.screens.ErrorStateUpdater;
-import app.setup.SwitchedLambda;
+import state.ResultState;
+import state.LoadingState;
+import state.ErrorState;
+import state.SuccessState;
+import app.flightlist.update.FlightErrorUpdate;
+import app.flightlist.update.LoadStateUpdate;
 import app.util.CommonUtils;
-import app.wiring.MultiActionLambda;
+import app.flightlist.update.FlightCancelledUpdate;
 import com.dratedex.flightlist.FlightListViewModel;
 import com.dratedex.model.flightlist.Flight;
 import java.util.ArrayList;
@@ -41,7 +41,7 @@ public final class FlightUpdateHandler extends SuspendLambda implements Function
     }
 
     public final Object invoke(Object result, Object continuation) {
-        FlightUpdateHandler handler = (FlightUpdateHandler) create((DataResult) result, (Continuation) continuation);
+        FlightUpdateHandler handler = (FlightUpdateHandler) create((ResultState) result, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         handler.invokeSuspend(unit);
         return unit;
@@ -50,15 +50,15 @@ public final class FlightUpdateHandler extends SuspendLambda implements Function
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons coroutineSingleton = CoroutineSingletons.COROUTINE_SUSPENDED;
         CommonUtils.throwIfFailed(result);
-        DataResult dataResult = (DataResult) this.result;
-        if (AnimationParcelUtils.equalsNullSafe(dataResult, Empty.instance)) {
-            viewModel.reduce(new SwitchedLambda(viewModel, 14));
-        } else if (dataResult instanceof Failure) {
-            Throwable error = ((Failure) dataResult).throwable;
+        ResultState dataResult = (ResultState) this.result;
+        if (AnimationParcelUtils.equalsNullSafe(dataResult, LoadingState.INSTANCE)) {
+            viewModel.reduce(new LoadStateUpdate(viewModel, Loading.instance));
+        } else if (dataResult instanceof ErrorState) {
+            Throwable error = ((ErrorState) dataResult).throwable;
             viewModel.getClass();
             // A failure moves the state through the error updater, carrying the throwable.
-            viewModel.reduce(new ErrorStateUpdater(1, error));
-        } else if (dataResult instanceof Success) {
+            viewModel.reduce(new FlightErrorUpdate(error));
+        } else if (dataResult instanceof SuccessState) {
             // If no list is loaded yet, a Success reduces nothing and the result is dropped.
             List flights = ((FlightListViewState) viewModel.getState()).flightList;
             if (flights != null) {
@@ -70,7 +70,7 @@ public final class FlightUpdateHandler extends SuspendLambda implements Function
                         flightIndex = -1;
                         break;
                     }
-                    if (AnimationParcelUtils.equalsNullSafe(((Flight) iterator.next()).getId(), ((Flight) ((Success) dataResult).value).getId())) {
+                    if (AnimationParcelUtils.equalsNullSafe(((Flight) iterator.next()).getId(), ((Flight) ((SuccessState) dataResult).value).getId())) {
                         break;
                     }
                     flightIndex++;
@@ -80,13 +80,13 @@ public final class FlightUpdateHandler extends SuspendLambda implements Function
                     // The state list is copied, not edited in place. The incoming flight object
                     // itself is given the old entry's options before it is stored.
                     ArrayList mutableFlights = ListUtils.copyOf(flights);
-                    ((Flight) ((Success) dataResult).value).setFlightOptions(((Flight) flights.get(flightIndex)).getFlightOptions());
-                    mutableFlights.set(flightIndex, ((Success) dataResult).value);
+                    ((Flight) ((SuccessState) dataResult).value).setFlightOptions(((Flight) flights.get(flightIndex)).getFlightOptions());
+                    mutableFlights.set(flightIndex, ((SuccessState) dataResult).value);
                     flights = mutableFlights;
                 }
                 // Runs whether or not the id was found. With no match, the original list is passed
                 // on unchanged.
-                viewModel.reduce(new MultiActionLambda(13, dataResult, flights));
+                viewModel.reduce(new FlightCancelledUpdate((SuccessState) dataResult, flights));
             }
         }
         return Unit.INSTANCE;

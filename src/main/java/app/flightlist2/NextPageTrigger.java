@@ -1,7 +1,7 @@
 package app.flightlist2;
 
 import app.animation.AnimationParcelUtils;
-import app.collections.ItemList;
+import java.util.List;
 import app.util.CommonUtils;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -17,10 +17,10 @@ import kotlin.jvm.functions.Function2;
 public final class NextPageTrigger extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object value;
     public final ViewState state;
-    public final ItemList items;
+    public final List items;
     public final Function1 onEvent;
 
-    public NextPageTrigger(ViewState state, ItemList items, Function1 onEvent, Continuation continuation) {
+    public NextPageTrigger(ViewState state, List items, Function1 onEvent, Continuation continuation) {
         super(2, continuation);
         this.state = state;
         this.items = items;

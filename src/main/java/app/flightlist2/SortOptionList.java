@@ -7,10 +7,10 @@ import com.dratedex.model.flightlist.FlightListSortOptions;
  * Immutable list of every sort option, in enum declaration order.
  */
 public abstract class SortOptionList {
-    public static final le.b_2 sortOptions;
+    public static final kotlinx.collections.immutable.ImmutableList<FlightListSortOptions> sortOptions;
 
     static {
-        le.b_2 options = FlowUtils.toImmutableList(FlightListSortOptions.values());
+        kotlinx.collections.immutable.ImmutableList<FlightListSortOptions> options = FlowUtils.toImmutableList(FlightListSortOptions.values());
         sortOptions = options;
     }
 }

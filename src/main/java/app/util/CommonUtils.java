@@ -12,4 +12,8 @@ public final class CommonUtils {
     public static void throwOnFailure(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
     }
+
+    public static com.dratedex.model.base.ExceptionModel toExceptionModel(Throwable error) {
+        return ExceptionModelsKt.toExceptionModel(error);
+    }
 }

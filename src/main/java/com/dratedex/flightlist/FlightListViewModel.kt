@@ -7,6 +7,7 @@ import com.dratedex.android.R
 import com.dratedex.model.flightlist.FlightListSortOptions
 import flightdata.FlightRepository
 import app.flightlist2.FlightListEvent
+import app.flightlist2.FlightListReducer
 import flightlistui.FlightListEventContinuation
 import app.flightlist2.FlightListViewState
 import flightlistui.FlightLoadTriggerContinuation
@@ -18,8 +19,8 @@ import app.flightlist.ui2.b_2
 import reflect.l0_2
 
 class FlightListViewModel(
-    private val flightRepository: FlightRepository,
-    private val resourceProvider: ProvidableResource,
+    @JvmField val flightRepository: FlightRepository,
+    @JvmField val resourceProvider: ProvidableResource,
     private val gson: e_2,
 ) : BaseViewModel() {
 
@@ -56,7 +57,7 @@ class FlightListViewModel(
         // The initial state has empty search text, newest-first sort and the mapped sort options;
         // the first load reads these values.
         return FlightListViewState(
-            Idle,
+            Idle.instance,
             "",
             "",
             FlightListSortOptions.NEWEST_FIRST.value,
@@ -95,6 +96,9 @@ class FlightListViewModel(
             3
         )
     }
+
+    /** The event handler's fixed reducers (FlightListReducer), applied to the flight list state. */
+    fun updateState(reducer: FlightListReducer) = setState { reducer.reduce(this as FlightListViewState) }
 
     /**
      * Every event is handled in its own launched job, so one call here does not wait for earlier

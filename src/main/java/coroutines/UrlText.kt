@@ -1,0 +1,8 @@
+// The triggered value of a one-shot UI event with content (yd.h_2): the content to hand on once (a JSON argument, a flight).
+package coroutines
+
+class UrlText<out T>(@JvmField val content: T) : yd.h_2<T> {
+    override fun equals(other: Any?) = other is UrlText<*> && other.content == content
+    override fun hashCode() = content.hashCode()
+    override fun toString() = "Triggered(content=$content)"
+}
