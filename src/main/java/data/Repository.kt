@@ -1,9 +1,14 @@
 package data
 
 import app.datastore.DataStoreAccess
+import app.repository.FlightListRemoteDataSource
 import app.service.support.ServiceHelper
+import com.dratedex.model.flightlist.Flight
+import com.dratedex.model.flightlist.FlightListResult
+import com.dratedex.model.flightlist.cancelflight.CancelFlightRequest
 import com.dratedex.model.profile.User
 import com.google.gson.Gson
+import factory.InstanceFactory
 import kotlinx.coroutines.flow.first
 
 /**
@@ -15,6 +20,8 @@ import kotlinx.coroutines.flow.first
 open class Repository(@JvmField val delegate: Any) {
     private val preferences get() = (delegate as ServiceHelper).primary as DataStoreAccess
 
+    private val flightListSource get() = (delegate as InstanceFactory).value as FlightListRemoteDataSource
+
     /** The signed-in user of the stored session (access token and user saved), or null. */
     suspend fun storedUser(): User? {
         val token = preferences.accessTokenFlow.first() as String
@@ -22,4 +29,11 @@ open class Repository(@JvmField val delegate: Any) {
         if (token.isEmpty() || json.isEmpty()) return null
         return Gson().fromJson(json, User::class.java)
     }
+
+    /** One page (10 bookings) of the user's bookings in the given order (1..4), filtered by the keyword; throws on failure. */
+    suspend fun getFlightList(orderBy: Int, searchKeyword: String, page: Int): FlightListResult =
+        flightListSource.getFlightTicketList(orderBy, searchKeyword, page).getOrThrow()
+
+    /** Cancels the booking of the request's PNR and returns the booking as it now stands; throws on failure. */
+    suspend fun cancelFlight(request: CancelFlightRequest): Flight = flightListSource.cancelFlight(request).getOrThrow()
 }
