@@ -22,4 +22,15 @@ open class Repository(@JvmField val delegate: Any) {
         if (token.isEmpty() || json.isEmpty()) return null
         return Gson().fromJson(json, User::class.java)
     }
+
+    private val flights get() = delegate as app.repository.FlightRepository
+
+    /** POST core/flight/pre-process (delegate: FlightRepository). */
+    suspend fun prePayment(body: com.dratedex.model.payment.prepayment.PrePaymentRequestBody) = flights.prePayment(body)
+
+    /** POST core/flight/create-booking (delegate: FlightRepository). */
+    suspend fun createBooking(body: com.dratedex.model.payment.createbooking.CreateBookingRequestBody) = flights.createBooking(body)
+
+    /** GET core/flight/payment-status/{id} (delegate: FlightRepository). */
+    suspend fun checkPaymentStatus(paymentId: String) = flights.checkPaymentStatus(paymentId)
 }
