@@ -6,6 +6,10 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flowOn
 
 object h_2 {
+    /** slideOutOfContainer(End): the pop-exit of the nav graph's routes. */
+    @JvmStatic fun f0(scope: androidx.compose.animation.AnimatedContentTransitionScope<*>): androidx.compose.animation.ExitTransition =
+        scope.slideOutOfContainer(androidx.compose.animation.AnimatedContentTransitionScope.SlideDirection.End)
+
     /** flow.flowOn(Dispatchers.IO) */
     @JvmStatic
     fun W(flow: Flow<Any?>): Flow<Any?> = flow.flowOn(Dispatchers.IO)

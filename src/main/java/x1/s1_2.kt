@@ -4,7 +4,9 @@ package x1
 import android.content.Context
 import androidx.compose.runtime.ProvidableCompositionLocal
 import androidx.compose.ui.platform.InspectorInfo
+import androidx.compose.ui.platform.LocalConfiguration
 import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.platform.LocalView
 import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.platform.LocalFontFamilyResolver
 import androidx.compose.ui.platform.LocalLayoutDirection
@@ -21,8 +23,12 @@ typealias u1_2 = SoftwareKeyboardController
 fun SoftwareKeyboardController.a() = hide()
 
 object b1_2 {
+    /** LocalConfiguration. */
+    @JvmField val a: ProvidableCompositionLocal<android.content.res.Configuration> = LocalConfiguration
     /** LocalContext. */
     @JvmField val b: ProvidableCompositionLocal<Context> = LocalContext
+    /** LocalView. */
+    @JvmField val f: ProvidableCompositionLocal<android.view.View> = LocalView
 }
 
 object s1_2 {

@@ -2,6 +2,10 @@ package app.di;
 
 import android.app.Activity;
 
+import com.dratedex.main.feature.main.MainActivity;
+
+import dagger.internal.DoubleCheck;
+
 import injection.ActivityInjector;
 
 import x7.u_2;
@@ -40,6 +44,16 @@ public final class ActivityComponentImpl implements ActivityInjector, sd.a_2, sd
                 "com.telbelio.myidtravel.MyIdTravelScreenViewModel", "com.dratedex.newflight.NewFlightViewModel",
                 "com.dratedex.payment.PaymentScreenViewModel",
                 "com.dratedex.payment.summary.PaymentSummaryScreenViewModel", "com.dratedex.splash.SplashViewModel"});
+    }
+
+    /**
+     * Sets MainActivity's @Inject fields: a fresh user/preferences repository, and the window
+     * frame tracker of this activity, built on the first get().
+     */
+    @Override
+    public final void injectMainActivity(MainActivity activity) {
+        activity.preferenceStore = SingletonComponentImpl.createUserRepository(singletonComponent);
+        activity.lazyStats = DoubleCheck.lazy(viewModelProvider);
     }
 
 }

@@ -1,0 +1,32 @@
+package mainscreen
+
+import android.os.Bundle
+import androidx.activity.ComponentActivity
+import app.di.ActivityComponentImpl
+import app.di.ActivityRetainedComponentImpl
+import app.di.BaseApplication
+import app.di.SingletonComponentImpl
+import com.dratedex.main.feature.main.MainActivity
+import injection.ActivityInjector
+
+/**
+ * Base of the Compose activity (Hilt's Hilt_MainActivity): before onCreate it builds this
+ * activity's component from the application's singleton graph and sets the @Inject fields.
+ */
+abstract class ComposeActivity : ComponentActivity() {
+
+    private var injected = false
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        inject()
+        super.onCreate(savedInstanceState)
+    }
+
+    private fun inject() {
+        if (injected) return
+        injected = true
+        val singleton = (application as BaseApplication).a() as SingletonComponentImpl
+        val component = ActivityComponentImpl(singleton, ActivityRetainedComponentImpl(singleton), this)
+        (component as ActivityInjector).injectMainActivity(this as MainActivity)
+    }
+}
