@@ -1,19 +1,19 @@
 package app.datepicker;
 
 import com.dratedex.model.newflight.Airport;
-import ef.b_2;
+import kotlinx.collections.immutable.ImmutableList;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class AddAirportFavList implements FlightAction {
     public final Airport airport;
-    public final b_2 airPortsFavTemp;
-    public final b_2 airportsTemp;
+    public final ImmutableList airPortsFavTemp;
+    public final ImmutableList airportsTemp;
 
     /**
      * The parameter order is airport, airportsTemp, airPortsFavTemp, which differs from the field
      * order. equals, hashCode and toString follow the parameter order.
      */
-    public AddAirportFavList(Airport airport, b_2 airportsTemp, b_2 airPortsFavTemp) {
+    public AddAirportFavList(Airport airport, ImmutableList airportsTemp, ImmutableList airPortsFavTemp) {
         Intrinsics.checkNotNullParameter(airport, "airport");
         Intrinsics.checkNotNullParameter(airportsTemp, "airportsTemp");
         this.airport = airport;

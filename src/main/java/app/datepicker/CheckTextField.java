@@ -5,7 +5,7 @@ import app.animation.AnimationParcelUtils;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import unnamed.Helpers;
-import validation.ErrorFieldHandler;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Action holding the traveller form texts and their callbacks. The three texts are checked
@@ -19,7 +19,7 @@ public final class CheckTextField implements FlightAction {
     public final Function0 onSuccess;
     public final Function3 onErrorField;
 
-    public CheckTextField(Traveller traveller, String firstNameText, String lastNameText, String birthDateText, SuccessHandler onSuccess, ErrorFieldHandler onErrorField) {
+    public CheckTextField(Traveller traveller, String firstNameText, String lastNameText, String birthDateText, Function0 onSuccess, Function3 onErrorField) {
         AnimationParcelUtils.checkNotNull(firstNameText, "firstNameText");
         AnimationParcelUtils.checkNotNull(lastNameText, "lastNameText");
         AnimationParcelUtils.checkNotNull(birthDateText, "birthDateText");

@@ -2,7 +2,7 @@ package app.datepicker;
 
 import com.dratedex.model.newflight.Airport;
 import app.animation.AnimationParcelUtils;
-import immutable.ReadOnlyList;
+import kotlinx.collections.immutable.ImmutableList;
 
 /**
  * Action carrying an airport together with the airport list and favourite list it applies to. All
@@ -10,10 +10,10 @@ import immutable.ReadOnlyList;
  */
 public final class DeleteAirportFavList implements FlightAction {
     public final Airport airport;
-    public final ReadOnlyList airportsTemp;
-    public final ReadOnlyList airPortsFavTemp;
+    public final ImmutableList airportsTemp;
+    public final ImmutableList airPortsFavTemp;
 
-    public DeleteAirportFavList(Airport airport, ReadOnlyList airportsTemp, ReadOnlyList airPortsFavTemp) {
+    public DeleteAirportFavList(Airport airport, ImmutableList airportsTemp, ImmutableList airPortsFavTemp) {
         AnimationParcelUtils.checkNotNull(airport, "airport");
         AnimationParcelUtils.checkNotNull(airportsTemp, "airportsTemp");
         AnimationParcelUtils.checkNotNull(airPortsFavTemp, "airPortsFavTemp");

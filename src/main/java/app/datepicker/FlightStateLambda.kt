@@ -44,6 +44,21 @@ class FlightStateLambda(
         @JvmField val v27: FlightStateLambda = FlightStateLambda(27)
         @JvmField val v28: FlightStateLambda = FlightStateLambda(28)
         @JvmField val v29: FlightStateLambda = FlightStateLambda(29)
+
+        // The state reducers under the names HandleActionCoroutine and the traveller check dispatch.
+        @JvmField val variant13: FlightStateLambda = v13
+        @JvmField val variant14: FlightStateLambda = v14
+        @JvmField val clearTravelStatus: FlightStateLambda = v15
+        @JvmField val flightSearchEventConsumed: FlightStateLambda = v16
+        @JvmField val navigateBackConsumed: FlightStateLambda = v17
+        @JvmField val navigateBack: FlightStateLambda = v18
+        @JvmField val showSelectTravellers: FlightStateLambda = v20
+        @JvmField val hideSelectTravelStatusSheet: FlightStateLambda = v21
+        @JvmField val hideSelectTravellers: FlightStateLambda = v22
+        @JvmField val dismissErrorDialog: FlightStateLambda = v23
+        @JvmField val deleteAllSelectFlightTravellers: FlightStateLambda = v24
+        @JvmField val hideDatePicker: FlightStateLambda = v25
+        @JvmField val dismissSheet: FlightStateLambda = v26
     }
 
     // Returns a copy of the screen state with this lambda's field changes applied.

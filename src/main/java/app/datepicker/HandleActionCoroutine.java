@@ -2,7 +2,7 @@ package app.datepicker;
 
 import app.animation.AnimationParcelUtils;
 import app.flightlist.ui2.AppUiUtilKt;
-import app.items.ItemList;
+import kotlinx.collections.immutable.ImmutableList;
 import app.lists.ListUtils;
 import app.setup.SwitchedLambda;
 import app.ui.compose.StateUpdateAction;
@@ -66,7 +66,7 @@ public final class HandleActionCoroutine extends SuspendLambda implements Functi
                 AddAirportFavList addAirportFavList = (AddAirportFavList) action;
                 Airport airport = addAirportFavList.airport;
                 List airPortsFavTemp = addAirportFavList.airPortsFavTemp;
-                ItemList airportsTemp = addAirportFavList.airportsTemp;
+                ImmutableList airportsTemp = addAirportFavList.airportsTemp;
 
                 // The add is blocked only when favourites hold exactly 4. Any other size, larger
                 // included, proceeds.
@@ -88,8 +88,8 @@ public final class HandleActionCoroutine extends SuspendLambda implements Functi
             } else if (action instanceof DeleteAirportFavList) {
                 DeleteAirportFavList deleteAirportFavList = (DeleteAirportFavList) action;
                 Airport airport = deleteAirportFavList.airport;
-                ItemList airPortsFavTemp = deleteAirportFavList.airPortsFavTemp;
-                ItemList airportsTemp = deleteAirportFavList.airportsTemp;
+                ImmutableList airPortsFavTemp = deleteAirportFavList.airPortsFavTemp;
+                ImmutableList airportsTemp = deleteAirportFavList.airportsTemp;
 
                 List userListCopy = ListUtils.copyToArrayList(airportsTemp);
                 List userListCopy2 = ListUtils.copyToArrayList(((NewFlightViewState) newFlightViewModel.getState()).destAirPorts);
@@ -123,7 +123,7 @@ public final class HandleActionCoroutine extends SuspendLambda implements Functi
                 Traveller itemToDelete = ((DeleteFlightPartners) action).traveller;
 
                 NewFlightViewState viewState = (NewFlightViewState) newFlightViewModel.getState();
-                ItemList flightPartners = viewState.flightPartners;
+                ImmutableList flightPartners = viewState.flightPartners;
 
                 // A null partner list dispatches null, not an empty list.
                 List userListCopy2 = null;
@@ -141,7 +141,7 @@ public final class HandleActionCoroutine extends SuspendLambda implements Functi
                 Traveller itemToDelete = ((DeleteSelectFlightTravellers) action).traveller;
 
                 NewFlightViewState viewState = (NewFlightViewState) newFlightViewModel.getState();
-                ItemList selectFlightTraveller = viewState.selectFlightTraveller;
+                ImmutableList selectFlightTraveller = viewState.selectFlightTraveller;
 
                 List userListCopy2 = null;
                 if (selectFlightTraveller != null) {
@@ -159,7 +159,7 @@ public final class HandleActionCoroutine extends SuspendLambda implements Functi
                 Traveller addedTraveller = ((AddSelectFlightTravellers) action).traveller;
 
                 NewFlightViewState viewState = (NewFlightViewState) newFlightViewModel.getState();
-                ItemList selectFlightTraveller = viewState.selectFlightTraveller;
+                ImmutableList selectFlightTraveller = viewState.selectFlightTraveller;
 
                 List userListCopy2 = null;
                 if (selectFlightTraveller != null) {

@@ -6,13 +6,14 @@ import com.dratedex.model.newflight.Airport;
 import com.dratedex.model.newflight.FlightTravellersBody;
 import com.dratedex.model.newflight.TravelStatusBody;
 import com.dratedex.model.newflight.TravelStatusItem;
-import ef.b_2;
+import com.dratedex.model.newflight.dto.Traveller;
+import kotlinx.collections.immutable.ImmutableList;
 import kotlin.jvm.internal.Intrinsics;
-import app.compose.screens.l_2;
-import app.compose.screens.m3_2;
-import app.compose.screens.m_2;
-import app.compose.screens.q_2;
-import app.compose.screens.s_2;
+import o0.l_2;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.Composer;
+import o0.ComposerMembersKt;
+import o0.s_2;
 import ui.UiState;
 import unnamed.Helpers;
 
@@ -34,16 +35,16 @@ public final class NewFlightViewState implements UiState {
     public final boolean isSearching;
     public final Airport fromAirPort;
     public final Airport toAirPort;
-    public final b_2 airPorts;
-    public final b_2 destAirPorts;
-    public final b_2 destAirPortsNoFilter;
-    public final b_2 airFavPorts;
-    public final b_2 searchAirPorts;
-    public final b_2 searchFavAirPorts;
+    public final ImmutableList<Airport> airPorts;
+    public final ImmutableList<Airport> destAirPorts;
+    public final ImmutableList<Airport> destAirPortsNoFilter;
+    public final ImmutableList<Airport> airFavPorts;
+    public final ImmutableList<Airport> searchAirPorts;
+    public final ImmutableList<Airport> searchFavAirPorts;
     public final FlightTravellersBody flightTravellers;
     public final TravelStatusBody travellerStatus;
-    public final b_2 flightPartners;
-    public final b_2 selectFlightTraveller;
+    public final ImmutableList<Traveller> flightPartners;
+    public final ImmutableList<Traveller> selectFlightTraveller;
     public final TravelStatusItem selectedTravellerStatusItem;
     public final Integer lastNameErrorMessage;
     public final Integer firstNameErrorMessage;
@@ -76,7 +77,7 @@ public final class NewFlightViewState implements UiState {
     }
 
     // A set bit in mask or mask2 keeps the current value of the matching field instead of the argument.
-    public static NewFlightViewState copy$default(NewFlightViewState state, boolean onShowSelectTravelStatusSheet, boolean onShowSelectTravellers, yd.h_2 navigateToFlightSearchResult, boolean isSelectedTravellers, boolean loading, boolean travelLoading, String searchText, Airport fromAirPort, Airport toAirPort, b_2 airPorts, b_2 destAirPorts, b_2 destAirPortsNoFilter, b_2 airFavPorts, b_2 searchAirPorts, b_2 searchFavAirPorts, FlightTravellersBody flightTravellers, TravelStatusBody travellerStatus, b_2 flightPartners, b_2 selectFlightTraveller, TravelStatusItem selectedTravellerStatusItem, Long selectedStartDateMillis, Long selectedEndDateMillis, String onModifyStartDate, String onModifyEndDate, Long onModifyStartLong, boolean isOneWay, ExceptionModel exceptionModel, String pnrNumber, boolean isShowDatePicker, boolean isShowMaxFavoriteMessage, FlightFLowType flightFLowType, yd.g_2 navigateBack, boolean isFrom, int mask, int mask2) {
+    public static NewFlightViewState copy$default(NewFlightViewState state, boolean onShowSelectTravelStatusSheet, boolean onShowSelectTravellers, yd.h_2 navigateToFlightSearchResult, boolean isSelectedTravellers, boolean loading, boolean travelLoading, String searchText, Airport fromAirPort, Airport toAirPort, ImmutableList airPorts, ImmutableList destAirPorts, ImmutableList destAirPortsNoFilter, ImmutableList airFavPorts, ImmutableList searchAirPorts, ImmutableList searchFavAirPorts, FlightTravellersBody flightTravellers, TravelStatusBody travellerStatus, ImmutableList flightPartners, ImmutableList selectFlightTraveller, TravelStatusItem selectedTravellerStatusItem, Long selectedStartDateMillis, Long selectedEndDateMillis, String onModifyStartDate, String onModifyEndDate, Long onModifyStartLong, boolean isOneWay, ExceptionModel exceptionModel, String pnrNumber, boolean isShowDatePicker, boolean isShowMaxFavoriteMessage, FlightFLowType flightFLowType, yd.g_2 navigateBack, boolean isFrom, int mask, int mask2) {
         // Bits 1 through Integer.MIN_VALUE of mask cover the first 32 fields in declaration order,
         // and bits 1 to 16 of mask2 cover the last five. To change only loading, pass mask = -17
         // (every bit but 16) and mask2 = 31, so every other field is kept.
@@ -94,16 +95,16 @@ public final class NewFlightViewState implements UiState {
         boolean newIsSearching = (mask & 256) != 0 ? state.isSearching : false;
         Airport newFromAirPort = (mask & 512) != 0 ? state.fromAirPort : fromAirPort;
         Airport newToAirPort = (mask & 1024) != 0 ? state.toAirPort : toAirPort;
-        b_2 newAirPorts = (mask & 2048) != 0 ? state.airPorts : airPorts;
-        b_2 newDestAirPorts = (mask & 4096) != 0 ? state.destAirPorts : destAirPorts;
-        b_2 newDestAirPortsNoFilter = (mask & 8192) != 0 ? state.destAirPortsNoFilter : destAirPortsNoFilter;
-        b_2 newAirFavPorts = (mask & 16384) != 0 ? state.airFavPorts : airFavPorts;
-        b_2 newSearchAirPorts = (mask & 32768) != 0 ? state.searchAirPorts : searchAirPorts;
-        b_2 newSearchFavAirPorts = (mask & 65536) != 0 ? state.searchFavAirPorts : searchFavAirPorts;
+        ImmutableList newAirPorts = (mask & 2048) != 0 ? state.airPorts : airPorts;
+        ImmutableList newDestAirPorts = (mask & 4096) != 0 ? state.destAirPorts : destAirPorts;
+        ImmutableList newDestAirPortsNoFilter = (mask & 8192) != 0 ? state.destAirPortsNoFilter : destAirPortsNoFilter;
+        ImmutableList newAirFavPorts = (mask & 16384) != 0 ? state.airFavPorts : airFavPorts;
+        ImmutableList newSearchAirPorts = (mask & 32768) != 0 ? state.searchAirPorts : searchAirPorts;
+        ImmutableList newSearchFavAirPorts = (mask & 65536) != 0 ? state.searchFavAirPorts : searchFavAirPorts;
         FlightTravellersBody newFlightTravellers = (mask & 131072) != 0 ? state.flightTravellers : flightTravellers;
         TravelStatusBody newTravellerStatus = (mask & 262144) != 0 ? state.travellerStatus : travellerStatus;
-        b_2 newFlightPartners = (mask & 524288) != 0 ? state.flightPartners : flightPartners;
-        b_2 newSelectFlightTraveller = (mask & 1048576) != 0 ? state.selectFlightTraveller : selectFlightTraveller;
+        ImmutableList newFlightPartners = (mask & 524288) != 0 ? state.flightPartners : flightPartners;
+        ImmutableList newSelectFlightTraveller = (mask & 1048576) != 0 ? state.selectFlightTraveller : selectFlightTraveller;
         TravelStatusItem newSelectedTravellerStatusItem = (mask & 2097152) != 0 ? state.selectedTravellerStatusItem : selectedTravellerStatusItem;
         // Clearing bit 4194304 or 8388608 resets the matching name error message to null. A new
         // message cannot be passed in through this method.
@@ -139,36 +140,41 @@ public final class NewFlightViewState implements UiState {
         return new NewFlightViewState(newOnShowSelectTravelStatusSheet, newOnShowSelectTravellers, newNavigateToFlightSearchResult, newIsSelectedTravellers, newLoading, newTravelLoading, newTitle, newSearchText, newIsSearching, newFromAirPort, newToAirPort, newAirPorts, newDestAirPorts, newDestAirPortsNoFilter, newAirFavPorts, newSearchAirPorts, newSearchFavAirPorts, newFlightTravellers, newTravellerStatus, newFlightPartners, newSelectFlightTraveller, newSelectedTravellerStatusItem, newLastNameErrorMessage, newFirstNameErrorMessage, newSelectedStartDateMillis, newSelectedEndDateMillis, newOnModifyStartDate, newOnModifyEndDate, newOnModifyStartLong, newIsOneWay, newExceptionModel, newPnrNumber, newIsShowDatePicker, newIsShowMaxFavoriteMessage, newFlightFLowType, newNavigateBack, newIsFrom);
     }
 
+    /** copy$default under the name Kotlin callers use (Kotlin cannot name a member with '$'). */
+    public static NewFlightViewState copyDefault(NewFlightViewState state, boolean onShowSelectTravelStatusSheet, boolean onShowSelectTravellers, yd.h_2 navigateToFlightSearchResult, boolean isSelectedTravellers, boolean loading, boolean travelLoading, String searchText, Airport fromAirPort, Airport toAirPort, ImmutableList airPorts, ImmutableList destAirPorts, ImmutableList destAirPortsNoFilter, ImmutableList airFavPorts, ImmutableList searchAirPorts, ImmutableList searchFavAirPorts, FlightTravellersBody flightTravellers, TravelStatusBody travellerStatus, ImmutableList flightPartners, ImmutableList selectFlightTraveller, TravelStatusItem selectedTravellerStatusItem, Long selectedStartDateMillis, Long selectedEndDateMillis, String onModifyStartDate, String onModifyEndDate, Long onModifyStartLong, boolean isOneWay, ExceptionModel exceptionModel, String pnrNumber, boolean isShowDatePicker, boolean isShowMaxFavoriteMessage, FlightFLowType flightFLowType, yd.g_2 navigateBack, boolean isFrom, int mask, int mask2) {
+        return copy$default(state, onShowSelectTravelStatusSheet, onShowSelectTravellers, navigateToFlightSearchResult, isSelectedTravellers, loading, travelLoading, searchText, fromAirPort, toAirPort, airPorts, destAirPorts, destAirPortsNoFilter, airFavPorts, searchAirPorts, searchFavAirPorts, flightTravellers, travellerStatus, flightPartners, selectFlightTraveller, selectedTravellerStatusItem, selectedStartDateMillis, selectedEndDateMillis, onModifyStartDate, onModifyEndDate, onModifyStartLong, isOneWay, exceptionModel, pnrNumber, isShowDatePicker, isShowMaxFavoriteMessage, flightFLowType, navigateBack, isFrom, mask, mask2);
+    }
+
     /**
-     * Returns the m3_2 built from ViewStateDerivation(this, 0), stored in composerImpl across
+     * Returns the State built from ViewStateDerivation(this, 0), stored in composerImpl across
      * calls. It is rebuilt only when g reports a change in selectFlightTraveller or
      * flightPartners, or when K returns l_2.a. Otherwise the stored instance is returned.
      */
-    public final m3_2 getEnabledTravelPartner(m_2 composer, int changed) {
-        q_2 composerImpl = (q_2) composer;
+    public final State getEnabledTravelPartner(Composer composer, int changed) {
+        Composer composerImpl = composer;
         // The two U calls are closed by the two t(false) calls below, in reverse order. Adding or
         // removing one side alone breaks that nesting.
-        composerImpl.U(1843927450);
+        ComposerMembersKt.U(composerImpl, 1843927450);
         // s_2.q and s_2.p run only while s_2.m() is true. Both sides check it so that they stay
         // paired.
         if (s_2.m()) {
             s_2.q("com.dratedex.newflight.NewFlightViewState.<get-enabledTravelPartner> (NewFlightViewModel.kt:810)");
         }
-        composerImpl.U(136272710);
+        ComposerMembersKt.U(composerImpl, 136272710);
         // The bitwise | makes both g calls run on every pass. With || the second call would be
         // skipped whenever the first returns true.
-        boolean invalid = composerImpl.g(this.selectFlightTraveller) | composerImpl.g(this.flightPartners);
-        Object cached = composerImpl.K();
+        boolean invalid = ComposerMembersKt.g(composerImpl, this.selectFlightTraveller) | ComposerMembersKt.g(composerImpl, this.flightPartners);
+        Object cached = ComposerMembersKt.K(composerImpl);
         if (invalid || cached == l_2.a) {
-            cached = i7.a_2.s(new ViewStateDerivation(this, 0));
-            composerImpl.f0(cached);
+            cached = i7.a_2.s(new FlightFilterSource(this, 0));
+            ComposerMembersKt.f0(composerImpl, cached);
         }
-        m3_2 state = (m3_2) cached;
-        composerImpl.t(false);
+        State state = (State) cached;
+        ComposerMembersKt.t(composerImpl, false);
         if (s_2.m()) {
             s_2.p();
         }
-        composerImpl.t(false);
+        ComposerMembersKt.t(composerImpl, false);
         return state;
     }
 
@@ -176,31 +182,31 @@ public final class NewFlightViewState implements UiState {
      * Uses the same caching as getEnabledTravelPartner, keyed on flightFLowType alone and built
      * from ViewStateDerivation(this, 3).
      */
-    public final m3_2 isModifyFlow(m_2 composer, int changed) {
-        q_2 composerImpl = (q_2) composer;
-        composerImpl.U(1580094650);
+    public final State isModifyFlow(Composer composer, int changed) {
+        Composer composerImpl = composer;
+        ComposerMembersKt.U(composerImpl, 1580094650);
         if (s_2.m()) {
             s_2.q("com.dratedex.newflight.NewFlightViewState.<get-isModifyFlow> (NewFlightViewModel.kt:862)");
         }
-        composerImpl.U(927913437);
-        boolean invalid = composerImpl.g(this.flightFLowType);
-        Object cached = composerImpl.K();
+        ComposerMembersKt.U(composerImpl, 927913437);
+        boolean invalid = ComposerMembersKt.g(composerImpl, this.flightFLowType);
+        Object cached = ComposerMembersKt.K(composerImpl);
         if (invalid || cached == l_2.a) {
-            cached = i7.a_2.s(new ViewStateDerivation(this, 3));
-            composerImpl.f0(cached);
+            cached = i7.a_2.s(new FlightFilterSource(this, 3));
+            ComposerMembersKt.f0(composerImpl, cached);
         }
-        m3_2 state = (m3_2) cached;
-        composerImpl.t(false);
+        State state = (State) cached;
+        ComposerMembersKt.t(composerImpl, false);
         if (s_2.m()) {
             s_2.p();
         }
-        composerImpl.t(false);
+        ComposerMembersKt.t(composerImpl, false);
         return state;
     }
 
-    public final m3_2 isOriginModify(m_2 composer, int changed) {
-        q_2 composerImpl = (q_2) composer;
-        composerImpl.U(-371859782);
+    public final State isOriginModify(Composer composer, int changed) {
+        Composer composerImpl = composer;
+        ComposerMembersKt.U(composerImpl, -371859782);
         if (s_2.m()) {
             s_2.q("com.dratedex.newflight.NewFlightViewState.<get-isOriginModify> (NewFlightViewModel.kt:835)");
         }
@@ -209,22 +215,22 @@ public final class NewFlightViewState implements UiState {
         // makes both false.
         final boolean isModify = this.flightFLowType == FlightFLowType.MODIFIED_ORIGIN || this.flightFLowType == FlightFLowType.MODIFIED_DEPARTURE;
         final boolean isOrigin = this.flightFLowType == FlightFLowType.MODIFIED_ORIGIN;
-        composerImpl.U(156069016);
+        ComposerMembersKt.U(composerImpl, 156069016);
         // The cache is keyed on derived booleans rather than on flightFLowType. Moving between two
         // flow types that are both outside the modify pair keeps the cached value; only a change
         // in isModify, isOneWay or isOrigin rebuilds it.
-        boolean invalid = composerImpl.h(isModify) | composerImpl.h(this.isOneWay) | composerImpl.h(isOrigin);
-        Object cached = composerImpl.K();
+        boolean invalid = ComposerMembersKt.h(composerImpl, isModify) | ComposerMembersKt.h(composerImpl, this.isOneWay) | ComposerMembersKt.h(composerImpl, isOrigin);
+        Object cached = ComposerMembersKt.K(composerImpl);
         if (invalid || cached == l_2.a) {
-            cached = i7.a_2.s(new ViewStateDerivation(this, 4));
-            composerImpl.f0(cached);
+            cached = i7.a_2.s(new FlightFilterSource(this, 4));
+            ComposerMembersKt.f0(composerImpl, cached);
         }
-        m3_2 state = (m3_2) cached;
-        composerImpl.t(false);
+        State state = (State) cached;
+        ComposerMembersKt.t(composerImpl, false);
         if (s_2.m()) {
             s_2.p();
         }
-        composerImpl.t(false);
+        ComposerMembersKt.t(composerImpl, false);
         return state;
     }
 
@@ -232,29 +238,29 @@ public final class NewFlightViewState implements UiState {
      * Mirrors isOriginModify with isDeparture in place of isOrigin, and is built from
      * ViewStateDerivation(this, 5).
      */
-    public final m3_2 isReturnModify(m_2 composer, int changed) {
-        q_2 composerImpl = (q_2) composer;
-        composerImpl.U(1413332346);
+    public final State isReturnModify(Composer composer, int changed) {
+        Composer composerImpl = composer;
+        ComposerMembersKt.U(composerImpl, 1413332346);
         if (s_2.m()) {
             s_2.q("com.dratedex.newflight.NewFlightViewState.<get-isReturnModify> (NewFlightViewModel.kt:849)");
         }
         final boolean isModify = this.flightFLowType == FlightFLowType.MODIFIED_ORIGIN || this.flightFLowType == FlightFLowType.MODIFIED_DEPARTURE;
         final boolean isDeparture = this.flightFLowType == FlightFLowType.MODIFIED_DEPARTURE;
-        composerImpl.U(-1577561369);
+        ComposerMembersKt.U(composerImpl, -1577561369);
         // As in isOriginModify, a change among non-modify flow types leaves the cached value in
         // place.
-        boolean invalid = composerImpl.h(isModify) | composerImpl.h(this.isOneWay) | composerImpl.h(isDeparture);
-        Object cached = composerImpl.K();
+        boolean invalid = ComposerMembersKt.h(composerImpl, isModify) | ComposerMembersKt.h(composerImpl, this.isOneWay) | ComposerMembersKt.h(composerImpl, isDeparture);
+        Object cached = ComposerMembersKt.K(composerImpl);
         if (invalid || cached == l_2.a) {
-            cached = i7.a_2.s(new ViewStateDerivation(this, 5));
-            composerImpl.f0(cached);
+            cached = i7.a_2.s(new FlightFilterSource(this, 5));
+            ComposerMembersKt.f0(composerImpl, cached);
         }
-        m3_2 state = (m3_2) cached;
-        composerImpl.t(false);
+        State state = (State) cached;
+        ComposerMembersKt.t(composerImpl, false);
         if (s_2.m()) {
             s_2.p();
         }
-        composerImpl.t(false);
+        ComposerMembersKt.t(composerImpl, false);
         return state;
     }
 
@@ -395,7 +401,7 @@ public final class NewFlightViewState implements UiState {
         return p2.b_2.A(sb, this.isFrom, ')');
     }
 
-    public NewFlightViewState(boolean onShowSelectTravelStatusSheet, boolean onShowSelectTravellers, yd.h_2 navigateToFlightSearchResult, boolean isSelectedTravellers, boolean loading, boolean travelLoading, String title, String searchText, boolean isSearching, Airport fromAirPort, Airport toAirPort, b_2 airPorts, b_2 destAirPorts, b_2 destAirPortsNoFilter, b_2 airFavPorts, b_2 searchAirPorts, b_2 searchFavAirPorts, FlightTravellersBody flightTravellers, TravelStatusBody travellerStatus, b_2 flightPartners, b_2 selectFlightTraveller, TravelStatusItem selectedTravellerStatusItem, Integer lastNameErrorMessage, Integer firstNameErrorMessage, Long selectedStartDateMillis, Long selectedEndDateMillis, String onModifyStartDate, String onModifyEndDate, Long onModifyStartLong, boolean isOneWay, ExceptionModel exceptionModel, String pnrNumber, boolean isShowDatePicker, boolean isShowMaxFavoriteMessage, FlightFLowType flightFLowType, yd.g_2 navigateBack, boolean isFrom) {
+    public NewFlightViewState(boolean onShowSelectTravelStatusSheet, boolean onShowSelectTravellers, yd.h_2 navigateToFlightSearchResult, boolean isSelectedTravellers, boolean loading, boolean travelLoading, String title, String searchText, boolean isSearching, Airport fromAirPort, Airport toAirPort, ImmutableList airPorts, ImmutableList destAirPorts, ImmutableList destAirPortsNoFilter, ImmutableList airFavPorts, ImmutableList searchAirPorts, ImmutableList searchFavAirPorts, FlightTravellersBody flightTravellers, TravelStatusBody travellerStatus, ImmutableList flightPartners, ImmutableList selectFlightTraveller, TravelStatusItem selectedTravellerStatusItem, Integer lastNameErrorMessage, Integer firstNameErrorMessage, Long selectedStartDateMillis, Long selectedEndDateMillis, String onModifyStartDate, String onModifyEndDate, Long onModifyStartLong, boolean isOneWay, ExceptionModel exceptionModel, String pnrNumber, boolean isShowDatePicker, boolean isShowMaxFavoriteMessage, FlightFLowType flightFLowType, yd.g_2 navigateBack, boolean isFrom) {
         // All eight checks run before any field is assigned, so a null stops construction and
         // leaves no partial instance.
         Intrinsics.checkNotNullParameter(navigateToFlightSearchResult, "navigateToFlightSearchResult");
