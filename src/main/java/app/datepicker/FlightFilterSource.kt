@@ -41,8 +41,8 @@ internal class FlightFilterSource(
             // airports whose code occurs more than once, one per code
             val duplicates: List<Airport>? =
                 list?.
-                groupBy { it.airportCode }.
-                filter { it.value.size > 1 }.
+                groupBy { it.airportCode }?.
+                filter { it.value.size > 1 }?.
                 map { it.value.first() }
             if (c.isFrom)
                 c.airFavPorts

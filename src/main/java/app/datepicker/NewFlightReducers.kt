@@ -3,7 +3,7 @@ package app.datepicker
 import com.dratedex.model.newflight.Airport
 import com.dratedex.model.newflight.FlightTravellersBody
 import com.dratedex.model.newflight.TravelStatusBody
-import com.dratedex.newflight.NewFlightViewModel
+import androidx.lifecycle.ViewModel
 import state.SuccessState
 
 /** Sets the chosen airport: kind 0 the origin (which clears the destination, whose list depends on it), 1 the destination. */
@@ -23,17 +23,17 @@ class FlagStateUpdate(@JvmField val action: FlightAction, @JvmField val kind: In
 }
 
 /** Opens the travel-status sheet (kind 4). */
-class ShowSheetAction(@JvmField val viewModel: NewFlightViewModel, @JvmField val kind: Int) : (NewFlightViewState) -> NewFlightViewState {
+class ShowSheetAction(@JvmField val viewModel: ViewModel, @JvmField val kind: Int) : (NewFlightViewState) -> NewFlightViewState {
     override fun invoke(state: NewFlightViewState): NewFlightViewState = state.copy(onShowSelectTravelStatusSheet = true)
 }
 
 /** Marks an airport list load as running: kind 0 the origin list, 1 the destination list. */
-class LoadingStateReducer(@JvmField val viewModel: NewFlightViewModel, @JvmField val kind: Int) : (NewFlightViewState) -> NewFlightViewState {
+class LoadingStateReducer(@JvmField val viewModel: ViewModel, @JvmField val kind: Int) : (NewFlightViewState) -> NewFlightViewState {
     override fun invoke(state: NewFlightViewState): NewFlightViewState = state.copy(loading = true)
 }
 
 /** Marks a load as running: kind 2 the flight travellers, 3 the travel statuses. */
-class SetSheetState(@JvmField val viewModel: NewFlightViewModel, @JvmField val kind: Int) : (NewFlightViewState) -> NewFlightViewState {
+class SetSheetState(@JvmField val viewModel: ViewModel, @JvmField val kind: Int) : (NewFlightViewState) -> NewFlightViewState {
     override fun invoke(state: NewFlightViewState): NewFlightViewState = when (kind) {
         2 -> state.copy(loading = true)
         else -> state.copy(travelLoading = true)
@@ -41,7 +41,7 @@ class SetSheetState(@JvmField val viewModel: NewFlightViewModel, @JvmField val k
 }
 
 /** Stores a loaded result: kind 0 the flight travellers (with their limits), 1 the travel statuses. */
-class ApplyResult(@JvmField val viewModel: NewFlightViewModel, @JvmField val result: Any?, @JvmField val kind: Int) : (NewFlightViewState) -> NewFlightViewState {
+class ApplyResult(@JvmField val viewModel: ViewModel, @JvmField val result: Any?, @JvmField val kind: Int) : (NewFlightViewState) -> NewFlightViewState {
     override fun invoke(state: NewFlightViewState): NewFlightViewState {
         val value = (result as SuccessState<*>).data
         return when (kind) {
