@@ -59,3 +59,7 @@ abstract class EffectViewModel<S : UiState, E> : BaseViewModel<S>() {
         effects.trySend(effect)
     }
 }
+
+/** setState with a reducer written as a plain function object of another declared type (the merged reducer classes). */
+@Suppress("UNCHECKED_CAST")
+fun <S : UiState> BaseViewModel<S>.setState(reducer: Function1<*, *>) = setState { (reducer as (S) -> S).invoke(this) }

@@ -1,9 +1,13 @@
-// Kotlin text functions under obfuscated holders: cf.m_2.n1 = CharSequence.split(delimiters), cf.a_2.a = Charsets.UTF_8.
+// Kotlin text functions under obfuscated holders: cf.m_2.n1 = CharSequence.split(delimiters), cf.m_2.p1 = String.startsWith(prefix, ignoreCase), cf.a_2.a = Charsets.UTF_8.
 package cf
 
 object m_2 {
     @JvmStatic
     fun n1(text: CharSequence, delimiters: Array<String>): List<String> = text.split(*delimiters)
+
+    /** StringsKt.startsWith(text, prefix, ignoreCase) */
+    @JvmStatic
+    fun p1(text: String, prefix: String, ignoreCase: Boolean): Boolean = text.startsWith(prefix, ignoreCase)
 }
 
 object a_2 {

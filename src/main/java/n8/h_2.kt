@@ -1,6 +1,8 @@
-// Joins the R8-merged static holder n8.h_2 (library member W only; its app composables are not written here) to kotlinx.coroutines.flow.flowOn(Dispatchers.IO).
+// Joins the R8-merged static holder n8.h_2 (library members W and f0 only; its app composables are not written here) to kotlinx.coroutines.flow.flowOn(Dispatchers.IO) and slideOutOfContainer.
 package n8
 
+import androidx.compose.animation.AnimatedContentTransitionScope
+import androidx.compose.animation.ExitTransition
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flowOn
@@ -9,4 +11,9 @@ object h_2 {
     /** flow.flowOn(Dispatchers.IO) */
     @JvmStatic
     fun W(flow: Flow<Any?>): Flow<Any?> = flow.flowOn(Dispatchers.IO)
+
+    /** slideOutOfContainer(End) with the default spec: the pop-exit transition. */
+    @JvmStatic
+    fun f0(scope: AnimatedContentTransitionScope<*>): ExitTransition =
+        scope.slideOutOfContainer(AnimatedContentTransitionScope.SlideDirection.End)
 }

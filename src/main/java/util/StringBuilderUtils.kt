@@ -7,4 +7,7 @@ object StringBuilderUtils {
 
     @JvmStatic
     fun appendClosing(builder: StringBuilder, value: Boolean, end: Char): String = builder.append(value).append(end).toString()
+
+    @JvmStatic
+    fun appendLast(builder: StringBuilder, value: Boolean, end: Char): String = builder.append(value).append(end).toString()
 }

@@ -1,5 +1,6 @@
 package app.paymentui
 
+import base.setState
 import com.dratedex.payment.PaymentScreenViewModel
 
 class BackNavigationCallback(

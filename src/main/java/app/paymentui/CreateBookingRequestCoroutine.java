@@ -21,7 +21,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import app.module.holder.ServiceHolder;
+import app.flightsearch.TargetHolder;
 
 import app.util.CommonUtils;
 
@@ -39,7 +39,7 @@ public final class CreateBookingRequestCoroutine extends SuspendLambda implement
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         CreateBookingRequestCoroutine createBookingRequestCoroutine = new CreateBookingRequestCoroutine(this.this$0, continuation);
         createBookingRequestCoroutine.L$0 = obj;
         return createBookingRequestCoroutine;
@@ -59,7 +59,7 @@ public final class CreateBookingRequestCoroutine extends SuspendLambda implement
         CoroutineScope coroutineScope = (CoroutineScope) this.L$0;
         PaymentScreenViewModel paymentScreenViewModel = this.this$0;
         // paymentRepository is a ServiceHolder and is passed to the flow as its service.
-        ServiceHolder serviceHolder = paymentScreenViewModel.paymentRepository;
+        TargetHolder serviceHolder = paymentScreenViewModel.paymentRepository;
         // The state is read again for each field. Missing paymentInitialData makes that field
         // null, and the request is still sent.
         PaymentInitialData initialData = ((PaymentScreenViewState) paymentScreenViewModel.getState()).paymentInitialData;
@@ -85,7 +85,7 @@ public final class CreateBookingRequestCoroutine extends SuspendLambda implement
                 contactInformation, fareInfoList, guestAmountList, itineraryDetails, numValueOf, travellerDTOList,
                 totalAmount, randomPaymentId);
         CreateBookingFlow createBookingFlow = new CreateBookingFlow(serviceHolder, createBookingRequestBody, null);
-        kotlinx.coroutines.flow.Flow flow = FlowUtils.asFlow(new kotlinx.coroutines.flow.SafeFlow(createBookingFlow));
+        kotlinx.coroutines.flow.Flow flow = FlowUtils.asFlow(kotlinx.coroutines.flow.FlowKt.flow(createBookingFlow));
         // Each emitted result is handled by CreateBookingResponseCoroutine on the same view model.
         hf.l_2.z(hf.l_2.A(new CreateBookingResponseCoroutine(paymentScreenViewModel, null), flow), coroutineScope);
         return Unit.INSTANCE;

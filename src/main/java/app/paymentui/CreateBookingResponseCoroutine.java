@@ -1,9 +1,9 @@
 package app.paymentui;
 
-import api.ApiResult;
-import api.ApiResultError;
-import api.ApiResultLoading;
-import api.ApiResultSuccess;
+import state.ResultState;
+import state.ErrorState;
+import state.LoadingState;
+import state.SuccessState;
 
 import com.dratedex.model.payment.createbooking.CreateBookingPayload;
 import com.dratedex.model.payment.createbooking.CreateBookingResponse;
@@ -14,7 +14,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-import lambdas.StateUpdateLambda;
+import app.wiring.MultiActionLambda;
 
 import app.screens.ErrorStateUpdater;
 
@@ -35,7 +35,7 @@ public final class CreateBookingResponseCoroutine extends SuspendLambda implemen
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         CreateBookingResponseCoroutine createBookingResponseCoroutine = new CreateBookingResponseCoroutine(this.this$0, continuation);
         // Receives the emitted ApiResult rather than a scope, and invokeSuspend reads it back from
         // L$0.
@@ -45,7 +45,7 @@ public final class CreateBookingResponseCoroutine extends SuspendLambda implemen
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        CreateBookingResponseCoroutine coroutine = (CreateBookingResponseCoroutine) create((ApiResult) obj, (Continuation) obj2);
+        CreateBookingResponseCoroutine coroutine = (CreateBookingResponseCoroutine) create((ResultState) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
@@ -54,23 +54,23 @@ public final class CreateBookingResponseCoroutine extends SuspendLambda implemen
     @Override
     public final Object invokeSuspend(Object obj) {
         CommonUtils.throwIfFailed(obj);
-        ApiResult apiResult = (ApiResult) this.L$0;
-        boolean isLoading = apiResult instanceof ApiResultLoading;
+        ResultState apiResult = (ResultState) this.L$0;
+        boolean isLoading = apiResult instanceof LoadingState;
         BaseViewModel baseViewModel = this.this$0;
         if (isLoading) {
             baseViewModel.reduce(PaymentScreenNavigation.errorState);
-        } else if (apiResult instanceof ApiResultError) {
-            Throwable th = ((ApiResultError) apiResult).error;
+        } else if (apiResult instanceof ErrorState) {
+            Throwable th = ((ErrorState) apiResult).error;
             // An error is passed to the reducer together with its throwable; no retry happens
             // here.
             baseViewModel.reduce(new ErrorStateUpdater(4, th));
-        } else if (apiResult instanceof ApiResultSuccess) {
+        } else if (apiResult instanceof SuccessState) {
             // The cast assumes every success result of this flow holds a CreateBookingResponse.
-            CreateBookingPayload createBookingPayload = ((CreateBookingResponse) ((ApiResultSuccess) apiResult).data)
+            CreateBookingPayload createBookingPayload = ((CreateBookingResponse) ((SuccessState) apiResult).data)
                     .getCreateBookingPayload();
             // A success result without a payload leaves the state unchanged.
             if (createBookingPayload != null) {
-                baseViewModel.reduce(new StateUpdateLambda(23, baseViewModel, createBookingPayload));
+                baseViewModel.reduce(new MultiActionLambda(23, baseViewModel, createBookingPayload));
             }
         }
         return Unit.INSTANCE;

@@ -17,7 +17,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import navigation.NavigationCommand;
 
-import repository.PaymentTracker;
+import app.flightsearch.SourceHolder;
 
 import app.util.CommonUtils;
 
@@ -41,7 +41,7 @@ public final class PaymentProcessCoroutine extends SuspendLambda implements Func
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         PaymentProcessCoroutine paymentProcessCoroutine = new PaymentProcessCoroutine(this.this$0, this.$index, this.$randomPaymentId, this.$context, continuation);
         // The scope is kept so that invokeSuspend can attach the follow-up flow to it.
         paymentProcessCoroutine.L$0 = obj;
@@ -62,23 +62,23 @@ public final class PaymentProcessCoroutine extends SuspendLambda implements Func
         CoroutineScope coroutineScope = (CoroutineScope) this.L$0;
         PaymentScreenViewModel paymentScreenViewModel = this.this$0;
         // The failure state is applied on every run, before deciding whether to retry.
-        paymentScreenViewModel.reduce(PaymentScreenNavigation.failureState);
+        ((base.BaseViewModel) paymentScreenViewModel).reduce(PaymentScreenNavigation.failureState);
         int maxRetries = paymentScreenViewModel.maxRetries;
         Context context = this.$context;
         int index = this.$index;
         // Below the retry limit the payment status is loaded again.
         if (index < maxRetries) {
-            PaymentTracker paymentTracker = paymentScreenViewModel.paymentTracker;
+            SourceHolder paymentTracker = paymentScreenViewModel.paymentTracker;
             String randomPaymentId = this.$randomPaymentId;
             LoadPageFlow loadPageFlow = new LoadPageFlow(paymentTracker, randomPaymentId, null);
-            kotlinx.coroutines.flow.Flow flow = FlowUtils.asFlow(new kotlinx.coroutines.flow.SafeFlow(loadPageFlow));
+            kotlinx.coroutines.flow.Flow flow = FlowUtils.asFlow(kotlinx.coroutines.flow.FlowKt.flow(loadPageFlow));
             // The collector gets the same index, context and view model, and the flow is bound to
             // this coroutine's scope.
             hf.l_2.z(hf.l_2.A(new PaymentStatusCollector(paymentScreenViewModel, index, context, null), flow), coroutineScope);
         } else {
             // At or past the limit, for example index 3 with maxRetries 3, there is no reload and
             // navigation runs instead.
-            paymentScreenViewModel.reduce(new NavigationCommand(context, 1));
+            ((base.BaseViewModel) paymentScreenViewModel).reduce(new NavigationCommand(context, 1));
         }
         return Unit.INSTANCE;
     }

@@ -2,6 +2,8 @@ package app.paymentui
 
 import m4.h_2
 import m4.p0_2
+import m4.a
+import m4.b
 import app.flightlist.ui.h1_2
 import app.flightlist.ui.t_2
 import coroutines.e_2
@@ -76,13 +78,13 @@ class PaymentScreenNavigation(
         val composableLoaderAlt = PaymentScreenNavigation(3)
         val composableTheme = PaymentScreenNavigation(4)
         val themeLoader = PaymentScreenNavigation(5)
-        val failureState = PaymentScreenNavigation(6)
+        @JvmField val failureState = PaymentScreenNavigation(6)
         val loadingState = PaymentScreenNavigation(7)
-        val errorState = PaymentScreenNavigation(8)
+        @JvmField val errorState = PaymentScreenNavigation(8)
         val noDeviceState = PaymentScreenNavigation(9)
         val pendingState = PaymentScreenNavigation(10)
         val retryState = PaymentScreenNavigation(11)
         val dismissState = PaymentScreenNavigation(12)
-        val closeState = PaymentScreenNavigation(13)
+        @JvmField val closeState = PaymentScreenNavigation(13)
     }
 }

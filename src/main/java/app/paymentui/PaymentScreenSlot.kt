@@ -10,6 +10,7 @@ import app.compose.screens.m_2
 import app.compose.screens.n3_2
 import app.compose.screens.q_2
 import o0.*
+import m0.e
 import m0.a
 import m0.e
 import o0.a

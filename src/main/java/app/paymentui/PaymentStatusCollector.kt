@@ -9,6 +9,7 @@ import app.resource.Success
 import app.screens.ErrorStateUpdater
 import app.util.CommonUtils
 import app.wiring.MultiActionLambda
+import base.setState
 import com.dratedex.model.payment.status.PaymentStatus
 import com.dratedex.model.payment.status.PaymentStatusResult
 import com.dratedex.payment.PaymentScreenViewModel
@@ -33,9 +34,9 @@ class PaymentStatusCollector(
     override fun invoke(
         p1: Any?,
         p2: Any?,
-    ): Any? = (create(p1, p2 as e_2<*>) as PaymentStatusCollector).invokeSuspend(Unit)
+    ): Any? = (create(p1, p2 as e_2<*>) as PaymentStatusCollector).invokeSuspend(Result.success(Unit))
 
-    override fun invokeSuspend(outcome: Any?): Any? {
+    override fun invokeSuspend(outcome: Result<Any?>): Any? {
         val suspended = a_2.COROUTINE_SUSPENDED
         val result = statusResult
         val model = viewModel
@@ -44,7 +45,7 @@ class PaymentStatusCollector(
 
         when (label) {
             0 -> {
-                CommonUtils.throwOnFailure(outcome)
+                outcome.getOrThrow()
                 // Result types and statuses not listed here leave the state untouched.
                 when (result) {
                     is Loading -> {
@@ -102,7 +103,7 @@ class PaymentStatusCollector(
                 }
             }
             1 -> {
-                CommonUtils.throwOnFailure(outcome)
+                outcome.getOrThrow()
                 model.submitPayment(context, attempt + 1)
             }
             else -> {

@@ -26,7 +26,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import service.FlightService;
+import app.module.holder.ServiceHolder;
 
 import app.util.CommonUtils;
 
@@ -44,7 +44,7 @@ public final class PrePaymentRequestCoroutine extends SuspendLambda implements F
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         PrePaymentRequestCoroutine prePaymentRequestCoroutine = new PrePaymentRequestCoroutine(this.this$0, continuation);
         // The scope is kept so that invokeSuspend can attach the result flow to it.
         prePaymentRequestCoroutine.L$0 = obj;
@@ -65,7 +65,7 @@ public final class PrePaymentRequestCoroutine extends SuspendLambda implements F
         CoroutineScope coroutineScope = (CoroutineScope) this.L$0;
         PaymentScreenViewModel paymentScreenViewModel = this.this$0;
         // paymentUseCase is a FlightService and is passed to the pre-payment flow as its service.
-        FlightService flightService = paymentScreenViewModel.paymentUseCase;
+        ServiceHolder flightService = paymentScreenViewModel.paymentUseCase;
         // Each confirm-price field becomes null when either paymentInitialData or its
         // confirm-price payload is missing. The request is still built and sent with that null
         // field.
@@ -126,7 +126,7 @@ public final class PrePaymentRequestCoroutine extends SuspendLambda implements F
         PrePaymentRequestBody prePaymentRequestBody = new PrePaymentRequestBody(fareInfoList, guestAmountList,
                 guestDetails, itineraryDetails, totalAmount, travellerDTOList, itinPrice, contactInformation);
         PrePaymentFlow prePaymentFlow = new PrePaymentFlow(flightService, prePaymentRequestBody, null);
-        kotlinx.coroutines.flow.Flow flow = FlowUtils.asFlow(new kotlinx.coroutines.flow.SafeFlow(prePaymentFlow));
+        kotlinx.coroutines.flow.Flow flow = FlowUtils.asFlow(kotlinx.coroutines.flow.FlowKt.flow(prePaymentFlow));
         // Each emitted result is handled by PrePaymentResponseCoroutine on the same view model.
         hf.l_2.z(hf.l_2.A(new PrePaymentResponseCoroutine(paymentScreenViewModel, null), flow), coroutineScope);
         return Unit.INSTANCE;

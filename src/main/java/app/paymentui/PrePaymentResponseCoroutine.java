@@ -1,9 +1,9 @@
 package app.paymentui;
 
-import api.ApiResult;
-import api.ApiResultError;
-import api.ApiResultLoading;
-import api.ApiResultSuccess;
+import state.ResultState;
+import state.ErrorState;
+import state.LoadingState;
+import state.SuccessState;
 
 import com.dratedex.payment.PaymentScreenViewModel;
 
@@ -32,7 +32,7 @@ public final class PrePaymentResponseCoroutine extends SuspendLambda implements 
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         PrePaymentResponseCoroutine prePaymentResponseCoroutine = new PrePaymentResponseCoroutine(this.this$0, continuation);
         prePaymentResponseCoroutine.L$0 = obj;
         return prePaymentResponseCoroutine;
@@ -40,7 +40,7 @@ public final class PrePaymentResponseCoroutine extends SuspendLambda implements 
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        PrePaymentResponseCoroutine coroutine = (PrePaymentResponseCoroutine) create((ApiResult) obj, (Continuation) obj2);
+        PrePaymentResponseCoroutine coroutine = (PrePaymentResponseCoroutine) create((ResultState) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
@@ -49,18 +49,18 @@ public final class PrePaymentResponseCoroutine extends SuspendLambda implements 
     @Override
     public final Object invokeSuspend(Object obj) {
         CommonUtils.throwIfFailed(obj);
-        ApiResult apiResult = (ApiResult) this.L$0;
-        boolean isLoading = apiResult instanceof ApiResultLoading;
+        ResultState apiResult = (ResultState) this.L$0;
+        boolean isLoading = apiResult instanceof LoadingState;
         BaseViewModel baseViewModel = this.this$0;
         if (isLoading) {
             // While the result is loading, closeState is reduced.
             baseViewModel.reduce(PaymentScreenNavigation.closeState);
-        } else if (apiResult instanceof ApiResultError) {
-            Throwable th = ((ApiResultError) apiResult).error;
+        } else if (apiResult instanceof ErrorState) {
+            Throwable th = ((ErrorState) apiResult).error;
             // An error is passed to the reducer together with its throwable; no retry happens
             // here.
             baseViewModel.reduce(new ErrorStateUpdater(4, th));
-        } else if (apiResult instanceof ApiResultSuccess) {
+        } else if (apiResult instanceof SuccessState) {
             // The whole success result is handed to the reducer, not just its data.
             baseViewModel.reduce(new StateReducerLambda(apiResult, 11));
         }

@@ -1,5 +1,6 @@
 package app.paymentui
 
+import base.setState
 import com.dratedex.payment.PaymentScreenViewModel
 
 class ViewEventHandler(
@@ -17,9 +18,9 @@ class ViewEventHandler(
                 val event = arg as PaymentScreenViewEvent
                 val model = receiver as PaymentScreenViewModel
                 // Any event other than these three leaves the state unchanged.
-                if (event == NavigateBack) {
+                if (event == NavigateBack.INSTANCE) {
                     model.setState(reducer = PaymentScreenNavigation.noDeviceState)
-                } else if (event == OnErrorDialogDismiss) {
+                } else if (event == OnErrorDialogDismiss.INSTANCE) {
                     model.setState(reducer = PaymentScreenNavigation.pendingState)
                 } else if (event is CheckPaymentStatus) {
                     // A manual status check restarts submission at attempt 0.

@@ -10,6 +10,7 @@ import events.ResultEvent
 import app.home.HomeUiState
 import app.login.LoginViewState
 import app.paymentui.PaymentScreenViewState
+import app.paymentui.copy
 import app.splash.SplashViewState
 import app.splash.copy
 import triggers.EventTrigger

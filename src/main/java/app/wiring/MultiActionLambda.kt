@@ -40,6 +40,7 @@ import app.compose.screens.m3_2
 import app.compose.screens.n0_2
 import app.compose.screens.u2_2
 import app.paymentui.PaymentScreenViewState
+import app.paymentui.copy
 import coroutines.UrlText
 import app.flightlist.r0_2
 import u1.a1
@@ -242,7 +243,7 @@ class MultiActionLambda(
                 val json = com.google.gson.internal.e_2.j(PaymentSummaryInitialData::class.java, data)
                 return state.copy(
                     isLoading = false,
-                    paymentInitialData = UrlText(json)
+                    navigateToPaymentSuccess = UrlText(json)
                 )
             }
         }

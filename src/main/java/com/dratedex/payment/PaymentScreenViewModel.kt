@@ -12,19 +12,20 @@ import app.flightsearch.TargetHolder
 import app.module.holder.ServiceHolder
 import app.paymentui.PaymentProcessCoroutine
 import app.paymentui.PaymentScreenViewState
+import app.paymentui.copy
 import app.paymentui.PrePaymentRequestCoroutine
 
 class PaymentScreenViewModel(
     savedStateHandle: SavedStateHandle,
-    private val paymentRepository: TargetHolder,
-    private val paymentUseCase: ServiceHolder,
-    private val paymentTracker: SourceHolder,
+    @JvmField val paymentRepository: TargetHolder,
+    @JvmField val paymentUseCase: ServiceHolder,
+    @JvmField val paymentTracker: SourceHolder,
     val gson: e_2,
 ) :
     BaseViewModel<PaymentScreenViewState>() {
 
-    private val maxRetries = 5
-    private val timeoutMillis = 5_000L
+    @JvmField val maxRetries = 5
+    val timeoutMillis = 5_000L
 
     /**
      * The argument must be present; if it is missing, construction throws and the screen cannot

@@ -8,7 +8,7 @@ class e_2(val kind: Int) {
     fun j(type: Class<*>, value: Any?): String = Companion.j(type, value)
 
     @JvmName("fromJson")
-    fun h(type: Class<*>, json: String?): Any? = Companion.h(type, json)
+    fun <T> h(type: Class<T>, json: String?): T? = Companion.h(type, json)
 
     companion object {
         private val gson = Gson()
@@ -17,6 +17,6 @@ class e_2(val kind: Int) {
         fun j(type: Class<*>, value: Any?): String = gson.toJson(value, type)
 
         @JvmStatic
-        fun h(type: Class<*>, json: String?): Any? = gson.fromJson(json, type)
+        fun <T> h(type: Class<T>, json: String?): T? = gson.fromJson(json, type)
     }
 }

@@ -5,6 +5,7 @@ import base.BaseViewModel
 import com.google.gson.internal.e_2
 import com.dratedex.model.payment.createbooking.PaymentSummaryInitialData
 import app.paymentsummary.ui.PaymentSummaryScreenViewState
+import app.paymentsummary.ui.copy
 
 class PaymentSummaryScreenViewModel(
     savedStateHandle: SavedStateHandle,
@@ -37,4 +38,13 @@ class PaymentSummaryScreenViewModel(
     }
 
     override fun createInitialState() = PaymentSummaryScreenViewState()
+
+    /** The ticket-number sheet opens on OnTicketListClicked and closes on OnDismissSheet; OnNavigateHome is the route's. */
+    fun onEvent(event: app.paymentsummary.ui.PaymentSummaryEvent) {
+        when (event) {
+            is app.paymentsummary.ui.OnTicketListClicked -> setState { copy(isDisplayNumberDetailsSheet = true) }
+            is app.paymentsummary.ui.OnDismissSheet -> setState { copy(isDisplayNumberDetailsSheet = false) }
+            else -> Unit
+        }
+    }
 }
