@@ -1,7 +1,10 @@
-// The app's R8-merged static holder text.StringHelper (toString steps of data classes); other members may be added by other screens.
+// Joins the static holder text.StringHelper (generated toString() tails) to StringBuilder.append(...).toString().
 package text
 
 object StringHelper {
     @JvmStatic
     fun appendAndClose(builder: StringBuilder, value: String?, end: Char): String = builder.append(value).append(end).toString()
+
+    @JvmStatic
+    fun appendWithSuffix(builder: StringBuilder, value: String?, end: Char): String = builder.append(value).append(end).toString()
 }
