@@ -4,7 +4,7 @@ package app.home;
  * Sends an error-dialog dismiss to the stored callback. It holds no event, so create ignores its
  * first argument.
  */
-public final class DismissCallbackInvoker extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class DismissCallbackInvoker extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
     public final kotlin.jvm.functions.Function1 callback;
 

@@ -1,15 +1,14 @@
 package app.home;
 
-import w0.a_2;
 
 /**
  * Built once when the class loads, so every reader of store shares this instance.
  */
 public abstract class HomeConstants {
-    public static final a_2 store;
+    public static final androidx.compose.runtime.internal.ComposableLambda store;
 
     static {
         FindFlightsButtonLambda action = FindFlightsButtonLambda.INSTANCE;
-        store = new a_2(action, false, -2089930444);
+        store = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-2089930444, false, action);
     }
 }

@@ -8,7 +8,7 @@ import repository.RepositoryFetchLambda;
  * Fetches from the view model's config repository and routes the events to HomeErrorHandler, so
  * only failures reach the home state.
  */
-public final class HomeDataLoader extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class HomeDataLoader extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
     public Object event;
 
@@ -45,7 +45,7 @@ public final class HomeDataLoader extends kotlin.coroutines.jvm.internal.Suspend
         // captures it.
         repository.getClass();
         RepositoryFetchLambda fetchLambda = new RepositoryFetchLambda(repository, null);
-        kotlinx.coroutines.flow.Flow initialFlow = new kotlinx.coroutines.flow.SafeFlow(fetchLambda);
+        kotlinx.coroutines.flow.Flow initialFlow = kotlinx.coroutines.flow.FlowKt.flow((kotlin.jvm.functions.Function2) fetchLambda);
         kotlinx.coroutines.flow.Flow sharedFlow = n8.h_2.W(initialFlow);
         HomeErrorHandler errorHandler = new HomeErrorHandler(viewModel, null);
         hf.l_2.z(hf.l_2.A(errorHandler, sharedFlow), scope);

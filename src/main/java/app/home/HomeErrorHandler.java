@@ -2,13 +2,13 @@ package app.home;
 
 import com.dratedex.home.HomeViewModel;
 import app.screens.StateReducerLambda;
-import resource.FlowEvent;
-import resource.FlowFailure;
+import state.ResultState;
+import state.ErrorState;
 
 /**
  * Reacts only to failure events. Idle and success events pass without touching the state.
  */
-public final class HomeErrorHandler extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class HomeErrorHandler extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public Object event;
     public final HomeViewModel viewModel;
 
@@ -26,7 +26,7 @@ public final class HomeErrorHandler extends kotlin.coroutines.jvm.internal.Suspe
 
     @Override
     public final Object invoke(Object event, Object continuation) {
-        HomeErrorHandler handler = (HomeErrorHandler) create((FlowEvent) event, (kotlin.coroutines.Continuation) continuation);
+        HomeErrorHandler handler = (HomeErrorHandler) create((ResultState) event, (kotlin.coroutines.Continuation) continuation);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         handler.invokeSuspend(unit);
         return unit;
@@ -36,12 +36,12 @@ public final class HomeErrorHandler extends kotlin.coroutines.jvm.internal.Suspe
     public final Object invokeSuspend(Object result) {
         kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         p2.m_2.m0(result);
-        FlowEvent event = (FlowEvent) this.event;
-        if (event instanceof FlowFailure) {
+        ResultState event = (ResultState) this.event;
+        if (event instanceof ErrorState) {
             // Failures here use reducer variant 4, while HomeEventCollector uses 3 for its
             // failures.
-            StateReducerLambda stateUpdater = new StateReducerLambda(event, 4);
-            viewModel.updateState(stateUpdater);
+            StateReducerLambda stateUpdater = new StateReducerLambda(event, 5);
+            viewModel.updateState((kotlin.jvm.functions.Function1) stateUpdater);
         }
         return kotlin.Unit.INSTANCE;
     }

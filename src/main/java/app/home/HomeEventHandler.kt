@@ -2,6 +2,8 @@ package app.home
 
 import androidx.lifecycle.viewModelScope
 import com.dratedex.home.HomeViewModel
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 internal suspend fun HomeViewModel.handleEvent(event: HomeEvent) {
@@ -59,6 +61,41 @@ internal suspend fun HomeViewModel.handleEvent(event: HomeEvent) {
         HomeEvent.CheckOpenedNotificationSettings -> viewModelScope.launch {
             checkOpenedNotificationSettings()
         }
+
+        HomeEvent.OnProfileClick -> {
+            setState { copy(isDisplayProfileBottomSheet = true) }
+        }
+
+        HomeEvent.OnConfirmErrorDialog -> {
+            setState { copy(exceptionModel = null) }
+        }
+
+        // The session is cleared first; the screen then leaves for the login route.
+        HomeEvent.OnLogOutClicked -> viewModelScope.launch {
+            clearData()
+            setState { copy(isDisplayProfileBottomSheet = false, navigateToLogin = yd.f_2.a) }
+        }
         else -> Unit
     }
+}
+
+/** The Kotlin event a Java action stands for; null for an action home does not know. */
+internal fun HomeAction.toHomeEvent(): HomeEvent? = when (this) {
+    is HomeEvent -> this
+    is GetAnnouncementsAction -> HomeEvent.GetAnnouncements
+    is GetProfileAction -> HomeEvent.LoadUser
+    is GetNotificationSettingsAction -> HomeEvent.CheckOpenedNotificationSettings
+    is IsOpenedNotificationSettingsAction -> HomeEvent.IsOpenedNotificationSettings(isOpen)
+    is OnNotificationClickedAction -> HomeEvent.GetTravelStatus(isChecked)
+    is OnFaceIdClickedAction -> HomeEvent.OnFaceIdClicked(isChecked)
+    is OnLogOutClickedAction -> HomeEvent.OnLogOutClicked
+    is OnDismissProfileBottomSheetAction -> HomeEvent.OnDismissProfileBottomSheet
+    is OnErrorDialogDismissAction -> HomeEvent.OnDismissDialog
+    else -> null
+}
+
+/** The coroutine body that handles one action for [viewModel] (the continuation is the launcher's, unused here). */
+@Suppress("FunctionName", "UNUSED_PARAMETER")
+fun HomeEventHandler(event: HomeAction, viewModel: HomeViewModel, continuation: Continuation<*>?): suspend CoroutineScope.() -> Unit = {
+    event.toHomeEvent()?.let { viewModel.handleEvent(it) }
 }

@@ -8,7 +8,7 @@ import repository.DescriptionFetchLambda;
 /**
  * Picks a fetch by the auth repository's mode and feeds its events to HomeEventCollector.
  */
-public final class HomeStateLoader extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class HomeStateLoader extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public Object event;
 
     public final HomeViewModel viewModel;
@@ -48,11 +48,11 @@ public final class HomeStateLoader extends kotlin.coroutines.jvm.internal.Suspen
             // ones, falls through to the result fetch.
             case 1:
                 DescriptionFetchLambda fetchLambda = new DescriptionFetchLambda(authRepository, null);
-                flowBuilder = new kotlinx.coroutines.flow.SafeFlow(fetchLambda);
+                flowBuilder = kotlinx.coroutines.flow.FlowKt.flow((kotlin.jvm.functions.Function2) fetchLambda);
                 break;
             default:
                 ResultFetchLambda authLambda = new ResultFetchLambda(authRepository, null);
-                flowBuilder = new kotlinx.coroutines.flow.SafeFlow(authLambda);
+                flowBuilder = kotlinx.coroutines.flow.FlowKt.flow((kotlin.jvm.functions.Function2) authLambda);
                 break;
         }
         kotlinx.coroutines.flow.Flow authFlow = n8.h_2.W(flowBuilder);

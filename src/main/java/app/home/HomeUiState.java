@@ -5,7 +5,8 @@ import com.dratedex.model.profile.User;
 import java.util.ArrayList;
 import java.util.List;
 import base.UiState;
-import app.compose.screens.m3_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
 
 /**
  * Immutable home screen state. Changes make new instances through copy$default, and equals
@@ -22,6 +23,12 @@ public final class HomeUiState implements UiState {
 
     public final String title;
     public final User user;
+
+    /** Set when the notification switch needs the system notification settings opened. */
+    public final boolean openNotificationSettings;
+    /** Whether those settings were opened from here (read back from the stored flag). */
+    public final boolean isOpenedNotificationSettings;
+    public final boolean refreshing;
 
     public HomeUiState() {
         // Defaults: not loading, titled Home, no user, an empty list, the bottom sheet hidden and
@@ -43,6 +50,26 @@ public final class HomeUiState implements UiState {
         this.isDisplayProfileBottomSheet = isDisplayProfileBottomSheet;
         this.navigateToLogin = navigateToLogin;
         this.exceptionModel = exceptionModel;
+        this.openNotificationSettings = false;
+        this.isOpenedNotificationSettings = false;
+        this.refreshing = false;
+    }
+
+    /** All fields, including the three notification and refresh flags the seven-argument form leaves false. */
+    public HomeUiState(boolean loading, String title, User user, List announcements, boolean isDisplayProfileBottomSheet, yd.g_2 navigateToLogin, ExceptionModel exceptionModel, boolean openNotificationSettings, boolean isOpenedNotificationSettings, boolean refreshing) {
+        o8.e_2.L(title, "title");
+        o8.e_2.L(announcements, "announcements");
+        o8.e_2.L(navigateToLogin, "navigateToLogin");
+        this.loading = loading;
+        this.title = title;
+        this.user = user;
+        this.announcements = announcements;
+        this.isDisplayProfileBottomSheet = isDisplayProfileBottomSheet;
+        this.navigateToLogin = navigateToLogin;
+        this.exceptionModel = exceptionModel;
+        this.openNotificationSettings = openNotificationSettings;
+        this.isOpenedNotificationSettings = isOpenedNotificationSettings;
+        this.refreshing = refreshing;
     }
 
     /**
@@ -64,16 +91,16 @@ public final class HomeUiState implements UiState {
         o8.e_2.L(title, "title");
         o8.e_2.L(announcements, "announcements");
         o8.e_2.L(navigateToLogin, "navigateToLogin");
-        return new HomeUiState(z3, title, user2, announcements, z4, navigateToLogin, exceptionModel2);
+        return new HomeUiState(z3, title, user2, announcements, z4, navigateToLogin, exceptionModel2, homeUiState.openNotificationSettings, homeUiState.isOpenedNotificationSettings, homeUiState.refreshing);
     }
 
     /**
      * The initials are remembered per pair of first and last name. A missing user or name part
      * counts as an empty string.
      */
-    public final m3_2 getGeneratedInitials(o0.m_2 composerParam, int changedFlags) {
-        o0.q_2 composer = (o0.q_2) composerParam;
-        composer.U(1983992384);
+    public final State getGeneratedInitials(Composer composerParam, int changedFlags) {
+        Composer composer = composerParam;
+        composer.startReplaceableGroup(1983992384);
         if (o0.s_2.m()) {
             o0.s_2.q("com.dratedex.home.HomeUiState.<get-generatedInitials> (HomeViewModel.kt:288)");
         }
@@ -89,24 +116,24 @@ public final class HomeUiState implements UiState {
                 lastName = userLastName;
             }
         }
-        composer.U(-1348009266);
-        boolean firstNameChanged = composer.g(firstName);
+        composer.startReplaceableGroup(-1348009266);
+        boolean firstNameChanged = composer.changed(firstName);
         // Both names are checked with a non-short-circuit or, so each is recorded even when the
         // first already changed.
-        boolean changed = composer.g(lastName) | firstNameChanged;
-        Object rememberedValue = composer.K();
+        boolean changed = composer.changed(lastName) | firstNameChanged;
+        Object rememberedValue = composer.rememberedValue();
         // recompute the initials only when a name part changed or nothing is remembered yet
         if (changed || rememberedValue == o0.l_2.a) {
             UserNameFormatter tempCompileModel = new UserNameFormatter(this, 1);
             rememberedValue = i7.a_2.s(tempCompileModel);
-            composer.f0(rememberedValue);
+            composer.updateRememberedValue(rememberedValue);
         }
-        m3_2 initialsState = (m3_2) rememberedValue;
-        composer.t(false);
+        State initialsState = (State) rememberedValue;
+        composer.endReplaceableGroup();
         if (o0.s_2.m()) {
             o0.s_2.p();
         }
-        composer.t(false);
+        composer.endReplaceableGroup();
         return initialsState;
     }
 
@@ -138,6 +165,9 @@ public final class HomeUiState implements UiState {
             return false;
         }
         if (!o8.e_2.E(this.exceptionModel, uiState.exceptionModel)) {
+            return false;
+        }
+        if (this.openNotificationSettings != uiState.openNotificationSettings || this.isOpenedNotificationSettings != uiState.isOpenedNotificationSettings || this.refreshing != uiState.refreshing) {
             return false;
         }
         return true;

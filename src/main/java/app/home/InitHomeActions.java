@@ -6,7 +6,7 @@ import com.dratedex.home.HomeViewModel;
  * First home step. It asks for announcements and notification settings through the normal action
  * path.
  */
-public final class InitHomeActions extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class InitHomeActions extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
     public final HomeViewModel viewModel;
 

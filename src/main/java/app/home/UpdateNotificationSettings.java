@@ -10,7 +10,7 @@ import repository.UpdateProfileLambda;
  * Sends a profile update built from the current state's flags. enabled is never put in the
  * request; it only reaches HomeStartupCollector.
  */
-public final class UpdateNotificationSettings extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class UpdateNotificationSettings extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
     public final boolean enabled;
 
@@ -50,10 +50,10 @@ public final class UpdateNotificationSettings extends kotlin.coroutines.jvm.inte
         // update captures it.
         sessionRepository.getClass();
         UpdateProfileLambda updateLambda = new UpdateProfileLambda(sessionRepository, requestBody, null);
-        kotlinx.coroutines.flow.Flow sharedFlow = n8.h_2.W(new kotlinx.coroutines.flow.SafeFlow(updateLambda));
-        e0.c_2 config = new e0.c_2(300L, 2);
-        kf.p_2 debounceLambda = new kf.p_2(config, sharedFlow, null);
-        kf.i_2 debounceFlow = new kf.i_2(debounceLambda, 2);
+        kotlinx.coroutines.flow.Flow sharedFlow = n8.h_2.W(kotlinx.coroutines.flow.FlowKt.flow((kotlin.jvm.functions.Function2) updateLambda));
+        long config = 300L;
+        kotlinx.coroutines.flow.Flow debounceLambda = sharedFlow;
+        kotlinx.coroutines.flow.Flow debounceFlow = kotlinx.coroutines.flow.FlowKt.debounce(debounceLambda, config);
         HomeStartupCollector startupCollector = new HomeStartupCollector(homeViewModel, enabled, null);
         // Bound to the view model's scope, as HomeEventReducer does, not to the scope this step
         // receives.

@@ -4,7 +4,7 @@ import com.dratedex.home.HomeViewModel
 
 // The user is taken from the view model's current state, not from the reduced state.
 internal fun HomeViewModel.notificationEnabledReducer(isChecked: Boolean): HomeUiState.() -> HomeUiState = {
-    copy(user = currentState.user?.copy(isNotificationEnabled = isChecked))
+    copy(user = currentState.user?.copy(isEnabledNotification = isChecked))
 }
 
 /**
@@ -12,5 +12,5 @@ internal fun HomeViewModel.notificationEnabledReducer(isChecked: Boolean): HomeU
  * flag is dropped.
  */
 internal fun HomeViewModel.faceIdEnabledReducer(isChecked: Boolean): HomeUiState.() -> HomeUiState = {
-    copy(user = currentState.user?.copy(isFaceIdEnabled = isChecked))
+    copy(user = currentState.user?.copy(isEnabledFaceId = isChecked))
 }

@@ -8,6 +8,8 @@ import events.DataEvent
 import events.ErrorEvent
 import events.ResultEvent
 import app.home.HomeUiState
+import app.home.copy
+import announcements.announcements
 import app.login.LoginViewState
 import app.paymentui.PaymentScreenViewState
 import app.splash.SplashViewState

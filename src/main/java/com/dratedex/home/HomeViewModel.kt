@@ -1,7 +1,7 @@
 package com.dratedex.home
 
 import androidx.lifecycle.viewModelScope
-import base.UntypedViewModel as BaseViewModel
+import base.BaseViewModel
 import base.UiState
 import com.google.gson.internal.e_2
 import app.flight.ContainerHolder
@@ -13,19 +13,28 @@ import app.home.HomeAction
 import app.home.HomeEventHandler
 import app.home.HomeUiState
 import kotlinx.coroutines.launch
+import app.home.HomeStateLoader
+import app.home.InitHomeActions
+import app.home.StateUpdateLambda
+import app.home.UpdateNotificationSettings
+import app.home.loadUser
+import app.screens.StateReducerLambda
+import state.ErrorState
+import state.LoadingState
+import state.SuccessState
 import app.preferences.PreferencesRepository
 import storage.PreferenceStoreImpl
 
 class HomeViewModel(
-    val authRepository: DescriptionWriter,
-    val sessionRepository: DescriptionWriter,
+    @JvmField val authRepository: DescriptionWriter,
+    @JvmField val sessionRepository: DescriptionWriter,
     val navigator: ContainerHolder,
     preferences: PreferenceStoreImpl,
     val biometricRepository: PreferencesRepository,
     val gson: e_2,
     val analytics: ServiceHolder,
-    val config: Repository,
-) : BaseViewModel() {
+    @JvmField val config: Repository,
+) : BaseViewModel<HomeUiState>() {
 
     /**
      * Exposed as PreferenceStore so callers see only that type's members, not
@@ -33,7 +42,7 @@ class HomeViewModel(
      */
     val preferences: PreferenceStore = preferences
 
-    override fun createInitialState(): UiState = HomeUiState()
+    override fun createInitialState(): HomeUiState = HomeUiState()
 
     /**
      * Each event gets its own coroutine, so handlers may overlap and are cancelled when the view
@@ -41,5 +50,38 @@ class HomeViewModel(
      */
     fun onEvent(event: HomeAction) {
         viewModelScope.launch(block = HomeEventHandler(event, this@HomeViewModel, null))
+    }
+
+    /** Logging out goes through the preferences store: it holds the session. */
+    val sessionManager: PreferenceStore get() = preferences
+
+    /** The profile comes through the user's writer (GET core/profile). */
+    val userRepository: DescriptionWriter get() = sessionRepository
+
+    /** GET core/homepage/announcements; HomeEventCollector puts the result into the state. */
+    fun loadAnnouncements() {
+        y7.b_2.v0(viewModelScope, null, null, HomeStateLoader(this, null), 3)
+    }
+
+    /** GET core/profile into the state (see loadUser). */
+    suspend fun loadProfile() = loadUser()
+
+    /** PUT core/profile with both switches as the state now holds them, debounced (UpdateNotificationSettings). */
+    fun updateNotification(isChecked: Boolean) {
+        y7.b_2.v0(viewModelScope, null, null, UpdateNotificationSettings(this, isChecked, null), 3)
+    }
+
+    /** Applies one profile result: Loading shows progress, Success the user, Error the error dialog. */
+    fun onUserResult(result: Any?) {
+        when (result) {
+            LoadingState -> setState(StateUpdateLambda.FETCH_IDLE_UPDATE)
+            is SuccessState<*> -> setState { StateReducerLambda(result, 4)(this) as HomeUiState }
+            is ErrorState -> setState { StateReducerLambda(result, 5)(this) as HomeUiState }
+        }
+    }
+
+    init {
+        // The screen's first step: announcements, profile and the notification-settings flag.
+        y7.b_2.v0(viewModelScope, null, null, InitHomeActions(this, null), 3)
     }
 }

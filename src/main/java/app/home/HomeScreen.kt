@@ -1,0 +1,49 @@
+package app.home
+
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.material3.Scaffold
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.graphics.Color
+import androidx.lifecycle.compose.collectAsStateWithLifecycle
+import androidx.lifecycle.viewmodel.compose.viewModel
+import com.dratedex.home.HomeViewModel
+
+/**
+ * The home route: header, menu cards, the profile sheet and the error dialog, driven by [viewModel].
+ * [onLogout] runs once the view model has cleared the session (navigateToLogin triggered). [onProfile] has no entry
+ * on this screen: the avatar opens the profile sheet instead.
+ */
+@Composable
+fun HomeScreen(
+    onNewFlight: () -> Unit,
+    onMyFlights: () -> Unit,
+    onProfile: () -> Unit,
+    onSettings: () -> Unit,
+    onLogout: () -> Unit = {},
+    viewModel: HomeViewModel = viewModel(),
+) {
+    val uiState by viewModel.uiState.collectAsStateWithLifecycle()
+    val scope = rememberCoroutineScope()
+    val onEvent: (HomeEvent) -> Unit = viewModel::onEvent
+    LaunchedEffect(uiState.navigateToLogin) {
+        if (uiState.navigateToLogin == yd.f_2.a) onLogout()
+    }
+    Scaffold(
+        topBar = { HomeHeaderContent(uiState = uiState, textColor = Color.White, onEvent = onEvent) },
+        containerColor = Color.Transparent,
+    ) { padding ->
+        HomeScreenContent(
+            padding = padding,
+            uiState = uiState,
+            onEvent = onEvent,
+            scrollState = rememberScrollState(),
+            scope = scope,
+            goToBookViolation = onNewFlight,
+            goToNotificationPage = onMyFlights,
+            goToSettings = onSettings,
+        )
+    }
+}
