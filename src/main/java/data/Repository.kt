@@ -1,6 +1,8 @@
 package data
 
 import app.datastore.DataStoreAccess
+import app.repository.AuthRepository
+import com.dratedex.model.biometric.BiometricRegisterRequestBody
 import app.service.support.ServiceHelper
 import com.dratedex.model.profile.User
 import com.google.gson.Gson
@@ -22,4 +24,7 @@ open class Repository(@JvmField val delegate: Any) {
         if (token.isEmpty() || json.isEmpty()) return null
         return Gson().fromJson(json, User::class.java)
     }
+
+    /** Registers this device for biometric sign-in (an AuthRemoteDataSource facade). */
+    suspend fun registerBiometric(body: BiometricRegisterRequestBody) = (delegate as AuthRepository).registerBiometric(body)
 }

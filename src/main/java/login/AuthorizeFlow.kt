@@ -1,5 +1,6 @@
 package login
 
+import app.repository.AuthRepository
 import com.dratedex.model.token.ConnectAuthorizeRequest
 import com.dratedex.model.token.token.ConnectTokenRequestBody
 import kotlinx.coroutines.flow.flow
@@ -15,9 +16,9 @@ fun Repository.authorizeFlow(authCode: String) = flow {
       scope = "openid offline_access",
       responseType = "code",
       redirectUri = "https://api-prod.airline.example/app/api/v1/auth/callback",
-      authRequest = ConnectAuthorizeRequest("Microsoft", authCode))
+      connectAuthorizeRequest = ConnectAuthorizeRequest("Microsoft", authCode))
 
   // A failed result is rethrown, so the collector receives the exception and nothing is emitted.
-  val res = (delegate as Repository).authorize(tokenReq_)
+  val res = (delegate as AuthRepository).authorize(tokenReq_)
   emit(res.getOrThrow())
 }

@@ -1,6 +1,7 @@
 package login
 
 import androidx.datastore.preferences.core.edit
+import app.datastore.edit
 import app.datastore.SetBiometricFailedCountAction
 import app.service.support.ServiceHelper
 import com.dratedex.model.token.token.ConnectTokenRequestBody

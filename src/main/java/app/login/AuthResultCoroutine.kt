@@ -2,6 +2,8 @@ package app.login
 
 import androidx.lifecycle.viewModelScope
 import app.service.support.ServiceHelper
+import app.service.support.setBiometricChecked
+import app.service.support.isBiometricEnabled
 import app.result.Failure
 import app.result.Loading
 import app.result.Success
@@ -12,7 +14,7 @@ import kotlinx.coroutines.launch
 
 internal suspend fun AuthResultCoroutine(viewModel: LoginViewModel, authResult: Any) {
     when (authResult) {
-        // Loading applies loginSucceeded, which sets isEnableBiometricPopup = true.
+        // Loading applies loginSucceeded, which sets loading = true.
         Loading -> viewModel.setState(LoginStateReducer.loginSucceeded)
         is Failure -> viewModel.setState(StateAction(authResult, 8))
         is Success<*> -> {

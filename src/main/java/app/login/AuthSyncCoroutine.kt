@@ -2,6 +2,7 @@ package app.login
 
 import androidx.lifecycle.viewModelScope
 import app.service.support.ServiceHelper
+import app.service.support.savedEmail
 import app.result.Failure
 import app.result.Loading
 import app.result.Success

@@ -2,6 +2,7 @@ package app.login
 
 import androidx.lifecycle.viewModelScope
 import app.service.support.ServiceHelper
+import app.service.support.savedEmail
 import com.dratedex.login.LoginViewModel
 import com.dratedex.model.biometric.BiometricRegisterRequestBody
 import kotlinx.coroutines.flow.first

@@ -1,16 +1,17 @@
 package app.login;
 
-import app.screens.StateReducerLambda;
+import app.state.StateAction;
 import app.util.CommonUtils;
 import com.dratedex.login.LoginViewModel;
-import event.ErrorEvent;
-import event.LoginEvent;
-import event.ProfileEvent;
-import event.SuccessEvent;
+import state.ErrorState;
+import state.ResultState;
+import state.SuccessState;
+import state.LoadingState;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -34,7 +35,7 @@ public final class BiometricResultHandler extends SuspendLambda implements Funct
 
     @Override 
     public final Object invoke(Object obj, Object obj2) {
-        BiometricResultHandler biometricResultHandler = (BiometricResultHandler) create((LoginEvent) obj, (Continuation) obj2);
+        BiometricResultHandler biometricResultHandler = (BiometricResultHandler) create((ResultState) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         biometricResultHandler.invokeSuspend(unit);
         return unit;
@@ -44,21 +45,21 @@ public final class BiometricResultHandler extends SuspendLambda implements Funct
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         CommonUtils.throwIfFailed(obj);
-        LoginEvent loginEvent = (LoginEvent) this.value;
+        ResultState loginEvent = (ResultState) this.value;
         // Success only shows loading. The error and profile branches call handleProfileFetch
         // first, then dispatch their state change.
-        boolean z = loginEvent instanceof SuccessEvent;
+        boolean z = loginEvent instanceof LoadingState;
         LoginViewModel loginViewModel = this.viewModel;
         if (z) {
-            loginViewModel.dispatch(LoginStateReducer.showLoading);
-        } else if (loginEvent instanceof ErrorEvent) {
+            loginViewModel.dispatch((Function1) LoginStateReducer.Companion.getShowLoading());
+        } else if (loginEvent instanceof ErrorState) {
             // handleProfileFetch runs before the dispatch on this branch, and the same order holds
             // in the profile branch.
             LoginViewModel.handleProfileFetch(loginViewModel);
-            loginViewModel.dispatch(new StateReducerLambda(loginEvent, 7));
-        } else if (loginEvent instanceof ProfileEvent) {
+            loginViewModel.dispatch(new StateAction(loginEvent, 7));
+        } else if (loginEvent instanceof SuccessState) {
             LoginViewModel.handleProfileFetch(loginViewModel);
-            loginViewModel.dispatch(LoginStateReducer.showError);
+            loginViewModel.dispatch((Function1) LoginStateReducer.Companion.getShowError());
         }
         return Unit.INSTANCE;
     }

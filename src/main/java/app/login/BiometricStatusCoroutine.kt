@@ -5,12 +5,12 @@ import com.dratedex.model.biometric.BiometricAuthStatus
 
 internal suspend fun BiometricStatusCoroutine(viewModel: LoginViewModel) {
     val biometricInfo = viewModel.biometricRepository.getBiometricInfo()
-    // Each of these three statuses sets isRememberUser = true. Any other status leaves the state
-    // unchanged.
+    // Each of these three statuses shows the opt-in popup (isEnableBiometricPopup = true). Without
+    // biometrics there is nothing to offer, and the screen goes home.
     when (biometricInfo.biometricAuthStatus) {
         BiometricAuthStatus.READY -> viewModel.setState(LoginStateReducer.biometricReady)
         BiometricAuthStatus.TEMPORARY_NOT_AVAILABLE -> viewModel.setState(LoginStateReducer.biometricTemporarilyUnavailable)
         BiometricAuthStatus.AVAILABLE_BUT_NOT_ENROLLED -> viewModel.setState(LoginStateReducer.biometricNotEnrolled)
-        else -> Unit
+        else -> viewModel.setState(LoginStateReducer.showDialog)
     }
 }

@@ -1,17 +1,18 @@
 package app.login;
 
 import app.animation.AnimationParcelUtils;
-import app.screens.StateReducerLambda;
+import app.state.StateAction;
 import app.util.CommonUtils;
 import com.dratedex.login.LoginViewModel;
-import event.ErrorEvent;
-import event.LoginEvent;
-import event.ProfileEvent;
-import event.SuccessEvent;
+import state.ErrorState;
+import state.ResultState;
+import state.SuccessState;
+import state.LoadingState;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -37,7 +38,7 @@ public final class LoginStateCollector extends SuspendLambda implements Function
     public final Object invoke(Object obj, Object obj2) {
         // create stores the event in value, and invokeSuspend reads it back. The body never
         // suspends.
-        LoginStateCollector loginStateCollector = (LoginStateCollector) create((LoginEvent) obj, (Continuation) obj2);
+        LoginStateCollector loginStateCollector = (LoginStateCollector) create((ResultState) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         loginStateCollector.invokeSuspend(unit);
         return unit;
@@ -47,16 +48,16 @@ public final class LoginStateCollector extends SuspendLambda implements Function
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         CommonUtils.throwIfFailed(obj);
-        LoginEvent loginEvent = (LoginEvent) this.value;
+        ResultState loginEvent = (ResultState) this.value;
         // The check is null-safe against the singleton. A null event matches none of the branches,
         // so nothing is dispatched.
-        boolean areEqual = AnimationParcelUtils.equalsNullSafe(loginEvent, SuccessEvent.instance);
+        boolean areEqual = AnimationParcelUtils.equalsNullSafe(loginEvent, LoadingState.INSTANCE);
         LoginViewModel loginViewModel = this.viewModel;
         if (areEqual) {
-            loginViewModel.dispatch(LoginStateReducer.clearError);
-        } else if (loginEvent instanceof ErrorEvent) {
-            loginViewModel.dispatch(new StateReducerLambda(loginEvent, 10));
-        } else if (loginEvent instanceof ProfileEvent) {
+            loginViewModel.dispatch((Function1) LoginStateReducer.Companion.getClearError());
+        } else if (loginEvent instanceof ErrorState) {
+            loginViewModel.dispatch(new StateAction(loginEvent, 10));
+        } else if (loginEvent instanceof SuccessState) {
             // Profile events start a separate coroutine running ProfileUpdatedHandler instead of
             // dispatching a reducer directly.
             y7.b_2.v0(y7.b_2.r0(loginViewModel), null, null, new ProfileUpdatedHandler(loginViewModel, null), 3);

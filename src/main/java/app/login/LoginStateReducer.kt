@@ -19,23 +19,23 @@ internal class LoginStateReducer(private val kind: Int) : (Any?) -> Any? {
 
     /**
      * Each kind changes only the fields listed and copies the rest. A kind above 13 falls to else
-     * and sets isEnableBiometricPopup = true.
+     * and sets loading = true.
      */
     private fun reduce(viewState: LoginViewState): LoginViewState = when (kind) {
-        1 -> viewState.copy(isEnableBiometricPopup = true)
-        2 -> viewState.copy(isEnableBiometricPopup = false, passwordErrorMessage = ErrorMessageShown)
-        3 -> viewState.copy(isRememberUser = true)
-        4 -> viewState.copy(isRememberUser = true)
-        5 -> viewState.copy(isRememberUser = true)
-        6 -> viewState.copy(isEnableBiometricPopup = true)
-        7 -> viewState.copy(isEnableBiometricPopup = false)
-        8 -> viewState.copy(isEnableBiometricPopup = true)
-        9 -> viewState.copy(isEnableBiometricPopup = false)
+        1 -> viewState.copy(loading = true)
+        2 -> viewState.copy(loading = false, navigateToHomeWithContent = ErrorMessageShown)
+        3 -> viewState.copy(isEnableBiometricPopup = true)
+        4 -> viewState.copy(isEnableBiometricPopup = true)
+        5 -> viewState.copy(isEnableBiometricPopup = true)
+        6 -> viewState.copy(loading = true)
+        7 -> viewState.copy(loading = false)
+        8 -> viewState.copy(loading = true)
+        9 -> viewState.copy(loading = false)
         10 -> viewState.copy(exceptionModel = null)
-        11 -> viewState.copy(isRememberUser = false)
-        12 -> viewState.copy(passwordErrorMessage = ErrorMessageShown)
-        13 -> viewState.copy(passwordErrorMessage = ErrorMessageReset)
-        else -> viewState.copy(isEnableBiometricPopup = true)
+        11 -> viewState.copy(isEnableBiometricPopup = false)
+        12 -> viewState.copy(navigateToHomeWithContent = ErrorMessageShown)
+        13 -> viewState.copy(navigateToHomeWithContent = ErrorMessageReset)
+        else -> viewState.copy(loading = true)
     }
 
     /**
@@ -58,7 +58,7 @@ internal class LoginStateReducer(private val kind: Int) : (Any?) -> Any? {
         val biometricDisabled = LoginStateReducer(11) as (LoginViewState) -> LoginViewState
         val showDialog = LoginStateReducer(12) as (LoginViewState) -> LoginViewState
         /**
-         * showForm leaves isEnableBiometricPopup and isRememberUser as they are.
+         * showForm only consumes the go-home event (navigateToHomeWithContent back to idle).
          */
         val showForm = LoginStateReducer(13) as (LoginViewState) -> LoginViewState
         val clearError = LoginStateReducer(14) as (LoginViewState) -> LoginViewState

@@ -4,8 +4,7 @@ import app.animation.AnimationParcelUtils;
 import app.util.StringBuilderUtils;
 import com.dratedex.model.base.ExceptionModel;
 import com.dratedex.model.profile.User;
-import navigation.NavigateToHome;
-import navigation.NavigateToHomeWithContent;
+import coroutines.UiEvent;
 import ui.UiState;
 import unnamed.Helpers;
 
@@ -20,8 +19,8 @@ public final class LoginViewState implements UiState {
     public final String password;
     public final Integer passwordErrorMessage;
     public final Integer usernameErrorMessage;
-    public final NavigateToHome navigateToHome;
-    public final NavigateToHomeWithContent navigateToHomeWithContent;
+    public final UiEvent navigateToHome;
+    public final UiEvent navigateToHomeWithContent;
     public final boolean isEnableBiometricPopup;
     public final User user;
     public final boolean isRememberUser;
@@ -30,7 +29,7 @@ public final class LoginViewState implements UiState {
      * userName, password and both navigation fields go through checkNotNull. The other fields may
      * be null.
      */
-    public LoginViewState(ExceptionModel exceptionModel, boolean z, String str, String str2, Integer num, Integer num2, NavigateToHome navigateToHome, NavigateToHomeWithContent navigateToHomeWithContent, boolean z2, User user, boolean z3) {
+    public LoginViewState(ExceptionModel exceptionModel, boolean z, String str, String str2, Integer num, Integer num2, UiEvent navigateToHome, UiEvent navigateToHomeWithContent, boolean z2, User user, boolean z3) {
         AnimationParcelUtils.checkNotNull(str, "userName");
         AnimationParcelUtils.checkNotNull(str2, "password");
         AnimationParcelUtils.checkNotNull(navigateToHome, "navigateToHome");
@@ -55,15 +54,15 @@ public final class LoginViewState implements UiState {
      * always be set or the null checks below throw. Example: i = 2044 sets every bit except 1 and
      * 2, so only exceptionModel and loading are replaced.
      */
-    public static LoginViewState copy(LoginViewState loginViewState, ExceptionModel exceptionModel, boolean z, NavigateToHome navigateToHome, boolean z2, User user, int i) {
+    public static LoginViewState copy(LoginViewState loginViewState, ExceptionModel exceptionModel, boolean z, UiEvent navigateToHome, boolean z2, User user, int i) {
         ExceptionModel exceptionModel2 = (i & 1) != 0 ? loginViewState.exceptionModel : exceptionModel;
         boolean z3 = (i & 2) != 0 ? loginViewState.loading : z;
         String str = (i & 4) != 0 ? loginViewState.userName : null;
         String str2 = (i & 8) != 0 ? loginViewState.password : null;
         Integer num = (i & 16) != 0 ? loginViewState.passwordErrorMessage : null;
         Integer num2 = (i & 32) != 0 ? loginViewState.usernameErrorMessage : null;
-        NavigateToHome navigateToHome2 = (i & 64) != 0 ? loginViewState.navigateToHome : navigateToHome;
-        NavigateToHomeWithContent navigateToHomeWithContent = (i & 128) != 0 ? loginViewState.navigateToHomeWithContent : null;
+        UiEvent navigateToHome2 = (i & 64) != 0 ? loginViewState.navigateToHome : navigateToHome;
+        UiEvent navigateToHomeWithContent = (i & 128) != 0 ? loginViewState.navigateToHomeWithContent : null;
         boolean z4 = (i & 256) != 0 ? loginViewState.isEnableBiometricPopup : z2;
         User user2 = (i & 512) != 0 ? loginViewState.user : user;
         boolean z5 = (i & 1024) != 0 ? loginViewState.isRememberUser : false;

@@ -2,7 +2,7 @@ package app.login;
 
 import android.webkit.JavascriptInterface;
 import kotlin.jvm.functions.Function1;
-import app.compose.screens.f1_2;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Receives the page's remember choice, stores it in rememberState, then forwards it as
@@ -10,9 +10,9 @@ import app.compose.screens.f1_2;
  */
 public final class RememberJsBridge implements RememberSelectionBridge {
     public final Function1 onEffect;
-    public final f1_2 rememberState;
+    public final MutableState rememberState;
 
-    public RememberJsBridge(Function1 ctf, f1_2 mutableState) {
+    public RememberJsBridge(Function1 ctf, MutableState mutableState) {
         this.onEffect = ctf;
         this.rememberState = mutableState;
     }

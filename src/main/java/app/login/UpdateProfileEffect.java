@@ -68,7 +68,7 @@ public final class UpdateProfileEffect extends SuspendLambda implements Function
         // is created.
         descriptionWriter.getClass();
         SubmitProfileCoroutine submitProfileCoroutine = new SubmitProfileCoroutine(descriptionWriter, updateProfileRequestBody, null);
-        kotlinx.coroutines.flow.Flow createFlow = n8.h_2.W(new kotlinx.coroutines.flow.SafeFlow(submitProfileCoroutine));
+        kotlinx.coroutines.flow.Flow createFlow = n8.h_2.W(new flows.BlockFlow(submitProfileCoroutine));
         // LoginStateCollector for the same view model handles the results, tied to the scope this
         // effect received.
         hf.l_2.z(hf.l_2.A(new LoginStateCollector(loginViewModel, null), createFlow), coroutineScope);

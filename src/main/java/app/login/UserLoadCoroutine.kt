@@ -1,6 +1,7 @@
 package app.login
 
 import app.service.support.ServiceHelper
+import app.service.support.userJson
 import app.profile.UserStateAction
 import com.dratedex.login.LoginViewModel
 import com.dratedex.model.profile.User

@@ -2,6 +2,7 @@ package app.login
 
 import androidx.lifecycle.viewModelScope
 import app.service.support.ServiceHelper
+import app.service.support.setRemember
 import com.dratedex.login.LoginViewModel
 import kotlinx.coroutines.launch
 
@@ -21,14 +22,14 @@ internal suspend fun ViewEventCoroutine(event: Any, viewModel: LoginViewModel) {
             viewModel.setState(LoginStateReducer.biometricEnabled)
         }
         DismissDialog -> {
-            // biometricDisabled sets isRememberUser = false.
+            // biometricDisabled closes the opt-in popup (isEnableBiometricPopup = false).
             viewModel.setState(LoginStateReducer.biometricDisabled)
         }
         RequestTravelStatus -> {
             viewModel.viewModelScope.launch { GetTravelStatusContinuation(viewModel) }
         }
         ShowPasswordError -> {
-            // showDialog sets passwordErrorMessage to ErrorMessageShown.
+            // showDialog fires the go-home event (navigateToHomeWithContent).
             viewModel.setState(LoginStateReducer.showDialog)
         }
     }

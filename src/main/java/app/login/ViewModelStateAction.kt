@@ -10,7 +10,7 @@ internal class ViewModelStateAction(
 ) : () -> Unit {
 
     /**
-     * Applies showForm, which only sets passwordErrorMessage to ErrorMessageReset.
+     * Applies showForm, which consumes the go-home event (navigateToHomeWithContent back to idle).
      */
     override fun invoke() {
         viewModel.setState(LoginStateReducer.showForm)

@@ -3,6 +3,9 @@ package app.preferences
 import androidx.datastore.preferences.core.edit
 import app.datastore.edit
 import app.config.Config
+import androidx.biometric.BiometricManager
+import com.dratedex.model.biometric.BiometricAuthStatus
+import com.dratedex.model.biometric.BiometricInfo
 import app.datastore.DataStoreAccess
 import app.datastore.SetDeviceUuidAction
 import app.datastore.SetErrorBiometricLoginAction
@@ -11,7 +14,7 @@ import hf.o0_2
 import java.util.UUID
 
 class PreferencesRepository(
-    private val dataStore: DataStoreAccess,
+    val dataStore: DataStoreAccess,
     private val config: Config
 ) {
     private val maxLength = 15
@@ -38,4 +41,14 @@ class PreferencesRepository(
     suspend fun saveFlag(errorState: Boolean) {
         dataStore.store.edit(SetErrorBiometricLoginAction(errorState, null))
     }
+
+    /** Whether biometric sign-in can be used on this device (weak biometrics, as the splash prompt asks). */
+    fun getBiometricInfo(): BiometricInfo = BiometricInfo(
+        when (config.canAuthenticate(BiometricManager.Authenticators.BIOMETRIC_WEAK)) {
+            BiometricManager.BIOMETRIC_SUCCESS -> BiometricAuthStatus.READY
+            BiometricManager.BIOMETRIC_ERROR_NONE_ENROLLED -> BiometricAuthStatus.AVAILABLE_BUT_NOT_ENROLLED
+            BiometricManager.BIOMETRIC_ERROR_HW_UNAVAILABLE -> BiometricAuthStatus.TEMPORARY_NOT_AVAILABLE
+            else -> BiometricAuthStatus.NOT_AVAILABLE
+        }
+    )
 }

@@ -22,6 +22,8 @@ import app.service.support.l7_2
 import remote.ProfileRemoteDataSource
 import settings.PreferencesDataSource
 
+import kotlinx.coroutines.flow.map
+
 import java.io.ByteArrayOutputStream
 import java.io.File
 import java.io.FileInputStream
@@ -462,4 +464,54 @@ class ServiceHelper : a7_2, h4_2, v7.a_2, v7.f_2, ProfileRepository {
         val producer = db.c_2(this, null)
         this.secondary = hf.l_2.e(kf.c_2(producer, ie.k_2.a, -2, jf.a_2.SUSPEND), -1)
     }
+    /** Tag 15: stores the signed-in user's JSON (key "user"). */
+    suspend fun saveUserJson(json: String?) = saveString(json)
+
+    /** Tag 15: stores the user's e-mail (key "email"). */
+    suspend fun saveEmail(email: String?) = saveStringValue(email)
+
+    /** Tag 15: stores the e-mail claim of the access token (key "email"). */
+    suspend fun putStringPref(email: String?) = saveStringValue(email)
+
+    /** Tag 15: stores the id token (key "id_token"). */
+    suspend fun removePref(idToken: String?) = saveStringSetting(idToken)
+
+    /** Tag 15: the preferences DataStore. */
+    val dataStore: PreferencesDataSource get() = this.primary as PreferencesDataSource
+
+    /** Tag 19: the token's decoded payload (its claims), or null when it could not be read. */
+    val claims: JSONObject? get() = this.secondary as JSONObject?
+}
+
+// Tag 15's `primary` (the preferences DataStore, typed Any?) as the sign-in screen reads and writes it.
+
+/** Whether biometric sign-in is enabled on this device (key "is_enabled_face_id"). */
+@Suppress("UNCHECKED_CAST")
+val Any?.isBiometricEnabled: kotlinx.coroutines.flow.Flow<Boolean>
+    get() = (this as PreferencesDataSource).faceIdEnabledFlow as kotlinx.coroutines.flow.Flow<Boolean>
+
+/** The stored e-mail, "" when none (key "email"). */
+@Suppress("UNCHECKED_CAST")
+val Any?.savedEmail: kotlinx.coroutines.flow.Flow<String>
+    get() = ((this as PreferencesDataSource).store as androidx.datastore.core.DataStore<androidx.datastore.preferences.core.Preferences>)
+        .data.map { it[app.datastore.PreferenceKeys.emailKey as androidx.datastore.preferences.core.Preferences.Key<String>] ?: "" }
+
+/** The stored user JSON, "" when none (key "user"). */
+@Suppress("UNCHECKED_CAST")
+val Any?.userJson: kotlinx.coroutines.flow.Flow<String>
+    get() = (this as PreferencesDataSource).userFlow as kotlinx.coroutines.flow.Flow<String>
+
+/** Stores the sign-in page's "stay signed in" answer (key "is_remember"). */
+suspend fun Any?.setRemember(remember: Boolean) {
+    (this as PreferencesDataSource).store.edit(app.datastore.SetRememberAction(remember, null))
+}
+
+/** Records that the biometric opt-in was offered after a sign-in (key "is_first_login" cleared). */
+suspend fun Any?.setBiometricChecked(checked: Boolean) {
+    (this as PreferencesDataSource).store.edit(app.datastore.SetFirstLoginAction(!checked, null))
+}
+
+/** Enables or disables biometric sign-in on this device (key "is_enabled_face_id"). */
+suspend fun Any?.setFaceIdEnabled(enabled: Boolean) {
+    (this as PreferencesDataSource).store.edit(app.datastore.SetFaceIdEnabledAction(enabled, null))
 }

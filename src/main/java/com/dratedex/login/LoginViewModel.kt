@@ -24,7 +24,7 @@ class LoginViewModel(
     val authService: AuthService,
     preferences: PreferenceStoreImpl,
     val biometricRepository: PreferencesRepository,
-    val sessionRepository: DescriptionWriter,
+    @JvmField val sessionRepository: DescriptionWriter,
     val navigator: Repository,
     val analytics: ServiceHolder,
     val gson: e_2,
@@ -49,5 +49,18 @@ class LoginViewModel(
     fun launchLogin() {
         // Each call launches a new coroutine; repeated calls are not merged.
         viewModelScope.launch(block = BiometricPrefsCoroutine(this, null))
+    }
+
+    /** A sign-in with biometric sign-in already enabled: clears the biometric-sign-in error flag. */
+    fun login() = launchLogin()
+
+    /** Applies a login-state reducer. */
+    @JvmName("setLoginState")
+    fun setState(reducer: (LoginViewState) -> LoginViewState) = updateState { reducer(this as LoginViewState) }
+
+    companion object {
+        /** After the biometric registration answered: clears the biometric-sign-in error flag. */
+        @JvmStatic
+        fun handleProfileFetch(viewModel: LoginViewModel) = viewModel.launchLogin()
     }
 }

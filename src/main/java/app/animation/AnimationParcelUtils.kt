@@ -1,0 +1,14 @@
+// Joins the R8-merged static holder app.animation.AnimationParcelUtils (library members only: Kotlin's Intrinsics.checkNotNullParameter and areEqual) to Kotlin's checks.
+package app.animation
+
+object AnimationParcelUtils {
+    /** Intrinsics.checkNotNullParameter: a null [value] throws NullPointerException naming [name]. */
+    @JvmStatic
+    fun checkNotNull(value: Any?, name: String) {
+        if (value == null) throw NullPointerException("Parameter specified as non-null is null: $name")
+    }
+
+    /** Intrinsics.areEqual: equals, with two nulls equal. */
+    @JvmStatic
+    fun equalsNullSafe(first: Any?, second: Any?): Boolean = first == second
+}

@@ -1,0 +1,7 @@
+// Joins the static holder text.StringHelper (generated toString() tails) to StringBuilder.append(...).toString().
+package text
+
+object StringHelper {
+    @JvmStatic
+    fun appendWithClose(builder: StringBuilder, value: String?, end: Char): String = builder.append(value).append(end).toString()
+}
