@@ -1,11 +1,19 @@
 package data
 
 import app.datastore.DataStoreAccess
+<<<<<<< HEAD
 import app.repository.AuthRepository
 import com.dratedex.model.biometric.BiometricRegisterRequestBody
+=======
+import app.repository.FlightListRemoteDataSource
+>>>>>>> main
 import app.service.support.ServiceHelper
+import com.dratedex.model.flightlist.Flight
+import com.dratedex.model.flightlist.FlightListResult
+import com.dratedex.model.flightlist.cancelflight.CancelFlightRequest
 import com.dratedex.model.profile.User
 import com.google.gson.Gson
+import factory.InstanceFactory
 import kotlinx.coroutines.flow.first
 
 /**
@@ -17,6 +25,8 @@ import kotlinx.coroutines.flow.first
 open class Repository(@JvmField val delegate: Any) {
     private val preferences get() = (delegate as ServiceHelper).primary as DataStoreAccess
 
+    private val flightListSource get() = (delegate as InstanceFactory).value as FlightListRemoteDataSource
+
     /** The signed-in user of the stored session (access token and user saved), or null. */
     suspend fun storedUser(): User? {
         val token = preferences.accessTokenFlow.first() as String
@@ -25,6 +35,26 @@ open class Repository(@JvmField val delegate: Any) {
         return Gson().fromJson(json, User::class.java)
     }
 
+<<<<<<< HEAD
     /** Registers this device for biometric sign-in (an AuthRemoteDataSource facade). */
     suspend fun registerBiometric(body: BiometricRegisterRequestBody) = (delegate as AuthRepository).registerBiometric(body)
+=======
+    /** One page (10 bookings) of the user's bookings in the given order (1..4), filtered by the keyword; throws on failure. */
+    suspend fun getFlightList(orderBy: Int, searchKeyword: String, page: Int): FlightListResult =
+        flightListSource.getFlightTicketList(orderBy, searchKeyword, page).getOrThrow()
+
+    /** Cancels the booking of the request's PNR and returns the booking as it now stands; throws on failure. */
+    suspend fun cancelFlight(request: CancelFlightRequest): Flight = flightListSource.cancelFlight(request).getOrThrow()
+
+    private val flights get() = delegate as app.repository.FlightRepository
+
+    /** POST core/flight/pre-process (delegate: FlightRepository). */
+    suspend fun prePayment(body: com.dratedex.model.payment.prepayment.PrePaymentRequestBody) = flights.prePayment(body)
+
+    /** POST core/flight/create-booking (delegate: FlightRepository). */
+    suspend fun createBooking(body: com.dratedex.model.payment.createbooking.CreateBookingRequestBody) = flights.createBooking(body)
+
+    /** GET core/flight/payment-status/{id} (delegate: FlightRepository). */
+    suspend fun checkPaymentStatus(paymentId: String) = flights.checkPaymentStatus(paymentId)
+>>>>>>> main
 }

@@ -1,11 +1,7 @@
-// Joins the name unnamed.Helpers (R8 holder of data-class hashCode/toString steps) to String.hashCode and StringBuilder.append.
+// R8's shared data-class helpers (unnamed.Helpers): hashWithSalt folds one field's hash into a data-class hashCode.
+@file:JvmName("Helpers")
+
 package unnamed
 
-object Helpers {
-    /** One data-class hashCode step: (acc + text.hashCode()) * factor. */
-    @JvmStatic
-    fun hashWithSalt(text: String, acc: Int, factor: Int): Int = (acc + text.hashCode()) * factor
-
-    @JvmStatic
-    fun appendAndClose(sb: StringBuilder, value: Int, end: Char): String = sb.append(value).append(end).toString()
-}
+/** (acc + value.hashCode()) * multiplier, one step of a generated hashCode. */
+fun hashWithSalt(value: Any, acc: Int, multiplier: Int): Int = (acc + value.hashCode()) * multiplier
