@@ -1,12 +1,9 @@
 package data
 
 import app.datastore.DataStoreAccess
-<<<<<<< HEAD
 import app.repository.AuthRepository
 import com.dratedex.model.biometric.BiometricRegisterRequestBody
-=======
 import app.repository.FlightListRemoteDataSource
->>>>>>> main
 import app.service.support.ServiceHelper
 import com.dratedex.model.flightlist.Flight
 import com.dratedex.model.flightlist.FlightListResult
@@ -35,10 +32,8 @@ open class Repository(@JvmField val delegate: Any) {
         return Gson().fromJson(json, User::class.java)
     }
 
-<<<<<<< HEAD
     /** Registers this device for biometric sign-in (an AuthRemoteDataSource facade). */
     suspend fun registerBiometric(body: BiometricRegisterRequestBody) = (delegate as AuthRepository).registerBiometric(body)
-=======
     /** One page (10 bookings) of the user's bookings in the given order (1..4), filtered by the keyword; throws on failure. */
     suspend fun getFlightList(orderBy: Int, searchKeyword: String, page: Int): FlightListResult =
         flightListSource.getFlightTicketList(orderBy, searchKeyword, page).getOrThrow()
@@ -56,5 +51,4 @@ open class Repository(@JvmField val delegate: Any) {
 
     /** GET core/flight/payment-status/{id} (delegate: FlightRepository). */
     suspend fun checkPaymentStatus(paymentId: String) = flights.checkPaymentStatus(paymentId)
->>>>>>> main
 }
