@@ -7,4 +7,7 @@ object StringHelper {
 
     @JvmStatic
     fun appendWithSuffix(builder: StringBuilder, value: String?, end: Char): String = builder.append(value).append(end).toString()
+
+    @JvmStatic
+    fun appendWithClose(builder: StringBuilder, value: String?, end: Char): String = builder.append(value).append(end).toString()
 }

@@ -4,4 +4,7 @@ package app.util
 object StringBuilderUtils {
     @JvmStatic
     fun appendAndClose(builder: StringBuilder, value: Boolean, end: Char): String = builder.append(value).append(end).toString()
+
+    @JvmStatic
+    fun appendClosing(builder: StringBuilder, value: Boolean, end: Char): String = builder.append(value).append(end).toString()
 }
