@@ -22,4 +22,18 @@ open class Repository(@JvmField val delegate: Any) {
         if (token.isEmpty() || json.isEmpty()) return null
         return Gson().fromJson(json, User::class.java)
     }
+
+    private val flights get() = delegate as app.repository.FlightRepository
+
+    /** POST core/flight/search (delegate: a FlightRepository). */
+    suspend fun searchFlights(body: com.dratedex.model.search.FlightSearchRequestBody) = flights.searchFlights(body)
+
+    /** POST core/flight/modify-flight (delegate: a FlightRepository). */
+    suspend fun modifyFlight(body: com.dratedex.model.modifyflight.ModifyFlightRequestBody) = flights.modifyFlight(body)
+
+    /** POST core/flight/confirm-price (delegate: a FlightRepository). */
+    suspend fun confirmPrice(body: com.dratedex.model.payment.confirmprice.ConfirmPriceRequestBody) = flights.confirmPrice(body)
+
+    /** GET core/profile (delegate: the user's ServiceHelper, whose second part is the profile data source). */
+    suspend fun getUserProfile() = ((delegate as ServiceHelper).secondary as app.repository.UserProfileRepository).getUserProfile()
 }

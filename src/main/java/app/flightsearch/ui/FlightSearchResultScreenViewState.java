@@ -7,12 +7,13 @@ import com.dratedex.model.newflight.FlightSearchData;
 
 import java.util.Collection;
 
-import collections.StateList;
-import compose.BooleanState;
-import app.compose.screens.Composer;
-import app.compose.screens.ComposerImpl;
-import app.compose.screens.ComposerKt;
-import compose.EmptySlot;
+import kotlinx.collections.immutable.ExtensionsKt;
+import kotlinx.collections.immutable.ImmutableList;
+import com.dratedex.model.flight.FlightCardItemModel;
+import com.dratedex.model.search.Flight;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 import coroutines.NoArgCallback;
 import coroutines.NoOpNoArgCallback;
 import coroutines.NoOpOneArgCallback;
@@ -22,7 +23,6 @@ import app.dialog.BasketSummaryModel;
 import app.dialog.TabItem;
 import kotlin.jvm.internal.Intrinsics;
 import lists.ListFactory;
-import snapshot.SnapshotStateFactory;
 import state.TravellerStrings;
 import text.StringBuilders;
 import ui.UiState;
@@ -36,20 +36,20 @@ public final class FlightSearchResultScreenViewState implements UiState {
     public final ExceptionModel exceptionModel;
     public final String title;
     public final int selectedTabIndex;
-    public final StateList selectedTravellerDTOS;
+    public final ImmutableList selectedTravellerDTOS;
     public final FlightSearchData flightSearchData;
     public final boolean loading;
     public final String flightInfoBar;
     public final boolean isDisplayBottomSheet;
-    public final StateList tabItems;
-    public final StateList tabsTemp;
+    public final ImmutableList<TabItem> tabItems;
+    public final ImmutableList<String> tabsTemp;
     public final int selectedInfoIndex;
     public final BasketSummaryExpandableItemModel cardItemModel;
-    public final StateList flightCard;
+    public final ImmutableList<FlightCardItemModel> flightCard;
     public final FlightTripType flightTripType;
     public final OneArgCallback navigateToSearchResultWithRound;
     public final OneArgCallback navigateToContactInformation;
-    public final StateList flightDTOList;
+    public final ImmutableList<Flight> flightDTOList;
     public final NoArgCallback navigateBack;
     public final OneArgCallback updateTabIndex;
     public final NoArgCallback navigateToBackFlightList;
@@ -62,11 +62,11 @@ public final class FlightSearchResultScreenViewState implements UiState {
      * isDepartureFlow returns false here.
      */
     public FlightSearchResultScreenViewState() {
-        this(null, "Return Results", 0, SnapshotStateFactory.INSTANCE, null, false, "", false, SnapshotStateFactory.INSTANCE.mutableStateListOf((Collection) ListFactory.listOf(new TabItem[]{new TabItem("17 Nov", "Today"), new TabItem("18 Nov", "Tomorrow"), new TabItem("19 Nov", "Tomorrow")})), SnapshotStateFactory.INSTANCE, 0, new BasketSummaryExpandableItemModel(new BasketSummaryModel(null, null, null, 15), 26), SnapshotStateFactory.INSTANCE, null, NoOpOneArgCallback.INSTANCE, NoOpOneArgCallback.INSTANCE, null, NoOpNoArgCallback.INSTANCE, NoOpOneArgCallback.INSTANCE, NoOpNoArgCallback.INSTANCE, NoOpNoArgCallback.INSTANCE, false);
+        this(null, "Return Results", 0, ExtensionsKt.persistentListOf(), null, false, "", false, ExtensionsKt.persistentListOf().addAll((Collection) ListFactory.listOf(new TabItem[]{new TabItem("17 Nov", "Today"), new TabItem("18 Nov", "Tomorrow"), new TabItem("19 Nov", "Tomorrow")})), ExtensionsKt.persistentListOf(), 0, new BasketSummaryExpandableItemModel(new BasketSummaryModel(null, null, null, 15), 26), ExtensionsKt.persistentListOf(), null, NoOpOneArgCallback.INSTANCE, NoOpOneArgCallback.INSTANCE, null, NoOpNoArgCallback.INSTANCE, NoOpOneArgCallback.INSTANCE, NoOpNoArgCallback.INSTANCE, NoOpNoArgCallback.INSTANCE, false);
     }
 
     // Each set bit in mask keeps the matching field of state; selectedTravellerDTOS is otherwise cleared.
-    public static FlightSearchResultScreenViewState copy(FlightSearchResultScreenViewState state, ExceptionModel exceptionModel, String title, int selectedTabIndex, FlightSearchData flightSearchData, boolean loading, String flightInfoBar, boolean isDisplayBottomSheet, StateList tabItems, StateList tabsTemp, int selectedInfoIndex, BasketSummaryExpandableItemModel cardItemModel, StateList flightCard, FlightTripType flightTripType, OneArgCallback navigateToSearchResultWithRound, OneArgCallback navigateToContactInformation, StateList flightDTOList, NoArgCallback navigateBack, OneArgCallback updateTabIndex, NoArgCallback navigateToBackFlightList, NoArgCallback navigateToFlightList, boolean isShowModifySuccessPopup, int mask) {
+    public static FlightSearchResultScreenViewState copy(FlightSearchResultScreenViewState state, ExceptionModel exceptionModel, String title, int selectedTabIndex, FlightSearchData flightSearchData, boolean loading, String flightInfoBar, boolean isDisplayBottomSheet, ImmutableList<TabItem> tabItems, ImmutableList<String> tabsTemp, int selectedInfoIndex, BasketSummaryExpandableItemModel cardItemModel, ImmutableList<FlightCardItemModel> flightCard, FlightTripType flightTripType, OneArgCallback navigateToSearchResultWithRound, OneArgCallback navigateToContactInformation, ImmutableList<Flight> flightDTOList, NoArgCallback navigateBack, OneArgCallback updateTabIndex, NoArgCallback navigateToBackFlightList, NoArgCallback navigateToFlightList, boolean isShowModifySuccessPopup, int mask) {
         // Bits follow constructor order: 1 is exceptionModel, 2 title, 4 selectedTabIndex, 8
         // selectedTravellerDTOS, and so on up to 2097152 for isShowModifySuccessPopup. For
         // example, mask 4194299 (all 22 bits except 4) keeps every field except selectedTabIndex.
@@ -79,8 +79,8 @@ public final class FlightSearchResultScreenViewState implements UiState {
      * Returns a derived boolean state remembered in the composition. The same BooleanState object
      * comes back on every recomposition until flightCard changes.
      */
-    public final BooleanState buttonEnabled(Composer composer) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+    public final State<Boolean> buttonEnabled(Composer composer) {
+        Composer composerImpl = composer;
         // Group keys must stay fixed, and each start needs its own end(false) in reverse order.
         // Otherwise the composer's slot table falls out of step.
         composerImpl.startReplaceableGroup(-1833505975);
@@ -93,16 +93,16 @@ public final class FlightSearchResultScreenViewState implements UiState {
         // Rebuilt on first composition, when the slot is empty, or when the composer reports
         // flightCard as changed. The lambda captures this instance, so a newer state with an
         // unchanged flightCard keeps the earlier capture.
-        if (changed || rememberedValue == EmptySlot.INSTANCE) {
+        if (changed || rememberedValue == Composer.Companion.getEmpty()) {
             rememberedValue = TravellerStrings.derivedStateOf(new FlightRouteLambda(this, 0));
             composerImpl.updateRememberedValue(rememberedValue);
         }
-        BooleanState booleanState = (BooleanState) rememberedValue;
-        composerImpl.end(false);
+        State<Boolean> booleanState = (State<Boolean>) rememberedValue;
+        composerImpl.endReplaceableGroup();
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
-        composerImpl.end(false);
+        composerImpl.endReplaceableGroup();
         return booleanState;
     }
 
@@ -169,7 +169,7 @@ public final class FlightSearchResultScreenViewState implements UiState {
         ExceptionModel exceptionModel = this.exceptionModel;
         int i = 0;
         int hashWithSalt = (this.selectedTabIndex + ((this.title.hashCode() + ((exceptionModel == null ? 0 : exceptionModel.hashCode()) * 31)) * 31)) * 31;
-        StateList stateList = this.selectedTravellerDTOS;
+        ImmutableList stateList = this.selectedTravellerDTOS;
         int hashCode = (hashWithSalt + (stateList == null ? 0 : stateList.hashCode())) * 31;
         FlightSearchData flightSearchData = this.flightSearchData;
         // 1231 and 1237 are the values Boolean.hashCode gives for true and false.
@@ -178,7 +178,7 @@ public final class FlightSearchResultScreenViewState implements UiState {
         int hashCode3 = (this.flightCard.hashCode() + hashCode2) * 31;
         FlightTripType flightTripType = this.flightTripType;
         int hashCode4 = (((hashCode3 + (flightTripType == null ? 0 : flightTripType.hashCode())) * 31) + this.navigateToSearchResultWithRound.hashCode()) * 31;
-        StateList stateList3 = this.flightDTOList;
+        ImmutableList stateList3 = this.flightDTOList;
         if (stateList3 != null) {
             i = stateList3.hashCode();
         }
@@ -240,7 +240,7 @@ public final class FlightSearchResultScreenViewState implements UiState {
      * Throws on a null in any non-null parameter before any field is assigned, so a half-built
      * state never escapes.
      */
-    public FlightSearchResultScreenViewState(ExceptionModel exceptionModel, String title, int selectedTabIndex, StateList selectedTravellerDTOS, FlightSearchData flightSearchData, boolean loading, String flightInfoBar, boolean isDisplayBottomSheet, StateList tabItems, StateList tabsTemp, int selectedInfoIndex, BasketSummaryExpandableItemModel cardItemModel, StateList flightCard, FlightTripType flightTripType, OneArgCallback navigateToSearchResultWithRound, OneArgCallback navigateToContactInformation, StateList flightDTOList, NoArgCallback navigateBack, OneArgCallback updateTabIndex, NoArgCallback navigateToBackFlightList, NoArgCallback navigateToFlightList, boolean isShowModifySuccessPopup) {
+    public FlightSearchResultScreenViewState(ExceptionModel exceptionModel, String title, int selectedTabIndex, ImmutableList selectedTravellerDTOS, FlightSearchData flightSearchData, boolean loading, String flightInfoBar, boolean isDisplayBottomSheet, ImmutableList<TabItem> tabItems, ImmutableList<String> tabsTemp, int selectedInfoIndex, BasketSummaryExpandableItemModel cardItemModel, ImmutableList<FlightCardItemModel> flightCard, FlightTripType flightTripType, OneArgCallback navigateToSearchResultWithRound, OneArgCallback navigateToContactInformation, ImmutableList<Flight> flightDTOList, NoArgCallback navigateBack, OneArgCallback updateTabIndex, NoArgCallback navigateToBackFlightList, NoArgCallback navigateToFlightList, boolean isShowModifySuccessPopup) {
         Intrinsics.checkNotNullParameter(title, "title");
         Intrinsics.checkNotNullParameter(flightInfoBar, "flightInfoBar");
         Intrinsics.checkNotNullParameter(tabItems, "tabItems");

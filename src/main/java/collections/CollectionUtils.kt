@@ -1,0 +1,10 @@
+// Joins the name collections.CollectionUtils to kotlin.collections firstOrNull and toList.
+package collections
+
+object CollectionUtils {
+    @JvmStatic
+    fun <T> firstOrNull(list: List<T>): T? = list.firstOrNull()
+
+    @JvmStatic
+    fun <T> copyList(iterable: Iterable<T>): List<T> = iterable.toList()
+}

@@ -1,0 +1,4 @@
+// Joins the name ta.DateFormatType to the app's date formats dateformat.DateFormatType.
+package ta
+
+typealias DateFormatType = dateformat.DateFormatType
