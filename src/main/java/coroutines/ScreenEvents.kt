@@ -1,4 +1,4 @@
-// The one-shot navigation events a view state holds (own classes): fired as Visible or UrlText(content) until the screen reports them consumed (NoOpNoArgCallback / NoOpOneArgCallback).
+// The one-shot navigation events a view state holds (own classes): fired as Visible or UrlText(value) (NavigationEvents.kt) until the screen reports them consumed (NoOpNoArgCallback / NoOpOneArgCallback).
 package coroutines
 
 /** A one-shot event without content. */
@@ -25,6 +25,3 @@ object NoOpOneArgCallback : OneArgCallback {
 }
 
 typealias Initial = NoOpOneArgCallback
-
-/** Fired with [content]. */
-data class UrlText<out T>(@JvmField val content: T) : OneArgCallback
