@@ -6,6 +6,7 @@ import app.flightlist2.FlightListViewState
 import app.datepicker.NewFlightViewState
 import app.flightsearch.ui.FlightSearchResultScreenViewState
 import coroutines.UrlText
+import app.flightsearch.ui.copy
 
 // Several small actions share this class; kind selects the one applied to the input.
 class ActionHandler(

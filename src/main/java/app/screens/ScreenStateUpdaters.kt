@@ -13,7 +13,7 @@ import app.screenstate.RouteRequested
  * Kinds 0-5 are navigation setup. Every kind from 6 up falls through to reduceState, where
  * anything from 11 up requests the route.
  */
-private class ScreenStateUpdaters(private val kind: Int) : (Any) -> Any {
+internal class ScreenStateUpdaters(private val kind: Int) : (Any) -> Any {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(p1: Any): Any = when (kind) {
         0 -> Unit

@@ -15,7 +15,7 @@ import app.splash.copy
 import triggers.EventTrigger
 
 /** Reducers that apply a loaded result or error to a screen state. */
-internal class StateReducerLambda(val payload: DataEvent, val kind: Int) : (Any) -> Any {
+class StateReducerLambda(val payload: DataEvent, val kind: Int) : (Any) -> Any {
     /** Home state updates. */
     fun HomeUiState.reduceUiState(): HomeUiState = when (kind) {
         // Kind 1 calls toExceptionModel on the error directly. Kinds 2 and 5 produce a null model

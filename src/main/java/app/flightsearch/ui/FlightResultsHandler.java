@@ -7,10 +7,10 @@ import com.dratedex.model.search.FlightPageInformation;
 import com.dratedex.model.search.PaxPricingInfo;
 import com.dratedex.model.search.PricingInfo;
 
-import j$.time.LocalDate;
-import j$.time.LocalDateTime;
-import j$.time.format.DateTimeFormatter;
-import j$.time.temporal.ChronoUnit;
+import java.time.LocalDate;
+import java.time.LocalDateTime;
+import java.time.format.DateTimeFormatter;
+import java.time.temporal.ChronoUnit;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -29,13 +29,13 @@ import kotlin.jvm.functions.Function2;
 import helpers.CollectionHelper;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
-import response.ApiResult;
-import response.ErrorResult;
-import response.LoadingResult;
-import response.SuccessResult;
+import state.ResultState;
+import state.ErrorState;
+import state.LoadingState;
+import state.SuccessState;
 import app.screens.ErrorStateUpdater;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import tabs.TabItemHolder;
+import kotlinx.collections.immutable.ImmutableList;
 import text.StringUtils;
 import app.util.CommonUtils;
 import base.BaseViewModel;
@@ -70,7 +70,7 @@ public final class FlightResultsHandler extends SuspendLambda implements Functio
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        FlightResultsHandler flightResultsHandler = (FlightResultsHandler) create((ApiResult) obj, (Continuation) obj2);
+        FlightResultsHandler flightResultsHandler = (FlightResultsHandler) create((ResultState) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         flightResultsHandler.invokeSuspend(unit);
         return unit;
@@ -80,17 +80,17 @@ public final class FlightResultsHandler extends SuspendLambda implements Functio
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         CommonUtils.throwIfFailed(obj);
-        ApiResult apiResult = (ApiResult) result;
-        boolean z = apiResult instanceof ErrorResult;
+        ResultState apiResult = (ResultState) result;
+        boolean z = apiResult instanceof ErrorState;
         BaseViewModel v = viewModel;
         if (z) {
-            Throwable th = ((ErrorResult) apiResult).throwable;
+            Throwable th = ((ErrorState) apiResult).throwable;
             v.getClass();
             v.updateState(new ErrorStateUpdater(2, th));
-        } else if (apiResult instanceof LoadingResult) {
+        } else if (apiResult instanceof LoadingState) {
             v.updateState(UiState.LOADING);
-        } else if (apiResult instanceof SuccessResult) {
-            SuccessResult successResult = (SuccessResult) apiResult;
+        } else if (apiResult instanceof SuccessState) {
+            SuccessState successResult = (SuccessState) apiResult;
             Object obj3 = successResult.data;
             // Pricing comes from the first flight only. An empty list, or a flight without
             // pricing, leaves paxPricingInfo null.
@@ -144,7 +144,7 @@ public final class FlightResultsHandler extends SuspendLambda implements Functio
                 List split = StringUtils.split((String) obj4, new String[]{" "});
                 arrayList.add(new TabItem(((String) split.get(0)) + " " + ((String) split.get(1)), (String) split.get(3)));
             }
-            TabItemHolder tabItemHolder = ListConverter.toTabItemList(arrayList);
+            ImmutableList tabItemHolder = ListConverter.toTabItemList(arrayList);
             // Index of the tab for the current date, or -1 when it is not in range
             Iterator it = dateTabList.iterator();
             int i = 0;

@@ -17,7 +17,7 @@ import collections.EmptyList;
 import kotlinx.coroutines.CoroutineScope;
 import concurrent.WithContextKt;
 import kotlin.coroutines.Continuation;
-import flows.Flow;
+import kotlinx.coroutines.flow.Flow;
 import flows.RequestFlowBuilder;
 import flowutil.FlowUtils;
 import kotlin.jvm.functions.Function2;

@@ -3,6 +3,7 @@
 package app.flightsearch.ui
 
 import app.dialog.BasketSummaryExpandableItemModel
+import app.dialog.TabItem
 import com.dratedex.model.base.ExceptionModel
 import com.dratedex.model.flight.FlightCardItemModel
 import com.dratedex.model.flight.FlightTripType
@@ -98,3 +99,16 @@ object UiState {
     @JvmField
     val SUCCESS: (FlightSearchResultScreenViewState) -> FlightSearchResultScreenViewState = { it.copy(isLoading = false, exceptionModel = null) }
 }
+
+/** setState with a merged reducer typed (Any?) -> Any? (ActionHandler, SwitchedLambda, FlightStateReducer...). */
+@JvmName("setStateAny")
+fun com.dratedex.flightsearchresult.FlightSearchResultScreenViewModel.setState(reducer: (Any?) -> Any?) =
+    setState { reducer(this) as FlightSearchResultScreenViewState }
+
+/** sendAction with a merged reducer typed (Any?) -> Any?. */
+@JvmName("sendActionAny")
+fun com.dratedex.flightsearchresult.FlightSearchResultScreenViewModel.sendAction(reducer: (Any?) -> Any?) = setState(reducer)
+
+/** The basket summary with isExpanded changed (the model's withExpanded). */
+fun BasketSummaryExpandableItemModel.copy(isExpanded: Boolean = this.isExpanded): BasketSummaryExpandableItemModel =
+    BasketSummaryExpandableItemModel.withExpanded(this, isExpanded)

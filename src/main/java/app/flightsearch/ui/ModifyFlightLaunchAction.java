@@ -82,7 +82,7 @@ public final class ModifyFlightLaunchAction extends SuspendLambda implements Fun
         ModifyFlightRequestBody modifyFlightRequestBody = new ModifyFlightRequestBody(flightDetail, pnrNumber, travellers);
         TargetHolder dispatcher = flightSearchResultScreenViewModel.dispatcher;
         ModifyFlightLambda modifyFlightLambda = new ModifyFlightLambda(dispatcher, modifyFlightRequestBody, null);
-        kotlinx.coroutines.flow.Flow modifyFlightFlow = n8.h_2.W(new kotlinx.coroutines.flow.SafeFlow(modifyFlightLambda));
+        kotlinx.coroutines.flow.Flow modifyFlightFlow = n8.h_2.W(new flows.BlockFlow(modifyFlightLambda));
         // Each result goes to a fresh SearchResultCollector on the same view model, within the
         // scope passed to invoke; nothing here waits for the flow.
         hf.l_2.z(hf.l_2.A(new SearchResultCollector(flightSearchResultScreenViewModel, null), modifyFlightFlow), coroutineScope);

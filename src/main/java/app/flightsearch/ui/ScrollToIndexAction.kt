@@ -1,6 +1,7 @@
 package app.flightsearch.ui
 
 import kotlinx.coroutines.CoroutineScope
+import h6.f
 
 /**
  * idx is fixed at construction, so every invocation targets the same index.

@@ -8,10 +8,10 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import base.BaseViewModel;
-import wa.EmptyResult;
-import wa.ErrorResult;
-import wa.FailureResult;
-import wa.FlowResult;
+import state.EmptyState;
+import state.LoadingState;
+import state.ErrorState;
+import state.ResultState;
 
 /**
  * Turns each FlowResult into a view model state update; a result of any other type leaves the
@@ -37,7 +37,7 @@ public final class SearchResultCollector extends SuspendLambda implements Functi
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        SearchResultCollector searchResultCollector = (SearchResultCollector) create((FlowResult) obj, (Continuation) obj2);
+        SearchResultCollector searchResultCollector = (SearchResultCollector) create((ResultState) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         // The body never suspends, so it runs to the end here and the result is always Unit.
         searchResultCollector.invokeSuspend(unit);
@@ -48,16 +48,16 @@ public final class SearchResultCollector extends SuspendLambda implements Functi
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         p2.m_2.m0(obj);
-        FlowResult flowResult = (FlowResult) this.item;
-        boolean z = flowResult instanceof FailureResult;
+        ResultState flowResult = (ResultState) this.item;
+        boolean z = flowResult instanceof ErrorState;
         BaseViewModel flightSearchResultScreenViewModel = this.viewModel;
         if (z) {
             // A failure passes its own error on, while ErrorResult gets the shared showError
             // reducer with no details.
-            flightSearchResultScreenViewModel.updateState(new ErrorStateUpdater(2, ((FailureResult) flowResult).error));
-        } else if (flowResult instanceof ErrorResult) {
+            flightSearchResultScreenViewModel.updateState(new ErrorStateUpdater(2, ((ErrorState) flowResult).error));
+        } else if (flowResult instanceof LoadingState) {
             flightSearchResultScreenViewModel.updateState(FlightStateReducer.showError);
-        } else if (flowResult instanceof EmptyResult) {
+        } else if (flowResult instanceof EmptyState) {
             flightSearchResultScreenViewModel.updateState(FlightStateReducer.toggleRoundTrip);
         }
         return Unit.INSTANCE;

@@ -1,7 +1,7 @@
 package com.dratedex.contactinformation
 
 import androidx.lifecycle.SavedStateHandle
-import base.UntypedViewModel as BaseViewModel
+import com.dratedex.contactinformation.ContactInformationBaseViewModel as BaseViewModel
 import base.UiState
 import com.google.gson.internal.e_2
 import com.dratedex.model.contactinformation.ContactInformationData
@@ -14,8 +14,8 @@ import app.flightlist.ui2.b_2
 
 class ContactInformationViewModel(
     private val gson: e_2,
-    private val contactInformationRepository: ContactInformationRepository,
-    private val resourceProvider: ProvidableResource,
+    val contactInformationRepository: ContactInformationRepository,
+    val resourceProvider: ProvidableResource,
     savedStateHandle: SavedStateHandle,
 ) : BaseViewModel() {
 
@@ -34,8 +34,7 @@ class ContactInformationViewModel(
             // launched.
             reduce {
                 copy(
-                    countryCode = contactInformationData.otpCountryCode,
-                    phoneNumber = contactInformationData.resendNeedOtpPhone
+                    userData = contactInformationData
                 )
             }
 
@@ -48,7 +47,10 @@ class ContactInformationViewModel(
     /**
      * Starts from BrowserState until init reduces it.
      */
-    override fun initialState(): UiState {
+    override fun initialState(): BrowserState {
         return BrowserState()
     }
 }
+
+/** The base view model with this screen's state. */
+typealias ContactInformationBaseViewModel = base.BaseViewModel<BrowserState>

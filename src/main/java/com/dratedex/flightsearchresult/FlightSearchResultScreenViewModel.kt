@@ -3,7 +3,7 @@ package com.dratedex.flightsearchresult
 import app.async.ActionHandler
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
-import base.UntypedViewModel as BaseViewModel
+import com.dratedex.flightsearchresult.FlightSearchResultBaseViewModel as BaseViewModel
 import base.UiState
 import com.google.gson.internal.e_2
 import com.dratedex.model.contactinformation.ContactInformationData
@@ -24,6 +24,8 @@ import java.text.SimpleDateFormat
 import kotlinx.coroutines.launch
 import state.SearchInitReducer
 import util.toArrayList
+import app.flightsearch.ui.setState
+import app.flightsearch.ui.launch
 
 class FlightSearchResultScreenViewModel(
     savedStateHandle: SavedStateHandle,
@@ -63,7 +65,7 @@ class FlightSearchResultScreenViewModel(
         }
     }
 
-    override fun createInitialState(): UiState = FlightSearchResultScreenViewState()
+    override fun createInitialState(): FlightSearchResultScreenViewState = FlightSearchResultScreenViewState()
 
     fun getFlightDetailsList(): ArrayList<FlightDetails> = ArrayList<FlightDetails>().apply {
         (currentState as FlightSearchResultScreenViewState).flightSearchData?.selectedFlight?.let { add(it) }
@@ -75,17 +77,17 @@ class FlightSearchResultScreenViewModel(
             (currentState as FlightSearchResultScreenViewState).flightCard.find { cardItemModel -> cardItemModel.isSelected }
         // With no selected card the index falls back to 0, so the first flight is used.
         val index = selectedFlightCard?.id
-        val emptyFlight  = FlightDetails(tripType = FlightTripType.IDLE)
+        val emptyFlight  = FlightDetails(flightTripType = FlightTripType.IDLE)
         // A null flight list yields a FlightDetails whose trip type is IDLE.
         return (currentState as FlightSearchResultScreenViewState).flightDTOList?.get(index ?: 0)
             ?.let {
                 FlightDetails(
                     pricingInfo = it.pricingInfo,
                     segmentInfo = it.segmentInfo,
-                    destinationInfo = it.destinationInfo.toInternalModel(),
+                    destinationInfoDTO = it.destinationInfo.toInternalModel(),
                     originInfo = it.originInfo,
                     flightInfo = it.flightInfo,
-                    tripType = (currentState as FlightSearchResultScreenViewState).flightTripType ?: FlightTripType.IDLE
+                    flightTripType = (currentState as FlightSearchResultScreenViewState).flightTripType ?: FlightTripType.IDLE
                 )
             } ?: emptyFlight
     }
@@ -113,9 +115,9 @@ class FlightSearchResultScreenViewModel(
                     // Without search data no contact information is emitted.
                     if ((currentState as FlightSearchResultScreenViewState).flightSearchData == null) return
                     val contactInformationData = ContactInformationData(
-                        travellerInfo = (currentState as FlightSearchResultScreenViewState).flightSearchData?.flightTraveller?.map { it.toInternalModel() }
+                        flightTravellerDTOS = (currentState as FlightSearchResultScreenViewState).flightSearchData?.flightTraveller?.map { it.toInternalModel() }
                             ?.toArrayList(),
-                        flightInfo = getFlightDetailsList(),
+                        flightDetailsList = getFlightDetailsList(),
                         travelStatus = (currentState as FlightSearchResultScreenViewState).flightSearchData?.travelStatus
                     )
                     setState(
@@ -158,12 +160,12 @@ class FlightSearchResultScreenViewModel(
                 }
 
                 // Builds the same contact payload as one-way and differs only in the action code.
-                FlightTripType.MULTI_CITY -> {
+                FlightTripType.COMPLETED -> {
                     if ((currentState as FlightSearchResultScreenViewState).flightSearchData == null) return
                     val contactInformationData = ContactInformationData(
-                        travellerInfo = (currentState as FlightSearchResultScreenViewState).flightSearchData?.flightTraveller?.map { it.toInternalModel() }
+                        flightTravellerDTOS = (currentState as FlightSearchResultScreenViewState).flightSearchData?.flightTraveller?.map { it.toInternalModel() }
                             ?.toArrayList(),
-                        flightInfo = getFlightDetailsList(),
+                        flightDetailsList = getFlightDetailsList(),
                         travelStatus = (currentState as FlightSearchResultScreenViewState).flightSearchData?.travelStatus
                     )
                     setState(
@@ -191,4 +193,16 @@ class FlightSearchResultScreenViewModel(
         val sdf = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'")
         return String.format(sdf.format(depDateTime), depDateTime)
     }
+
+    /** "Continue" (the Reload event): goes on with the selected flight. */
+    fun reload() = submitContactInformation()
+
+    companion object {
+        /** The static form Java callers use. */
+        @JvmStatic
+        fun formatDate(viewModel: FlightSearchResultScreenViewModel, depDateTime: Long): String = viewModel.formatDate(depDateTime)
+    }
 }
+
+/** The base view model with this screen's state. */
+typealias FlightSearchResultBaseViewModel = base.BaseViewModel<FlightSearchResultScreenViewState>
