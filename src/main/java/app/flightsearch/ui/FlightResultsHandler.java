@@ -50,8 +50,8 @@ public final class FlightResultsHandler extends SuspendLambda implements Functio
     public final FlightSearchResultScreenViewModel viewModel;
 
     public FlightResultsHandler(FlightSearchResultScreenViewModel flightSearchResultScreenViewModel, Continuation continuation) {
-        viewModel = flightSearchResultScreenViewModel;
         super(2, continuation);
+        viewModel = flightSearchResultScreenViewModel;
     }
 
     /**

@@ -39,8 +39,8 @@ public final class FlightSearchRequestBuilder extends SuspendLambda implements F
     public final FlightSearchResultScreenViewModel viewModel;
 
     public FlightSearchRequestBuilder(FlightSearchResultScreenViewModel flightSearchResultScreenViewModel, Continuation continuation) {
-        viewModel = flightSearchResultScreenViewModel;
         super(2, continuation);
+        viewModel = flightSearchResultScreenViewModel;
     }
 
     /**

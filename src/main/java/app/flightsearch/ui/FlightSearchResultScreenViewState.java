@@ -85,7 +85,7 @@ public final class FlightSearchResultScreenViewState implements UiState {
         // Otherwise the composer's slot table falls out of step.
         composerImpl.startReplaceableGroup(-1833505975);
         if (ComposerKt.isTraceInProgress()) {
-            ComposerKt.traceEventStart("com.dratedex.flightsearchresult.FlightSearchResultScreenViewState.<get-buttonEnabled> (FlightSearchResultScreenViewModel.kt:587)");
+            ComposerKt.traceEventStart(-1833505975, -1, -1, "com.dratedex.flightsearchresult.FlightSearchResultScreenViewState.<get-buttonEnabled> (FlightSearchResultScreenViewModel.kt:587)");
         }
         composerImpl.startReplaceableGroup(1339714727);
         boolean changed = composerImpl.changed(this.flightCard);

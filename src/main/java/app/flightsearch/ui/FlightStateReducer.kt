@@ -78,9 +78,9 @@ class FlightStateReducer(private val reducer: Int) : (Any?) -> Any? {
         val setDepartureFlow = FlightStateReducer(reducer = 9)
         val setArrivalFlow = FlightStateReducer(reducer = 10)
         val setSearchPending = FlightStateReducer(reducer = 11)
-        val showError = FlightStateReducer(reducer = 12)
+        @JvmField val showError = FlightStateReducer(reducer = 12)
 
-        val toggleRoundTrip = FlightStateReducer(reducer = 13)
+        @JvmField val toggleRoundTrip = FlightStateReducer(reducer = 13)
 
         val setOriginAirport = FlightStateReducer(reducer = 14)
         val setDestinationAirport = FlightStateReducer(reducer = 15)

@@ -29,9 +29,9 @@ import app.flightsearch.ui.launch
 
 class FlightSearchResultScreenViewModel(
     savedStateHandle: SavedStateHandle,
-    val searchRepository: SourceHolder,
+    @JvmField val searchRepository: SourceHolder,
     val gson: e_2,
-    val dispatcher: TargetHolder
+    @JvmField val dispatcher: TargetHolder
 ) : BaseViewModel() {
 
     init {
