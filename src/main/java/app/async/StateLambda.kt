@@ -8,6 +8,7 @@ import kotlin.jvm.internal.Lambda
 import layout.PlaceableItem
 import layout.PlacingScope
 import coroutines.UrlText
+import app.flightsearch.ui.copy
 import listext.ReadOnlyListConversions
 import readonly.ReadOnlyList
 import runtime.CompositionCore
@@ -168,7 +169,7 @@ public class StateLambda(
                 val safeIndex = if (index == -1) 0 else index
                 val url = UrlText(safeIndex)
                 val newTabs = payload as ReadOnlyList
-                return state.copy(tabItems = newTabs, tabsTemp = oldTempTabs2, flightCard = url)
+                return state.copy(tabItems = newTabs, tabsTemp = oldTempTabs2, updateTabIndex = url)
             }
         }
     }

@@ -3,6 +3,7 @@ package app.screens
 import app.datepicker.NewFlightViewState
 import app.paymentui.PaymentScreenViewState
 import app.flightsearch.ui.FlightSearchResultScreenViewState
+import app.flightsearch.ui.copy
 import app.flightlist2.FlightListViewState
 import app.flightlist2.FlightListViewState.Idle
 

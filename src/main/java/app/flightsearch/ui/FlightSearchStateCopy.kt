@@ -36,8 +36,8 @@ fun FlightSearchResultScreenViewState.copy(
     flightInfoBar: String = this.flightInfoBar,
     isDisplayBottomSheet: Boolean = this.isDisplayBottomSheet,
     isBottomSheetVisible: Boolean = isDisplayBottomSheet,
-    tabItems: ImmutableList<TabItem> = this.tabItems,
-    tabsTemp: ImmutableList<String> = this.tabsTemp,
+    tabItems: ImmutableList<*> = this.tabItems,
+    tabsTemp: ImmutableList<*> = this.tabsTemp,
     selectedInfoIndex: Int = this.selectedInfoIndex,
     showBottomSheetAction: Int = selectedInfoIndex,
     cardItemModel: BasketSummaryExpandableItemModel = this.cardItemModel,
@@ -61,9 +61,9 @@ fun FlightSearchResultScreenViewState.copy(
     summaryState: NoArgCallback = navigateToFlightList,
     isShowModifySuccessPopup: Boolean = this.isShowModifySuccessPopup,
     isRoundTrip: Boolean = isShowModifySuccessPopup,
-): FlightSearchResultScreenViewState = FlightSearchResultScreenViewState(
+): FlightSearchResultScreenViewState = @Suppress("UNCHECKED_CAST") FlightSearchResultScreenViewState(
     pendingAction, title, selectedCardId, selectedTravellerDTOS, flightSearchData, isLoading, flightInfoBar,
-    isBottomSheetVisible, tabItems, tabsTemp, showBottomSheetAction, cardItemModel, sortMode, flightTripType,
+    isBottomSheetVisible, tabItems as ImmutableList<TabItem>, tabsTemp as ImmutableList<String>, showBottomSheetAction, cardItemModel, sortMode, flightTripType,
     arrivalAirport, departureFlow, flightDTOList, displayFirstTab, arrivalFlow, displaySecondTab, summaryState, isRoundTrip,
 )
 

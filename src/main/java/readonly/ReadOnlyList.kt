@@ -1,0 +1,4 @@
+// Joins the name readonly.ReadOnlyList to kotlinx.collections.immutable.ImmutableList.
+package readonly
+
+typealias ReadOnlyList = kotlinx.collections.immutable.ImmutableList<*>
