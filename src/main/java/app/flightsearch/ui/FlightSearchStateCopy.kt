@@ -100,15 +100,6 @@ object UiState {
     val SUCCESS: (FlightSearchResultScreenViewState) -> FlightSearchResultScreenViewState = { it.copy(isLoading = false, exceptionModel = null) }
 }
 
-/** setState with a merged reducer typed (Any?) -> Any? (ActionHandler, SwitchedLambda, FlightStateReducer...). */
-@JvmName("setStateAny")
-fun com.dratedex.flightsearchresult.FlightSearchResultScreenViewModel.setState(reducer: (Any?) -> Any?) =
-    setState { reducer(this) as FlightSearchResultScreenViewState }
-
-/** sendAction with a merged reducer typed (Any?) -> Any?. */
-@JvmName("sendActionAny")
-fun com.dratedex.flightsearchresult.FlightSearchResultScreenViewModel.sendAction(reducer: (Any?) -> Any?) = setState(reducer)
-
 /** The basket summary with isExpanded changed (the model's withExpanded). */
 fun BasketSummaryExpandableItemModel.copy(isExpanded: Boolean = this.isExpanded): BasketSummaryExpandableItemModel =
     BasketSummaryExpandableItemModel.withExpanded(this, isExpanded)
