@@ -20,7 +20,7 @@ object NavigateToSuccessDefault : NavigateToSuccessAction {
 }
 
 /** A fired event that carries its value (a route argument, a URL, a title...). */
-data class UrlText<out T>(val value: T) : NavigateToSuccessAction
+data class UrlText<out T>(val value: T) : NavigateToSuccessAction, OneArgCallback
 
 /** The consumed (idle) navigate-back event. */
 object e_2 {

@@ -9,3 +9,6 @@ fun hashWithSalt(value: Any?, hash: Int, factor: Int): Int = (hash + (value?.has
 
 /** Appends the list and the closing char, and returns the text. */
 fun appendListChar(builder: StringBuilder, list: Any?, end: Char): String = builder.append(list).append(end).toString()
+
+/** Appends the number and the closing char, and returns the text. */
+fun appendAndClose(builder: StringBuilder, value: Int, end: Char): String = builder.append(value).append(end).toString()

@@ -11,4 +11,10 @@ object AnimationParcelUtils {
     fun checkNotNull(value: Any?, name: String) {
         if (value == null) throw NullPointerException("Parameter specified as non-null is null: $name")
     }
+
+    /** Intrinsics.checkNotNull (a value a platform call gave back) */
+    @JvmStatic
+    fun requireNonNull(value: Any?) {
+        if (value == null) throw NullPointerException()
+    }
 }

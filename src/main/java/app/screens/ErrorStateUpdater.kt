@@ -4,6 +4,7 @@ import app.datepicker.NewFlightViewState
 import app.paymentui.PaymentScreenViewState
 import app.paymentui.copy
 import app.flightsearch.ui.FlightSearchResultScreenViewState
+import app.flightsearch.ui.copy
 import app.flightlist2.FlightListViewState
 import app.flightlist2.FlightListViewState.Idle
 
