@@ -9,6 +9,7 @@ import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.DisposableEffectResult
 import androidx.compose.runtime.DisposableEffectScope
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.SideEffect
 import androidx.compose.runtime.createCompositionCoroutineScope
 import androidx.compose.runtime.isTraceInProgress
 import androidx.compose.runtime.traceEventEnd
@@ -49,6 +50,13 @@ object s_2 {
     @Suppress("UNCHECKED_CAST")
     fun d(key1: Any?, block: Function2<*, *, *>, composer: Composer, changed: Int) = call(composer) {
         LaunchedEffect(key1, block as suspend CoroutineScope.() -> kotlin.Unit)
+    }
+
+    /** SideEffect(effect) */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun f(effect: Function0<*>, composer: Composer) = call(composer) {
+        SideEffect(effect as () -> kotlin.Unit)
     }
 
     /** The scope rememberCoroutineScope keeps: createCompositionCoroutineScope(EmptyCoroutineContext, composer). */

@@ -1,4 +1,4 @@
-// Joins the obfuscated names x1.b1_2 / x1.s1_2 / x1.s_2 / x1.v2_2 / x1.u1_2 to library classes AndroidCompositionLocals (LocalContext) / CompositionLocals (LocalDensity, LocalFontFamilyResolver, LocalLayoutDirection) / InspectableValueKt (NoInspectorInfo) / SoftwareKeyboardController of androidx.compose.ui.platform.
+// Joins the obfuscated names x1.b1_2 / x1.s1_2 / x1.s_2 / x1.v2_2 / x1.u1_2 to library classes AndroidCompositionLocals (LocalConfiguration, LocalContext, LocalView) / CompositionLocals (LocalDensity, LocalFontFamilyResolver, LocalLayoutDirection) / InspectableValueKt (NoInspectorInfo) / SoftwareKeyboardController of androidx.compose.ui.platform.
 package x1
 
 import android.content.Context
@@ -22,7 +22,11 @@ fun SoftwareKeyboardController.a() = hide()
 
 object b1_2 {
     /** LocalContext. */
+    /** LocalConfiguration. */
+    @JvmField val a: ProvidableCompositionLocal<android.content.res.Configuration> = androidx.compose.ui.platform.LocalConfiguration
     @JvmField val b: ProvidableCompositionLocal<Context> = LocalContext
+    /** LocalView. */
+    @JvmField val f: ProvidableCompositionLocal<android.view.View> = androidx.compose.ui.platform.LocalView
 }
 
 object s1_2 {

@@ -5,40 +5,39 @@ import android.view.View;
 
 import h1.t_2;
 
-import app.ui.d1_2;
-import app.ui.g1_2;
-import app.ui.s3_2;
+import androidx.compose.material3.ColorScheme;
+import m0.g1_2;
+import m0.s3_2;
 
-import app.compose.screens.m_2;
-import app.compose.screens.n3_2;
-import app.compose.screens.q_2;
-import app.compose.screens.s_2;
-import app.compose.screens.w1_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ScopeUpdateScope;
+import o0.s_2;
 
 import kotlin.jvm.functions.Function2;
 
-import app.host.b1_2;
+import x1.b1_2;
 
 /**
  * colorScheme is built once at class load and shared by every TelbeLioTheme call.
  */
 public abstract class DrateDexTheme {
 
-    public static final d1_2 colorScheme;
+    public static final ColorScheme colorScheme;
 
     /**
      * Composable theme wrapper. Bit 1 of defaults means darkTheme was not supplied, and bit 2
      * means content was not supplied. changed carries darkTheme's state in mask 14 and content's
      * state in mask 112.
      */
-    public static final void TelbeLioTheme(boolean darkTheme, Function2 content, m_2 composer, int changed, int defaults) {
+    public static final void TelbeLioTheme(boolean darkTheme, Function2 content, Composer composer, int changed, int defaults) {
         int dirty;
         o8.e_2.L(content, "content");
-        q_2 composerImpl = (q_2) composer;
-        composerImpl.V(498003675);
+        Composer composerImpl = composer;
+        composerImpl.startRestartGroup(498003675);
         // A state group that is zero in changed is filled in here, for darkTheme with 4 or 2.
         if ((changed & 14) == 0) {
-            dirty = changed | (((defaults & 1) == 0 && composerImpl.h(darkTheme)) ? 4 : 2);
+            dirty = changed | (((defaults & 1) == 0 && composerImpl.changed(darkTheme)) ? 4 : 2);
         } else {
             dirty = changed;
         }
@@ -46,14 +45,14 @@ public abstract class DrateDexTheme {
         if ((defaults & 2) != 0) {
             dirty |= 48;
         } else if ((changed & 112) == 0) {
-            dirty |= composerImpl.i(content) ? 32 : 16;
+            dirty |= composerImpl.changedInstance(content) ? 32 : 16;
         }
         // The body runs unless the masked state equals 18 and composerImpl.B() also holds; in that
         // case it is skipped.
-        if (((dirty & 91) != 18) || !composerImpl.B()) {
-            composerImpl.R();
-            if ((changed & 1) != 0 && !composerImpl.A()) {
-                composerImpl.P();
+        if (((dirty & 91) != 18) || !composerImpl.getSkipping()) {
+            composerImpl.startDefaults();
+            if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
+                composerImpl.skipToGroupEnd();
                 if ((defaults & 1) != 0) {
                     // -15 is ~14, so this clears darkTheme's state bits, as the default branch
                     // below also does.
@@ -69,7 +68,7 @@ public abstract class DrateDexTheme {
                 }
                 // 48 and 32 are Configuration.UI_MODE_NIGHT_MASK and UI_MODE_NIGHT_YES. An
                 // undefined night mode therefore gives light.
-                if ((((Configuration) composerImpl.m(b1_2.a)).uiMode & 48) == 32) {
+                if ((((Configuration) composerImpl.consume(b1_2.a)).uiMode & 48) == 32) {
                     darkTheme = true;
                 } else {
                     darkTheme = false;
@@ -82,18 +81,18 @@ public abstract class DrateDexTheme {
                 }
                 dirty &= -15;
             }
-            composerImpl.u();
+            composerImpl.endDefaults();
             if (s_2.m()) {
                 s_2.q("com.dratedex.designsystems.theme.TelbeLioTheme (Theme.kt:90)");
             }
-            View view = (View) composerImpl.m(b1_2.f);
-            composerImpl.U(719927007);
+            View view = (View) composerImpl.consume(b1_2.f);
+            composerImpl.startReplaceableGroup(719927007);
             // View.isInEditMode is true in layout previews, so the effect built from view and
             // darkTheme is registered only on a real device.
             if (!view.isInEditMode()) {
                 s_2.f(new b.f_2(view, darkTheme, 2), composerImpl);
             }
-            composerImpl.t(false);
+            composerImpl.endReplaceableGroup();
             // Content's state bits move from mask 112 to mask 7168 to match its fourth position in
             // s3_2.c. For example, 32 << 6 = 2048.
             int contentFlags = (dirty << 6) & 7168;
@@ -103,13 +102,13 @@ public abstract class DrateDexTheme {
                 s_2.p();
             }
         } else {
-            composerImpl.P();
+            composerImpl.skipToGroupEnd();
         }
-        w1_2 scope = composerImpl.v();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // The restart is given darkTheme after any default was resolved, together with the
             // original changed and defaults.
-            scope.d = new d_2(darkTheme, content, changed, defaults);
+            scope.updateScope(new d_2(darkTheme, content, changed, defaults));
         }
     }
 
@@ -133,7 +132,7 @@ public abstract class DrateDexTheme {
         long neutralVariant = t_2.d;
         int colorFlags = t_2.h;
         androidx.compose.ui.graphics.a_2.d(2566914048L);
-        n3_2 schemeLocal = g1_2.a;
+        ProvidableCompositionLocal schemeLocal = g1_2.a;
         int token = n0.b_2.a;
         token = n0.b_2.a;
         token = n0.b_2.a;
