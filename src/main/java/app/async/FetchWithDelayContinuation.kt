@@ -1,6 +1,7 @@
 package app.async
 
 import kotlinx.coroutines.delay
+import x.c
 
 class FetchWithDelayContinuation(
     private val condition: kotlin.jvm.functions.Function0<Boolean>,

@@ -1,6 +1,6 @@
 package app.theme;
 
-import app.compose.screens.n3_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 /**
  * Every field is static final and set only in the static block below, so the first read of any
@@ -35,7 +35,7 @@ public abstract class DrateDexPalette {
     public static final long orange;
     public static final long blurBackground;
     public static final long primaryOpacity30;
-    public static final n3_2 defaultShape;
+    public static final ProvidableCompositionLocal defaultShape;
 
     static {
         // Computed but not stored.
@@ -80,6 +80,6 @@ public abstract class DrateDexPalette {
         // defaultShape reads none of the colors above, so its place in the block does not depend
         // on them.
         a_2 offset = a_2.a;
-        defaultShape = new n3_2(offset);
+        defaultShape = androidx.compose.runtime.CompositionLocalKt.staticCompositionLocalOf(offset);
     }
 }

@@ -5,6 +5,11 @@ public final class CommonUtils {
     private CommonUtils() {
     }
 
+    /** Kotlin's Result.failure(exception) as a coroutine's resume value (ResultKt.createFailure). */
+    public static Object wrapFailure(Throwable exception) {
+        return kotlin.ResultKt.createFailure(exception);
+    }
+
     public static void throwIfFailed(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
     }

@@ -2,7 +2,7 @@ package throwable.compat;
 
 import java.lang.reflect.Method;
 
-import app.animation.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Looks up Throwable.addSuppressed by reflection once, when the class loads.
