@@ -1,4 +1,4 @@
-// Joins the obfuscated static holder ee.n_2 to kotlin.ULong's static members (a = ULong.hashCode-impl, as Color.hashCode uses it).
+// Joins the obfuscated name ee.n_2 to Kotlin's ULong (static hashCode of a packed value, as a Color's hash).
 package ee
 
 object n_2 {

@@ -1,10 +1,9 @@
-// Joins the R8 outline holder g.e_2 (synthetic statics of repeated library bytecode): d and f are the data-class hashCode steps for a packed Color and for an object.
+// Joins the obfuscated name g.e_2 to the data-class hash step R8 shares: (hash + ULong.hashCode(value)) * factor (packed Color fields).
 package g
 
 object e_2 {
-    /** One hashCode step for a Color field (packed Long): (acc + Color.hashCode(color)) * multiplier. */
-    @JvmStatic fun d(color: Long, acc: Int, multiplier: Int): Int = (acc + color.toULong().hashCode()) * multiplier
+    @JvmStatic fun d(value: Long, hash: Int, factor: Int): Int = (hash + value.toULong().hashCode()) * factor
 
-    /** One hashCode step for an object field: (acc + value.hashCode()) * multiplier. */
-    @JvmStatic fun f(value: Any, acc: Int, multiplier: Int): Int = (acc + value.hashCode()) * multiplier
+    /** The same step for an object field: (hash + value.hashCode()) * factor. */
+    @JvmStatic fun f(value: Any, hash: Int, factor: Int): Int = (hash + value.hashCode()) * factor
 }

@@ -14,6 +14,7 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.ScopeUpdateScope;
 import o0.s_2;
 
+
 import kotlin.jvm.functions.Function2;
 
 import x1.b1_2;
