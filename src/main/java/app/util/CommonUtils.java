@@ -21,10 +21,4 @@ public final class CommonUtils {
     public static com.dratedex.model.base.ExceptionModel toExceptionModel(Throwable error) {
         return ExceptionModelsKt.toExceptionModel(error);
     }
-
-    /** The payment screen composable (app.paymentui.PaymentScreen), called with an explicit composer. */
-    public static void PaymentScreen(app.paymentui.PaymentScreenViewState state, androidx.compose.ui.Modifier modifier,
-            kotlin.jvm.functions.Function1 onEvent, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        app.paymentui.PaymentScreenKt.PaymentScreen(state, (defaults & 2) != 0 ? null : modifier, onEvent, composer, changed);
-    }
 }
