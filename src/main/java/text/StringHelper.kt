@@ -10,4 +10,7 @@ object StringHelper {
 
     @JvmStatic
     fun appendWithClose(builder: StringBuilder, value: String?, end: Char): String = builder.append(value).append(end).toString()
+
+    @JvmStatic
+    fun finishWithString(builder: StringBuilder, value: String?, end: Char): String = builder.append(value).append(end).toString()
 }
