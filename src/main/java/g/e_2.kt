@@ -8,4 +8,18 @@ object e_2 {
     /** (value.hashCode() + hash) * multiplier */
     @JvmStatic
     fun f(value: Any, hash: Int, multiplier: Int): Int = (value.hashCode() + hash) * multiplier
+
+    /** The login biometric opt-in popup's callbacks on [onEvent], remembered in [composer]: 16 dismiss, 17 "Yes", 18 "No". */
+    @JvmStatic
+    fun u(code: Int, onEvent: Function1<*, *>, composer: androidx.compose.runtime.Composer): () -> Unit {
+        @Suppress("UNCHECKED_CAST") val send = onEvent as (Any?) -> Any?
+        val event: Any = when (code) {
+            16 -> app.login.OnEnabledBiometricPopupDismiss.instance
+            17 -> app.login.UpdateUserProfile.instance
+            else -> app.login.OnBiometricNotAllowed.instance
+        }
+        val callback: () -> Unit = { send(event) }
+        composer.updateRememberedValue(callback)
+        return callback
+    }
 }
