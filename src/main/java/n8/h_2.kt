@@ -15,9 +15,4 @@ object h_2 {
     /** flow.flowOn(Dispatchers.IO) */
     @JvmStatic
     fun W(flow: Flow<Any?>): Flow<Any?> = flow.flowOn(Dispatchers.IO)
-
-    /** slideOutOfContainer(End) with the default spec: the pop-exit transition. */
-    @JvmStatic
-    fun f0(scope: AnimatedContentTransitionScope<*>): ExitTransition =
-        scope.slideOutOfContainer(AnimatedContentTransitionScope.SlideDirection.End)
 }

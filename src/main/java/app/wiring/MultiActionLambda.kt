@@ -45,25 +45,19 @@ import coroutines.UrlText
 import app.flightlist.r0_2
 import u1.a1
 import reflect.l0_2
-import o0.*
-import kotlin.jvm.internal.a
 import z.X
-import u1.u
-import u1.a
-import u1.c
-import p2.a
-import p2.b
-import p2.h
-import p2.i
-import p2.j
-import p2.k
-import p2.C
-import o0.X
-import o0.a
-import o0.h
-import o0.i
-import o0.j
-import o0.u
+import m4.a
+import m4.b
+import m4.c
+import m4.e
+import m4.f
+import m4.g
+import m4.h
+import m4.i
+import m4.k
+import m4.o
+import m4.s
+import d7.n
 
 /**
  * Single function object that serves several unrelated callbacks; [action] selects the behaviour
