@@ -63,3 +63,6 @@ abstract class EffectViewModel<S : UiState, E> : BaseViewModel<S>() {
 /** setState with a reducer written as a plain function object of another declared type (the merged reducer classes). */
 @Suppress("UNCHECKED_CAST")
 fun <S : UiState> BaseViewModel<S>.setState(reducer: Function1<*, *>) = setState { (reducer as (S) -> S).invoke(this) }
+
+/** updateLists with a merged reducer class (see setState above). */
+fun <S : UiState> BaseViewModel<S>.updateLists(reducer: Function1<*, *>) = setState(reducer)

@@ -67,6 +67,19 @@ public final class NewFlightViewState implements UiState {
      * leave it out.
      */
     public final String travelStatusLabel;
+    /** Form flags set by the view model (not constructor parameters); every copy carries them over. */
+    public boolean swaped, clearDateError, endDateEnabled = true, dateError, isSelectingStartDate, hasNonEmployeeTraveller;
+
+    /** Sets the form flags on this new state and returns it. */
+    public final NewFlightViewState withFlags(boolean swaped, boolean clearDateError, boolean endDateEnabled, boolean dateError, boolean isSelectingStartDate, boolean hasNonEmployeeTraveller) {
+        this.swaped = swaped;
+        this.clearDateError = clearDateError;
+        this.endDateEnabled = endDateEnabled;
+        this.dateError = dateError;
+        this.isSelectingStartDate = isSelectingStartDate;
+        this.hasNonEmployeeTraveller = hasNonEmployeeTraveller;
+        return this;
+    }
 
     /**
      * Starting state: both loading flags are true, the title is "New Flight", the flow is IDLE and
@@ -137,7 +150,7 @@ public final class NewFlightViewState implements UiState {
         Intrinsics.checkNotNullParameter(newNavigateBack, "navigateBack");
         // travelStatusLabel is not passed here; the constructor derives it again from
         // newSelectedTravellerStatusItem.
-        return new NewFlightViewState(newOnShowSelectTravelStatusSheet, newOnShowSelectTravellers, newNavigateToFlightSearchResult, newIsSelectedTravellers, newLoading, newTravelLoading, newTitle, newSearchText, newIsSearching, newFromAirPort, newToAirPort, newAirPorts, newDestAirPorts, newDestAirPortsNoFilter, newAirFavPorts, newSearchAirPorts, newSearchFavAirPorts, newFlightTravellers, newTravellerStatus, newFlightPartners, newSelectFlightTraveller, newSelectedTravellerStatusItem, newLastNameErrorMessage, newFirstNameErrorMessage, newSelectedStartDateMillis, newSelectedEndDateMillis, newOnModifyStartDate, newOnModifyEndDate, newOnModifyStartLong, newIsOneWay, newExceptionModel, newPnrNumber, newIsShowDatePicker, newIsShowMaxFavoriteMessage, newFlightFLowType, newNavigateBack, newIsFrom);
+        return new NewFlightViewState(newOnShowSelectTravelStatusSheet, newOnShowSelectTravellers, newNavigateToFlightSearchResult, newIsSelectedTravellers, newLoading, newTravelLoading, newTitle, newSearchText, newIsSearching, newFromAirPort, newToAirPort, newAirPorts, newDestAirPorts, newDestAirPortsNoFilter, newAirFavPorts, newSearchAirPorts, newSearchFavAirPorts, newFlightTravellers, newTravellerStatus, newFlightPartners, newSelectFlightTraveller, newSelectedTravellerStatusItem, newLastNameErrorMessage, newFirstNameErrorMessage, newSelectedStartDateMillis, newSelectedEndDateMillis, newOnModifyStartDate, newOnModifyEndDate, newOnModifyStartLong, newIsOneWay, newExceptionModel, newPnrNumber, newIsShowDatePicker, newIsShowMaxFavoriteMessage, newFlightFLowType, newNavigateBack, newIsFrom).withFlags(state.swaped, state.clearDateError, state.endDateEnabled, state.dateError, state.isSelectingStartDate, state.hasNonEmployeeTraveller);
     }
 
     /** copy$default under the name Kotlin callers use (Kotlin cannot name a member with '$'). */

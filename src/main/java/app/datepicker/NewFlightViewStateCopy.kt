@@ -47,6 +47,12 @@ fun NewFlightViewState.copy(
     flightFLowType: FlightFLowType = this.flightFLowType,
     navigateBack: yd.g_2 = this.navigateBack,
     isFrom: Boolean = this.isFrom,
+    swaped: Boolean = this.swaped,
+    clearDateError: Boolean = this.clearDateError,
+    endDateEnabled: Boolean = this.endDateEnabled,
+    dateError: Boolean = this.dateError,
+    isSelectingStartDate: Boolean = this.isSelectingStartDate,
+    hasNonEmployeeTraveller: Boolean = this.hasNonEmployeeTraveller,
 ): NewFlightViewState = NewFlightViewState(
     onShowSelectTravelStatusSheet,
     onShowSelectTravellers,
@@ -85,4 +91,15 @@ fun NewFlightViewState.copy(
     flightFLowType,
     navigateBack,
     isFrom,
+).withFlags(swaped, clearDateError, endDateEnabled, dateError, isSelectingStartDate, hasNonEmployeeTraveller)
+
+/** Copy with modify-date data: its dates, flow type, PNR and airports fill the matching fields. */
+fun NewFlightViewState.copy(onModifyDateInitialData: com.dratedex.model.newflight.NewFlightModifyInitialData): NewFlightViewState = copy(
+    onModifyStartDate = onModifyDateInitialData.originDate,
+    onModifyEndDate = onModifyDateInitialData.destinationDate,
+    onModifyStartLong = onModifyDateInitialData.originLongDate?.toLongOrNull(),
+    flightFLowType = onModifyDateInitialData.flightFLowType,
+    pnrNumber = onModifyDateInitialData.pnrNumber,
+    fromAirPort = onModifyDateInitialData.origin ?: fromAirPort,
+    toAirPort = onModifyDateInitialData.destination ?: toAirPort,
 )

@@ -14,3 +14,10 @@ class DescriptionWriter private constructor(@JvmField val source: Any, @JvmField
     constructor(source: QuickSearchRemoteDataSource) : this(source, 2)
     constructor(source: DescriptionWriter) : this(source, 1)
 }
+
+/** The new-flight quick-search source under this writer (a writer may wrap another writer). */
+val DescriptionWriter.quickSearch: QuickSearchRemoteDataSource
+    get() = when (val s = source) {
+        is DescriptionWriter -> s.quickSearch
+        else -> s as QuickSearchRemoteDataSource
+    }

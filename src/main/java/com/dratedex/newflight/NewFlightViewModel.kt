@@ -19,6 +19,11 @@ import app.datepicker.NewFlightViewState
 import flightui.UserAction
 
 import kotlinx.coroutines.launch
+import kotlinx.collections.immutable.toImmutableList
+import app.datepicker.copy
+import app.util.toExceptionModel
+import repository.fetchTravelStatus
+import repository.getStaticFlightData
 
 import network.NetworkDispatcher
 
@@ -71,15 +76,15 @@ class NewFlightViewModel(
         // Both loads run independently of each other. isLoading tracks only the static flight
         // data.
         viewModelScope.launch {
-            updateState { copy(isLoading = true, error = null) }
+            updateState { copy(loading = true, exceptionModel = null) }
 
             flightRepository.getStaticFlightData()
                 .onSuccess { flightPayload ->
-                    val airports = flightPayload.airports
+                    val airports = flightPayload.payload.filterIsInstance<Airport>()
                     updateState {
                         copy(
-                            isLoading = false,
-                            airports = airports,
+                            loading = false,
+                            airPorts = airports.toImmutableList(),
                         )
                     }
                     // With no airports in the payload, the search store is still initialised, with
@@ -89,14 +94,14 @@ class NewFlightViewModel(
                 .onFailure { throwable ->
                     emitEffect(NewFlightViewEffect.LogLiveError(throwable, "Failed to load flight list"))
                     updateState {
-                        copy(isLoading = false, error = throwable.toUserMessage(resourceProvider))
+                        copy(loading = false, exceptionModel = throwable.toUserMessage(resourceProvider))
                     }
                 }
         }
         viewModelScope.launch {
             flightRepository.fetchTravelStatus()
                 .onSuccess { data ->
-                    updateState { copy(travelStatusList = data.travelStatusList) }
+                    updateState { copy(travellerStatus = data) }
                 }
                 .onFailure { t ->
                     handleError(t)
@@ -114,7 +119,7 @@ class NewFlightViewModel(
                     // The list to filter comes from the event, not from state. The result replaces
                     // the airports held in state.
                     val results = filterAirports(event.airtportList, event.searchQuery)
-                    updateState { copy(searchQuery = event.searchQuery, airports = results) }
+                    updateState { copy(searchText = event.searchQuery, airPorts = results.orEmpty().toImmutableList()) }
                 }
 
                 is UserAction.StepBackClicked -> emitEffect(NewFlightViewEffect.NavigateBack)
@@ -193,18 +198,18 @@ class NewFlightViewModel(
      * isLoading is cleared here only when no non-employee traveller is selected.
      */
     fun validateTravellers() {
-        updateState { copy(isLoading = true) }
+        updateState { copy(loading = true) }
         val selectedTraveller = currentState.selectFlightTraveller
         // Only a selection containing a non-employee traveller is flagged as such
         if (selectedTraveller?.find { it.isEmployee == false } != null) {
             updateState { copy(hasNonEmployeeTraveller = true) }
         } else {
-            updateState { copy(isLoading = false) }
+            updateState { copy(loading = false) }
         }
         viewModelScope.launch { submitSearch() }
     }
 
-    private fun submitSearch() {
+    fun submitSearch() {
         currentState.let { state ->
             // One-way searches count as one leg, round trips as two
             val adultCount = if (state.isOneWay) 1 else 2
@@ -218,15 +223,15 @@ class NewFlightViewModel(
                     null
                 } else if (state.selectedEndDateMillis != null) {
                     state.selectedEndDateMillis.toString()
-                } else if (state.modifyDateFlow == FlightFLowType.MODIFIED_DEPARTURE) {
+                } else if (state.flightFLowType == FlightFLowType.MODIFIED_DEPARTURE) {
                     state.onModifyEndDate
                 } else {
                     ""
                 }
             // Outside a modify flow (IDLE), the search is sent as ORIGIN.
-            val flightFLowType = if (state.modifyDateFlow !=
+            val flightFLowType = if (state.flightFLowType !=
                 FlightFLowType.IDLE
-            ) state.modifyDateFlow else FlightFLowType.ORIGIN
+            ) state.flightFLowType else FlightFLowType.ORIGIN
 
             // Partners are appended to a copy of the selection, so state is not altered. With no
             // selection the list stays null even when partners exist.
@@ -236,22 +241,22 @@ class NewFlightViewModel(
             val searchDataJson = e_2.j(
                 FlightSearchData::class.java,
                 FlightSearchData(
-                    travellerList = allTravellers,
+                    flightTraveller = allTravellers,
                     travelStatus = state.selectedTravellerStatusItem?.travelStatus,
-                    travelStatusLabel = state.travelStatusLabel,
-                    fromAirPort = state.fromAirPort,
-                    toAirPort = state.toAirPort,
-                    startDate = state.selectedStartDateMillis.toString(),
-                    endDate = endDate,
-                    noOfAdult = adultCount,
-                    tripType = if (adultCount == 1) FlightTripType.ONE_WAY else FlightTripType.ROUND_TRIP,
-                    null,
+                    travelStatusKey = state.travelStatusLabel,
+                    origin = state.fromAirPort,
+                    destination = state.toAirPort,
+                    departureDate = state.selectedStartDateMillis.toString(),
+                    returnDate = endDate,
+                    tripType = adultCount,
+                    flightTripType = if (adultCount == 1) FlightTripType.ONE_WAY else FlightTripType.ROUND_TRIP,
+                    selectedFlight = null,
                     pnrNumber = state.pnrNumber,
-                    flightTravellerType = flightFLowType,
+                    flightFLowType = flightFLowType,
                 )
             )
             // The search request reaches navigation as a JSON string held in state.
-            updateState { copy(navigateToSearch = searchDataJson) }
+            updateState { copy(navigateToFlightSearchResult = coroutines.UrlText(searchDataJson)) }
         }
     }
 
@@ -259,7 +264,7 @@ class NewFlightViewModel(
      * Matching is case-insensitive on name, code, country or country name. An empty query returns
      * the list unchanged, and a null list stays null.
      */
-    private fun filterAirports(items: List<Airport>?, query: String?): List<Airport>? {
+    fun filterAirports(items: List<Airport>?, query: String?): List<Airport>? {
         if (query.isNullOrEmpty()) return items
 
         return items?.filter { airport ->
@@ -270,8 +275,8 @@ class NewFlightViewModel(
         }
     }
 
-    private fun handleError(t: Throwable) {
+    fun handleError(t: Throwable) {
         // Unlike the static-data failure, this shows the raw throwable message, which can be null.
-        updateState { copy(isLoading = false, error = t.message) }
+        updateState { copy(loading = false, exceptionModel = t.toExceptionModel()) }
     }
 }
