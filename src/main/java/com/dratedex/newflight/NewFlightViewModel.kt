@@ -279,4 +279,13 @@ class NewFlightViewModel(
         // Unlike the static-data failure, this shows the raw throwable message, which can be null.
         updateState { copy(loading = false, exceptionModel = t.toExceptionModel()) }
     }
+
+    companion object {
+        /** The static forms the Java handlers call. */
+        @JvmStatic
+        fun submitSearch(viewModel: NewFlightViewModel) = viewModel.submitSearch()
+
+        @JvmStatic
+        fun handleError(viewModel: NewFlightViewModel, t: Throwable) = viewModel.handleError(t)
+    }
 }
