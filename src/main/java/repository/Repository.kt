@@ -2,6 +2,3 @@ package repository
 
 /** The data facade under the name the splash and sign-in flows use (see data.Repository). */
 open class Repository(delegate: Any) : app.data.Repository(delegate)
-
-/** The data facade as the new-flight view model names it. */
-typealias FlightRepository = data.Repository
