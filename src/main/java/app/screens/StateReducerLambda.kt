@@ -11,6 +11,7 @@ import app.home.HomeUiState
 import app.home.copy
 import announcements.announcements
 import app.login.LoginViewState
+import app.login.copy
 import app.paymentui.PaymentScreenViewState
 import app.paymentui.copy
 import app.splash.SplashViewState
