@@ -1,4 +1,4 @@
-// The payment screens' one-shot navigation events (coroutines.UiEvent): idle defaults, the fired values (e_2/f_2/i_2 as the reducers name them), and UrlText, a fired event carrying a value.
+// The payment screens' one-shot navigation events (coroutines.UiEvent): idle defaults and the fired values (e_2/f_2/i_2 as the reducers name them); UrlText (UrlText.kt) is the fired event carrying a value.
 package coroutines
 
 /** The payment screen's navigate-back event: [NavigateBackDefault] until fired ([f_2.a]). */
@@ -18,9 +18,6 @@ interface NavigateToSuccessAction : UiEvent
 object NavigateToSuccessDefault : NavigateToSuccessAction {
     override fun toString() = "NavigateToSuccessDefault"
 }
-
-/** A fired event that carries its value (a route argument, a URL, a title...). */
-data class UrlText<out T>(val value: T) : NavigateToSuccessAction, OneArgCallback
 
 /** The consumed (idle) navigate-back event. */
 object e_2 {

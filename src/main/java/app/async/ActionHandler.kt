@@ -7,6 +7,8 @@ import app.datepicker.NewFlightViewState
 import app.flightsearch.ui.FlightSearchResultScreenViewState
 import coroutines.UrlText
 import app.flightsearch.ui.copy
+import app.flightlist2.copy
+import app.datepicker.copy
 
 // Several small actions share this class; kind selects the one applied to the input.
 class ActionHandler(
@@ -32,7 +34,7 @@ class ActionHandler(
 
             9 -> {
                 val state = input as FlightListViewState
-                state.copy(titleUrlText = UrlText(argument))
+                state.copy(navigateToNewFlight = UrlText(argument))
             }
 
             10, 11, 12 -> {
@@ -45,7 +47,7 @@ class ActionHandler(
 
             14 -> {
                 val state = input as NewFlightViewState
-                state.copy(promptText = UrlText(argument))
+                state.copy(navigateToFlightSearchResult = UrlText(argument))
             }
 
             else -> {
