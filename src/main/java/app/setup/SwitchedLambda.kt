@@ -17,6 +17,11 @@ import app.screens.BrowserState
 import app.splash.OnWebView
 import app.splash.SplashViewState
 import app.splash.copy
+import app.datepicker.copy
+import app.flightlist2.copy
+import app.flightsearch.ui.copy
+import app.paymentsummary.ui.copy
+import app.paymentui.copy
 import com.dratedex.contactinformation.ContactInformationViewModel
 import com.dratedex.flightlist.FlightListViewModel
 import com.dratedex.model.contactinformation.ContactInformationData
@@ -195,7 +200,7 @@ class SwitchedLambda(
         13 -> buildPaymentData(value as BrowserState)
 
         // Builds the new state from the view model's current state. The incoming value is ignored.
-        14 -> (value as FlightListViewState).let { state -> ((payload as FlightListViewModel).currentState as FlightListViewState).copy(Loading) }
+        14 -> (value as FlightListViewState).let { state -> ((payload as FlightListViewModel).currentState as FlightListViewState).copy(Loading.instance) }
 
         // The event must be a ShowBottomSheetAction, or the cast throws ClassCastException.
         15 -> (value as FlightSearchResultScreenViewState).let { state -> (value as FlightSearchResultScreenViewState).copy(isBottomSheetVisible = true, showBottomSheetAction = ((payload as FlightSearchViewEvent) as ShowBottomSheetAction).sheetId) }
@@ -252,23 +257,23 @@ class SwitchedLambda(
             // An unparseable or null long date becomes null. isOneWayTrip is true only when
             // tripType == 1.
             state.copy(
-                flightSearchType = (payload as NewFlightModifyInitialData).flightFLowType,
-                selectedTravelStatusItem = TravelStatusItem(title = (payload as NewFlightModifyInitialData).travelStatus.value, key = (payload as NewFlightModifyInitialData).travelStatus.key),
-                inputPNRNumber = (payload as NewFlightModifyInitialData).pnrNumber,
-                fromAirport = (payload as NewFlightModifyInitialData).origin,
-                toAirport = (payload as NewFlightModifyInitialData).destination,
-                isOneWayTrip = (payload as NewFlightModifyInitialData).tripType == 1,
-                originDisplayDate = (payload as NewFlightModifyInitialData).originLongDate?.toLongOrNull(),
-                destinationDisplayDate = (payload as NewFlightModifyInitialData).destinationLongDate?.toLongOrNull(),
-                displayDepartureDate = (payload as NewFlightModifyInitialData).destinationLongDate,
-                departureDate = (payload as NewFlightModifyInitialData).originDate,
-                originLongDate = (payload as NewFlightModifyInitialData).originLongDate?.toLongOrNull(),
-                selectedTravelerList = ye.l0_2.p0((payload as NewFlightModifyInitialData).travellerList),
+                flightFLowType = (payload as NewFlightModifyInitialData).flightFLowType,
+                selectedTravellerStatusItem = TravelStatusItem(travelStatus = (payload as NewFlightModifyInitialData).travelStatus.value, key = (payload as NewFlightModifyInitialData).travelStatus.key),
+                pnrNumber = (payload as NewFlightModifyInitialData).pnrNumber,
+                fromAirPort = (payload as NewFlightModifyInitialData).origin,
+                toAirPort = (payload as NewFlightModifyInitialData).destination,
+                isOneWay = (payload as NewFlightModifyInitialData).tripType == 1,
+                selectedStartDateMillis = (payload as NewFlightModifyInitialData).originLongDate?.toLongOrNull(),
+                selectedEndDateMillis = (payload as NewFlightModifyInitialData).destinationLongDate?.toLongOrNull(),
+                onModifyEndDate = (payload as NewFlightModifyInitialData).destinationLongDate,
+                onModifyStartDate = (payload as NewFlightModifyInitialData).originDate,
+                onModifyStartLong = (payload as NewFlightModifyInitialData).originLongDate?.toLongOrNull(),
+                selectFlightTraveller = ye.l0_2.p0((payload as NewFlightModifyInitialData).travellerList),
                 isModifyFlow = true
             )
         }
 
-        else -> state.copy(selectedTravelStatusItem = (payload as TravelStatusItem))
+        else -> state.copy(selectedTravellerStatusItem = (payload as TravelStatusItem))
     }
 
     fun disposeEffect(scope: o0.n0_2): o0.m0_2 = when (kind) {
