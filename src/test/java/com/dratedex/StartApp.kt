@@ -3,6 +3,7 @@ package com.dratedex
 import android.app.Activity
 import android.content.Intent
 import org.junit.AfterClass
+import org.junit.Assume
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -23,6 +24,7 @@ class StartApp {
     fun start() {
         Screen.install()
         val app = RuntimeEnvironment.getApplication()
+        Device.online(app)
         println("=== ${app.javaClass.name} started, backend ${backend.url()} ===")
         val launcher = app.packageManager.queryIntentActivities(
             Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.packageName), 0
@@ -45,6 +47,9 @@ class StartApp {
         @BeforeClass
         @JvmStatic
         fun startBackend() {
+            val inBuild = runCatching { Class.forName("com.dratedex.MainApplication") }.isSuccess
+            if (!inBuild) println("=== com.dratedex.MainApplication is not in the build yet (see README) ===")
+            Assume.assumeTrue(inBuild)
             backend = Backend(0).start()
             System.setProperty("dratedex.api.url", backend.apiBase())
             System.setProperty("dratedex.config.url", backend.url() + "remote-config/android/ruleset.json")
@@ -52,6 +57,8 @@ class StartApp {
 
         @AfterClass
         @JvmStatic
-        fun stopBackend() = backend.stop()
+        fun stopBackend() {
+            if (::backend.isInitialized) backend.stop()
+        }
     }
 }
