@@ -42,7 +42,7 @@ import symbols.SymbolIcons;
 import unnamed.PathStarts;
 
 import vector.VectorDefaults;
-import vector.VectorIcon;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import vector.VectorIconBuilder;
 
 /**
@@ -55,28 +55,28 @@ public abstract class AppIcons {
      * Each field is final and assigned exactly once below. The compiler rejects the class if an
      * assignment is removed or duplicated, so a new icon needs both a field and one assignment.
      */
-    public static final VectorIcon CommonIcon;
-    public static final VectorIcon ArrowLeft;
-    public static final VectorIcon ArrowDown;
-    public static final VectorIcon DetailIcon;
-    public static final VectorIcon SuccessGreen;
-    public static final VectorIcon Close;
-    public static final VectorIcon Warning;
-    public static final VectorIcon NoInternetConnection;
-    public static final VectorIcon ReflectIcon;
-    public static final VectorIcon PaymentSummaryIcon;
-    public static final VectorIcon FaceId;
-    public static final VectorIcon DetailSecondaryIcon;
-    public static final VectorIcon ArrowIcon;
-    public static final VectorIcon FaceIcon;
-    public static final VectorIcon ArrowSecondaryIcon;
-    public static final VectorIcon BadgeIcon;
-    public static final VectorIcon SymbolIcon;
-    public static final VectorIcon AddIcon;
-    public static final VectorIcon GlyphIcon;
-    public static final VectorIcon MiscSecondaryIcon;
-    public static final VectorIcon StatusIcon;
-    public static final VectorIcon MarkIcon;
+    public static final ImageVector CommonIcon;
+    public static final ImageVector ArrowLeft;
+    public static final ImageVector ArrowDown;
+    public static final ImageVector DetailIcon;
+    public static final ImageVector SuccessGreen;
+    public static final ImageVector Close;
+    public static final ImageVector Warning;
+    public static final ImageVector NoInternetConnection;
+    public static final ImageVector ReflectIcon;
+    public static final ImageVector PaymentSummaryIcon;
+    public static final ImageVector FaceId;
+    public static final ImageVector DetailSecondaryIcon;
+    public static final ImageVector ArrowIcon;
+    public static final ImageVector FaceIcon;
+    public static final ImageVector ArrowSecondaryIcon;
+    public static final ImageVector BadgeIcon;
+    public static final ImageVector SymbolIcon;
+    public static final ImageVector AddIcon;
+    public static final ImageVector GlyphIcon;
+    public static final ImageVector MiscSecondaryIcon;
+    public static final ImageVector StatusIcon;
+    public static final ImageVector MarkIcon;
 
     static {
         {
@@ -178,7 +178,7 @@ public abstract class AppIcons {
         {
             // Read into a local so that the cache and the field below always end up holding the
             // same instance.
-            VectorIcon arrowLeft = ArrowIcons.arrowLeft;
+            ImageVector arrowLeft = ArrowIcons.arrowLeft;
             if (arrowLeft == null) {
                 VectorIconBuilder iconBuilder = new VectorIconBuilder(
                         "ArrowLeft",
@@ -212,7 +212,7 @@ public abstract class AppIcons {
 
         {
             // Cached in StatusIcons, not ArrowIcons as ArrowLeft is.
-            VectorIcon arrowDown = StatusIcons.arrowDown;
+            ImageVector arrowDown = StatusIcons.arrowDown;
             if (arrowDown == null) {
                 VectorIconBuilder iconBuilder = new VectorIconBuilder(
                         "ArrowDown",
@@ -244,7 +244,7 @@ public abstract class AppIcons {
         DetailIcon = DetailIcons.icon();
 
         {
-            VectorIcon successGreen = StatusIcons.successGreen;
+            ImageVector successGreen = StatusIcons.successGreen;
             if (successGreen == null) {
                 // Hex float literals: 0x51p0f is 81 × 2^0 = 81.0 and 0x50p0f is 80.0. The viewport
                 // is therefore 81 by 80, matching the integer size arguments.
@@ -319,7 +319,7 @@ public abstract class AppIcons {
         MiscIcons.icon();
 
         {
-            VectorIcon close = AlertIcons.close;
+            ImageVector close = AlertIcons.close;
             if (close == null) {
                 VectorIconBuilder iconBuilder = new VectorIconBuilder(
                         "Close",
@@ -350,7 +350,7 @@ public abstract class AppIcons {
         }
 
         {
-            VectorIcon warning = AlertIcons.warning;
+            ImageVector warning = AlertIcons.warning;
             if (warning == null) {
                 // 0x21 is 33, so the box is 33 by 33.
                 VectorIconBuilder iconBuilder = new VectorIconBuilder(
@@ -428,7 +428,7 @@ public abstract class AppIcons {
         }
 
         {
-            VectorIcon noInternetConnection = NetworkIcons.noInternetConnection;
+            ImageVector noInternetConnection = NetworkIcons.noInternetConnection;
             if (noInternetConnection == null) {
                 // 69 by 69 box.
                 VectorIconBuilder iconBuilder = new VectorIconBuilder(
@@ -604,7 +604,7 @@ public abstract class AppIcons {
         ReflectIcon = ReflectIcons.icon();
         PaymentSummaryIcon = PaymentSummaryIcons.icon();
         {
-            VectorIcon faceId = FaceIcons.faceId;
+            ImageVector faceId = FaceIcons.faceId;
             if (faceId == null) {
                 // 64 by 64 box.
                 VectorIconBuilder iconBuilder = new VectorIconBuilder(
@@ -748,4 +748,13 @@ public abstract class AppIcons {
         StatusIcon = StatusIcons.icon();
         MarkIcon = MarkIcons.icon();
     }
+
+    /** The close cross under the name the sheets use. */
+    public static final ImageVector close = Close;
+
+    /** The Face ID outline shown in the biometric sign-in prompt. */
+    public static final ImageVector biometric = FaceId;
+
+    /** Calendar for the date fields (material DateRange). */
+    public static final ImageVector calendar = androidx.compose.material.icons.filled.DateRangeKt.getDateRange(androidx.compose.material.icons.Icons.Filled.INSTANCE);
 }

@@ -1,0 +1,13 @@
+// The app's mark icons: a cache that AppIcons fills and a plain material icon.
+package marks
+
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.*
+import androidx.compose.material.icons.filled.*
+import androidx.compose.material.icons.rounded.*
+import androidx.compose.ui.graphics.vector.ImageVector
+
+object MarkIcons {
+    /** Check mark. */
+    @JvmStatic fun icon(): ImageVector = Icons.Filled.Check
+}
