@@ -12,6 +12,8 @@ import app.ui.y7_2
 
 import theme.AppColors
 import theme.AppTheme
+import theme.iconBackground
+import androidx.compose.foundation.layout.a
 import o0.*
 import m0.a
 import m0.b
