@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package app.ui.compose2
 
 import androidx.compose.foundation.interaction.MutableInteractionSource
@@ -52,7 +53,6 @@ class ActionCardWrapper(
 	 * of invoke is not used. changedTwo only goes through updateChangedFlags, and flags is passed
 	 * unchanged.
 	 */
-	@Composable
 	override fun invoke(composer: Composer?, changedFlags: Int) = FlowUtils.ActionCard(
 		modifier = modifier,
 		shape = shape,

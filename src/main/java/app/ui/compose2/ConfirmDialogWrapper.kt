@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package app.ui.compose2
 
 import androidx.compose.runtime.Composable
@@ -26,7 +27,6 @@ class ConfirmDialogWrapper(
 	 * Replays FlowUtils.ConfirmDialog with the captured arguments. changed is the stored
 	 * changedFlags with 0x1 set; invoke's own changedFlags is ignored.
 	 */
-	@Composable
 	override fun invoke(composer: Composer?, changedFlags: Int) = FlowUtils.ConfirmDialog(
 		title = title,
 		subtitle = subtitle,
