@@ -7,6 +7,7 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Lock
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.platform.testTag
@@ -40,11 +41,16 @@ fun LoginScreen(state: LoginUiState, onEvent: (Any?) -> Unit) {
             stringResource(R.string.biometric_popup_title),
             stringResource(R.string.biometric_popup_desc),
             onDismissRequest = { onEvent(OnEnabledBiometricPopupDismiss.instance) },
+            modifier = null,
             onConfirm = { onEvent(UpdateUserProfile.instance) },
             onCancel = { onEvent(OnBiometricNotAllowed.instance) },
             confirmText = stringResource(R.string.yes),
             cancelText = stringResource(R.string.no),
+            dismissible = true,
+            composer = currentComposer,
+            changed = 0,
+            defaults = 0,
         )
     }
-    CommonComposables.LoadingIndicator(state.isLoading)
+    CommonComposables.LoadingIndicator(state.isLoading, false, currentComposer, 0, 0)
 }
