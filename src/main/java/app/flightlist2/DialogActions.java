@@ -14,7 +14,7 @@ public abstract class DialogActions {
     static {
         FlightListPreviews detailSheet = FlightListPreviews.PREVIEW_DETAIL_SHEET;
         actionOne = new ActionSpec(detailSheet, false, 2034317060);
-        FlightDialogContent screenHeaderItem = FlightDialogContent.ScreenHeaderItem;
+        Object screenHeaderItem = FlightDialogContent.ScreenHeaderItem;
         actionTwo = new ActionSpec(screenHeaderItem, false, 2139012807);
         FlightListPreviews searchField = FlightListPreviews.PREVIEW_SEARCH_FIELD;
         actionThree = new ActionSpec(searchField, false, 1547211673);

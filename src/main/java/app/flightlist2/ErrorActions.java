@@ -9,7 +9,7 @@ public abstract class ErrorActions {
     public static final ActionSpec action;
 
     static {
-        FlightDialogContent confirmButton = FlightDialogContent.ConfirmButton;
+        Object confirmButton = FlightDialogContent.ConfirmButton;
         action = new ActionSpec(confirmButton, false, -240646728);
     }
 }

@@ -18,10 +18,12 @@ object FlightDialogContent {
     /**
      * Wraps the header so it can be passed as a lazy list item.
      */
+    @JvmField
     val ScreenHeaderItem: @Composable LazyItemScope.() -> Unit = {
         FlightListScreenHeader()
     }
 
+    @JvmField
     val TravellersInfoItem: @Composable LazyItemScope.() -> Unit = {
         Text(
             text = stringResource(R.string.travellers_info),
@@ -34,6 +36,7 @@ object FlightDialogContent {
     /**
      * Yes and No differ only in text and color: Yes uses c, No uses a.
      */
+    @JvmField
     val YesButton: @Composable RowScope.() -> Unit = {
         Text(
             text = stringResource(R.string.yes),
@@ -43,6 +46,7 @@ object FlightDialogContent {
         )
     }
 
+    @JvmField
     val NoButton: @Composable RowScope.() -> Unit = {
         Text(
             text = stringResource(R.string.no),
@@ -55,6 +59,7 @@ object FlightDialogContent {
     /**
      * Confirm and Cancel flight share padding, color and style, and differ only in text.
      */
+    @JvmField
     val ConfirmButton: @Composable RowScope.() -> Unit = {
         Text(
             text = stringResource(R.string.confirm),
@@ -64,6 +69,7 @@ object FlightDialogContent {
         )
     }
 
+    @JvmField
     val CancelFlightButton: @Composable RowScope.() -> Unit = {
         Text(
             text = stringResource(R.string.cancel_flight),

@@ -10,9 +10,9 @@ public abstract class StateTags {
     public static final ActionSpec retryAction;
 
     static {
-        FlightDialogContent travellersInfoItem = FlightDialogContent.TravellersInfoItem;
+        Object travellersInfoItem = FlightDialogContent.TravellersInfoItem;
         pageAction = new ActionSpec(travellersInfoItem, false, 1716734159);
-        FlightDialogContent cancelFlightButton = FlightDialogContent.CancelFlightButton;
+        Object cancelFlightButton = FlightDialogContent.CancelFlightButton;
         retryAction = new ActionSpec(cancelFlightButton, false, -861585566);
     }
 }
