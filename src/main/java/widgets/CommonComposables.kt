@@ -1,6 +1,7 @@
 // Small shared composables: a confirm dialog, a full-screen loading indicator and a titled switch row.
 package widgets
 
+import p2.runComposable
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
@@ -15,6 +16,7 @@ import androidx.compose.material3.Switch
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -60,6 +62,16 @@ object CommonComposables {
             CircularProgressIndicator()
         }
     }
+
+    /**
+     * [LoadingIndicator] from plain code with an explicit composer, as decompiled bodies call it;
+     * bit 1 of [defaults] takes [transparent] as false. (Branch uikit's explicit-composer version
+     * of this holder has the same member under the plain JVM name.)
+     */
+    @JvmStatic
+    @JvmName("LoadingIndicatorWithComposer")
+    fun LoadingIndicator(isLoading: Boolean, transparent: Boolean, composer: Composer, changed: Int, defaults: Int) =
+        runComposable(composer) { LoadingIndicator(isLoading, if (defaults and 2 != 0) false else transparent) }
 
     /** A title and description beside a switch. */
     @Composable

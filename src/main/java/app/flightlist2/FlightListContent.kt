@@ -19,7 +19,7 @@ import app.event.EmitLambda
 import app.flow.FlowUtils
 import app.remember.EventActions
 import app.scope.ScopedEventLambda
-import app.flightlist.ui2.AppUiUtilKt
+import app.flightlist.ui2.FlightListUi as AppUiUtilKt
 import app.util.CommonComposables
 import perflog.PerfLogDelegate
 import app.widget.FlightListWidgets

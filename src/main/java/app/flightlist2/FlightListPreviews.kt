@@ -15,7 +15,7 @@ import app.compose.screens.n3_2
 
 import app.animation.AnimationParcelUtils
 import app.text.TravellerStrings
-import app.flightlist.ui2.AppUiUtilKt
+import app.flightlist.ui2.FlightListUi as AppUiUtilKt
 import o0.*
 import m0.a
 import m0.c
@@ -83,7 +83,7 @@ class FlightListPreviews(val index: Int) :
                     ),
                     emptyList(),
                     1,
-                    null,
+                    HashSet(),
                     true
                 )
 
@@ -265,5 +265,13 @@ class FlightListPreviews(val index: Int) :
 
         @JvmField
         val TITLE = FlightListPreviews(2)
+
+        /** The detail sheet's content with a fixed sample booking. */
+        @JvmField
+        val PREVIEW_DETAIL_SHEET = FlightListPreviews(0)
+
+        /** The search header with a fixed keyword and count. */
+        @JvmField
+        val PREVIEW_SEARCH_FIELD = FlightListPreviews(4)
     }
 }
