@@ -1,6 +1,6 @@
 package app.flightlist2
 
-import androidx.compose.foundation.layout.FillElement
+import androidx.compose.ui.Modifier as FillElement
 
 import com.dratedex.model.base.ExceptionModel
 import com.dratedex.model.flightlist.Flight
@@ -34,6 +34,8 @@ import m0.v
 import o0.a
 import o0.e
 import o0.v
+import b1.a
+import y.a
 
 /**
  * Body of the screen. It receives `it` as the bottom-padding source, plus the composer and a

@@ -21,4 +21,14 @@ public final class CommonUtils {
     public static com.dratedex.model.base.ExceptionModel toExceptionModel(Throwable error) {
         return ExceptionModelsKt.toExceptionModel(error);
     }
+
+    /** currentCompositeKeyHash of the composition at [composer] (pc.m_2.l). */
+    public static int currentCompositeKeyHash(androidx.compose.runtime.Composer composer) {
+        return pc.m_2.l(composer);
+    }
+
+    /** Compose's invalidApplier(): fails, the node's applier is not the expected one (pc.m_2.r). */
+    public static void invalidApplier() {
+        pc.m_2.r();
+    }
 }

@@ -54,6 +54,13 @@ object FlightListUi {
         CenterAlignedTopAppBar(title = { Text(stringResource(R.string.flight_list_title), style = MaterialTheme.typography.titleLarge) })
     }
 
+    /**
+     * Drawn over the screen's box between the error dialog and the detail sheet; it takes no
+     * input and draws nothing of its own.
+     */
+    @JvmStatic
+    fun FlightListOverlay(composer: Composer, changed: Int) = Unit
+
     /** Shown in place of the list when no booking matches. */
     @JvmStatic
     fun FlightListEmptyContent(composer: Composer, changed: Int) = runComposable(composer) {
