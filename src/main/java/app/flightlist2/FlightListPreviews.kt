@@ -257,7 +257,7 @@ class FlightListPreviews(val index: Int) :
     }
 
     /**
-     * Only indices 1 and 2 are exposed as shared instances.
+     * Indices 0, 1, 2 and 4 are exposed as shared instances.
      */
     companion object {
         @JvmField
