@@ -1,5 +1,4 @@
-// Stand-in for the debug HTTP-inspection interceptor library (obfuscated f6.b_2), as its release build is:
-// it hands every request on unchanged.
+// Stand-in for the debug HTTP-inspection interceptor library (obfuscated f6.b_2), as its release build is: it hands every request on unchanged.
 package f6
 
 import okhttp3.Interceptor
