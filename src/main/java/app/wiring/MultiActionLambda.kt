@@ -58,6 +58,10 @@ import m4.k
 import m4.o
 import m4.s
 import d7.n
+import u1.w
+import w2.*
+import y2.*
+import z2.*
 
 /**
  * Single function object that serves several unrelated callbacks; [action] selects the behaviour
