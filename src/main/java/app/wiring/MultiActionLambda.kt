@@ -58,6 +58,7 @@ import m4.k
 import m4.o
 import m4.s
 import d7.n
+import o0.j
 import u1.w
 import w2.*
 import y2.*
