@@ -58,7 +58,14 @@ import m4.k
 import m4.o
 import m4.s
 import d7.n
+import hf.d
 import o0.j
+import pf.f
+import t2.a
+import t2.b
+import t2.c
+import t2.d
+import if_.d
 import u1.w
 import w2.*
 import y2.*
