@@ -58,7 +58,11 @@ import m4.k
 import m4.o
 import m4.s
 import d7.n
+import f1.a
 import hf.d
+import kotlin.jvm.internal.a
+import p2.C
+import p2.a
 import o0.j
 import pf.f
 import t2.a
@@ -615,7 +619,7 @@ class MultiActionLambda(
             }
 
             12 -> {
-                val index = (first as SortItem).index
+                val index = (first as SortItem).sortId
                 (second as u2_2).j(index)
                 return Unit
             }
