@@ -630,7 +630,7 @@ class MultiActionLambda(
             // the two entries that are always appended, so the order stays fixed.
             15 -> {
                 val scope = o as z.b0_2
-                val flights = first as ef.b_2
+                val flights = first as ef.b_2<*>
                 val onEvent = second as (Any?) -> Any?
                 val keyFactory = zb.b_2.c
                 val size = flights.size
