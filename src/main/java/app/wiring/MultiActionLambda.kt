@@ -267,7 +267,7 @@ class MultiActionLambda(
     fun updateFlightListState(state: FlightListViewState): FlightListViewState {
         when (action) {
             13 -> {
-                val loadingState = Idle
+                val loadingState = Idle.instance
                 val data = (first as ApiSuccess).data
                 val event = UrlText(data)
                 return state.copy(
