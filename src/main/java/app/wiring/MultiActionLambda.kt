@@ -58,6 +58,22 @@ import m4.k
 import m4.o
 import m4.s
 import d7.n
+import f1.a
+import hf.d
+import kotlin.jvm.internal.a
+import p2.C
+import p2.a
+import o0.j
+import pf.f
+import t2.a
+import t2.b
+import t2.c
+import t2.d
+import if_.d
+import u1.w
+import w2.*
+import y2.*
+import z2.*
 
 /**
  * Single function object that serves several unrelated callbacks; [action] selects the behaviour
@@ -251,7 +267,7 @@ class MultiActionLambda(
     fun updateFlightListState(state: FlightListViewState): FlightListViewState {
         when (action) {
             13 -> {
-                val loadingState = Idle
+                val loadingState = Idle.instance
                 val data = (first as ApiSuccess).data
                 val event = UrlText(data)
                 return state.copy(
@@ -603,7 +619,7 @@ class MultiActionLambda(
             }
 
             12 -> {
-                val index = (first as SortItem).index
+                val index = (first as SortItem).sortId
                 (second as u2_2).j(index)
                 return Unit
             }
@@ -614,7 +630,7 @@ class MultiActionLambda(
             // the two entries that are always appended, so the order stays fixed.
             15 -> {
                 val scope = o as z.b0_2
-                val flights = first as ef.b_2
+                val flights = first as ef.b_2<*>
                 val onEvent = second as (Any?) -> Any?
                 val keyFactory = zb.b_2.c
                 val size = flights.size
