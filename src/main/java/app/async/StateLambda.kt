@@ -18,6 +18,9 @@ import runtime.ScopeEntry
 import scrolling.Axis
 import scrolling.ScrollLogic
 import scrolling.ScrollPerformer
+import scrolling.onPostScroll
+import scrolling.onPreScroll
+import scrolling.parentConnection
 
 /**
  * One-argument function whose behaviour is chosen by kind. Target, index and payload are cast to a
