@@ -86,5 +86,12 @@ class ConstraintLambda(val variant: Int) : (Any?) -> Any? {
 
         @JvmField
         val returnsNullAlt = ConstraintLambda(6)
+
+        /** The names SwitchedLambda reads for the content-type lambdas (variants 3 and 6). */
+        @JvmField
+        val constraintThree = returnsNull
+
+        @JvmField
+        val constraintSix = returnsNullAlt
     }
 }
