@@ -35,6 +35,7 @@ import com.dratedex.model.payment.createbooking.PaymentSummaryInitialData
 import com.dratedex.splash.SplashViewModel
 import coroutines.UrlText
 import flightsearchresult.DisposeCallback
+import jf.o
 import kotlin.jvm.internal.Lambda
 import app.setup.b_2
 import app.setup.c_2
