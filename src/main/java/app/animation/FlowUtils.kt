@@ -1,4 +1,4 @@
-// The app's action card and confirm dialog (app.animation.FlowUtils), callable from plain code with an explicit composer.
+// The app's action card and confirm dialog (app.animation.FlowUtils), callable from plain code with an explicit composer, and the date card's date field.
 package app.animation
 
 import androidx.compose.foundation.interaction.MutableInteractionSource
@@ -17,7 +17,10 @@ import androidx.compose.material3.Icon
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.foundation.clickable
+import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -95,6 +98,21 @@ object FlowUtils {
                     }
                 }
             )
+        }
+    }
+
+    /**
+     * One date of the search form's date card, taking [widthFraction] of the row's free width:
+     * [title] over the date [millis] (dd MMM yyyy), or [placeholder] while no date is chosen, and
+     * [subtitle] below. A tap calls [onClick].
+     */
+    @Composable
+    fun DateField(title: String, placeholder: String, widthFraction: Float, onClick: () -> Unit, subtitle: String, millis: Long?) {
+        val text = millis?.let { SimpleDateFormat("dd MMM yyyy", Locale.getDefault()).format(Date(it)) } ?: placeholder
+        Column(Modifier.fillMaxWidth(widthFraction).clickable(onClick = onClick).padding(8.dp).testTag("date_field_" + title)) {
+            Text(title, style = MaterialTheme.typography.bodySmall)
+            Text(text, style = MaterialTheme.typography.titleMedium)
+            Text(subtitle, style = MaterialTheme.typography.bodySmall)
         }
     }
 }

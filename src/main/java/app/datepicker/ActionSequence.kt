@@ -28,12 +28,12 @@ internal class ActionSequence(
                 action()
             }
             2 -> {
-                onEvent(OnClearTravelStatus)
+                onEvent(OnClearTravelStatus.INSTANCE)
                 action()
             }
             else -> {
                 action()
-                onEvent(GetTravelStatus)
+                onEvent(GetTravelStatus.INSTANCE)
             }
         }
     }

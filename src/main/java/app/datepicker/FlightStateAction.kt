@@ -13,20 +13,20 @@ internal class FlightStateAction(
     override fun invoke(): Unit = when (kind) {
         0 -> {
             state.value = false
-            callback(OnHideDatePicker)
-            callback(OnModifyDateConfirm)
+            callback(OnHideDatePicker.instance)
+            callback(OnModifyDateConfirm.instance)
         }
         1 -> {
             state.value = false
-            callback(OnHideDatePicker)
-            callback(OnModifyDateConfirm)
+            callback(OnHideDatePicker.instance)
+            callback(OnModifyDateConfirm.instance)
         }
         2 -> {
             callback(UpdateIsFrom(true))
             state.value = true
         }
         else -> {
-            callback(OnClearTravelStatus)
+            callback(OnClearTravelStatus.INSTANCE)
             // Unknown kinds flip the state instead of setting it, after clearing travel status.
             state.value = !state.value
         }

@@ -22,17 +22,17 @@ internal class FlightToggleAction(
         when (kind) {
             0 -> {
                 state.value = false
-                callback(OnHideDatePicker)
+                callback(OnHideDatePicker.instance)
                 // Kinds 0 and 1 also navigate back, but only in their matching modified flow type.
                 if (viewModel.flightFLowType == FlightFLowType.MODIFIED_ORIGIN) {
-                    callback(NavigateBack)
+                    callback(NavigateBack.INSTANCE)
                 }
             }
             1 -> {
                 state.value = false
-                callback(OnHideDatePicker)
+                callback(OnHideDatePicker.instance)
                 if (viewModel.flightFLowType == FlightFLowType.MODIFIED_DEPARTURE) {
-                    callback(NavigateBack)
+                    callback(NavigateBack.INSTANCE)
                 }
             }
             else -> {

@@ -1,6 +1,24 @@
-// The app's flow helpers under app.flow.FlowUtils: toFlow is the flow-to-result operator (util.FlowUtils.wrapFlow); toImmutableList lists an enum's values.
+// The app's flow helpers under app.flow.FlowUtils: toFlow is the flow-to-result operator (util.FlowUtils.wrapFlow); toImmutableList lists an enum's values; AirPortRowItem and FavoriteAirportRowItem are the airport sheet's rows.
 package app.flow
 
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Star
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.platform.testTag
+import androidx.compose.ui.unit.dp
+import com.dratedex.model.newflight.Airport
 import kotlinx.collections.immutable.ImmutableList
 import kotlinx.collections.immutable.persistentListOf
 import kotlinx.coroutines.flow.Flow
@@ -13,4 +31,35 @@ object FlowUtils {
 
     @JvmStatic
     fun <E> toImmutableList(values: Array<E>): ImmutableList<E> = persistentListOf(*values)
+
+    /** An airport of the list: a tap calls [onSelect]; the grey star calls [onFavorite] (add to favourites). */
+    @Composable
+    fun AirPortRowItem(airport: Airport, onSelect: (Airport) -> Unit, onFavorite: (Airport) -> Unit) =
+        AirportRow(airport, onSelect, onFavorite, favorite = false)
+
+    /** A favourite airport: a tap calls [onSelect]; the filled star calls [onFavorite] (remove from favourites). */
+    @Composable
+    fun FavoriteAirportRowItem(airport: Airport, onSelect: (Airport) -> Unit, onFavorite: (Airport) -> Unit) =
+        AirportRow(airport, onSelect, onFavorite, favorite = true)
+
+    @Composable
+    private fun AirportRow(airport: Airport, onSelect: (Airport) -> Unit, onFavorite: (Airport) -> Unit, favorite: Boolean) {
+        Row(
+            Modifier.fillMaxWidth().clickable { onSelect(airport) }.padding(horizontal = 16.dp, vertical = 8.dp)
+                .testTag("airport_row_" + airport.airportCode),
+            verticalAlignment = Alignment.CenterVertically
+        ) {
+            Column(Modifier.weight(1f)) {
+                Text(airport.cityName + " (" + airport.airportCode + ")", style = MaterialTheme.typography.titleMedium)
+                Text(airport.name + ", " + airport.countryName, style = MaterialTheme.typography.bodySmall)
+            }
+            IconButton(onClick = { onFavorite(airport) }, modifier = Modifier.testTag("airport_favorite_" + airport.airportCode)) {
+                Icon(
+                    Icons.Filled.Star,
+                    contentDescription = if (favorite) "Remove favourite" else "Add favourite",
+                    tint = if (favorite) MaterialTheme.colorScheme.primary else Color.LightGray
+                )
+            }
+        }
+    }
 }
