@@ -15,6 +15,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import app.animation.FlowUtils
+import p2.runComposable
 
 /**
  * Start and end date fields. When isDisabled is set, only the start field is shown, with no
@@ -33,8 +34,7 @@ class SelectAirportDateCardContent(
 	private val hint: String,
 	private val endDate: Long?
 ) : (ColumnScope, Composer?, Int) -> Unit {
-	@Composable
-	override fun invoke(columnScope: ColumnScope, composer: Composer?, changedFlags: Int) {
+	override fun invoke(columnScope: ColumnScope, composer: Composer?, changedFlags: Int) = runComposable(composer!!) {
 		// 内容
 		Box(
 			modifier = Modifier
