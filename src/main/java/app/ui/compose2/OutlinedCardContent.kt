@@ -17,6 +17,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.painter.Painter
 import androidx.compose.ui.unit.dp
+import p2.runComposable
 
 /**
  * Card column content with an optional leading icon and the title grouped on the left, and an
@@ -31,12 +32,11 @@ class OutlinedCardContent(
 	private val iconTint: Long
 ) : (ColumnScope, Composer?, Int) -> Unit {
 
-	@Composable
 	override fun invoke(
 		columnScope: ColumnScope,
 		composer: Composer?,
 		changedFlags: Int
-	) {
+	) = runComposable(composer!!) {
 		// 内容
 		Row(
 			Modifier.fillMaxWidth().padding(horizontal = 8.dp),
