@@ -1,0 +1,44 @@
+package app.screens
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
+import app.datepicker.copy
+import com.dratedex.newflight.NewFlightScreen
+import com.dratedex.newflight.NewFlightViewEffect
+import com.dratedex.newflight.NewFlightViewModel
+import coroutines.UrlText
+
+/**
+ * The new-flight route: its view model from the app's DI graph (the optional modify data comes in
+ * as saved state), the search form, and its navigation: back ([onBack]) on the NavigateBack effect
+ * and, once a search is submitted, the results ([onNavigate] with the search's JSON). The results
+ * event is consumed when handled, so coming back does not open the results again.
+ */
+@Composable
+fun newFlightRoute(onNavigate: (String) -> Unit, onBack: () -> Unit) {
+    val viewModel = routeViewModel<NewFlightViewModel>()
+    val state by viewModel.uiState.collectAsState()
+    var datePicker by remember { mutableStateOf<NewFlightViewEffect.NavigateToDatePicker?>(null) }
+    LaunchedEffect(viewModel) {
+        viewModel.effect.collect { effect ->
+            when (effect) {
+                NewFlightViewEffect.NavigateBack -> onBack()
+                is NewFlightViewEffect.NavigateToDatePicker -> datePicker = effect
+                is NewFlightViewEffect.LogLiveError -> Unit
+            }
+        }
+    }
+    LaunchedEffect(state.navigateToFlightSearchResult) {
+        val event = state.navigateToFlightSearchResult
+        if (event is UrlText<*>) {
+            viewModel.updateState { copy(navigateToFlightSearchResult = yd.i_2.a) }
+            onNavigate(event.value as String)
+        }
+    }
+    NewFlightScreen(state, viewModel::onEvent, datePicker) { datePicker = null }
+}
