@@ -111,6 +111,10 @@ val ColorScheme.u: Long get() = inverseSurface.value.toLong()
 val ColorScheme.v: Long get() = inverseOnSurface.value.toLong()
 val ColorScheme.w: Long get() = error.value.toLong()
 
+/** outline (after onError, errorContainer, onErrorContainer), as the Color the contact hint takes. */
+@get:JvmName("getOutlineColor")
+val ColorScheme.A: Color get() = outline
+
 /** Typography styles by constructor order. */
 val Typography.a get() = displayLarge
 val Typography.b get() = displayMedium

@@ -12,6 +12,9 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.animation.AnimationParcelUtils
+import app.animation.ContactInformationScreen
+import m0.A
+import m0.e
 
 /**
  * Kind 0 is the title, 1 is the country-code hint, and 2 draws nothing. Any other kind renders the

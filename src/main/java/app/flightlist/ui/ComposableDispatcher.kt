@@ -3,6 +3,7 @@ package app.flightlist.ui
 import com.dratedex.flightsearchresult.FlightSearchResultScreenViewModel
 import kotlin.jvm.internal.Lambda
 import app.ui.c8_2
+import o8.h
 import o0.*
 import d2.a
 import d2.b

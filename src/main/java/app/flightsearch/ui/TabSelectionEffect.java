@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
-import layout.ListState;
+import androidx.compose.foundation.lazy.LazyListState;
 
 /**
  * Handles a tab index by starting the scroll in its own coroutine on $scope. This lambda therefore
@@ -18,11 +18,11 @@ import layout.ListState;
  * an earlier one may still be running.
  */
 public final class TabSelectionEffect extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final ListState $listState;
+    public final LazyListState $listState;
     public final CoroutineScope $scope;
     public int index;
 
-    public TabSelectionEffect(CoroutineScope coroutineScope, ListState listState, Continuation continuation) {
+    public TabSelectionEffect(CoroutineScope coroutineScope, LazyListState listState, Continuation continuation) {
         super(2, continuation);
         this.$scope = coroutineScope;
         this.$listState = listState;

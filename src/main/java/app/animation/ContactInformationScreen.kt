@@ -1,0 +1,19 @@
+// The contact-information screen (own code) under the merged holder's name AnimationParcelUtils.ContactInformationScreen.
+package app.animation
+
+import androidx.compose.material3.Scaffold
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalConfiguration
+import app.screens.ContactInformationScreenContent
+import app.screens.ContactInformationViewEvent
+import app.screens.ContactInformationViewState
+
+/** The screen for [state]; every user action goes to [onEvent]. */
+@Composable
+fun AnimationParcelUtils.ContactInformationScreen(state: ContactInformationViewState, onEvent: (ContactInformationViewEvent) -> Unit) {
+    val scope = rememberCoroutineScope()
+    val screenHeight = LocalConfiguration.current.screenHeightDp
+    Scaffold { padding -> ContactInformationScreenContent(state, onEvent, Modifier, scope, screenHeight).invoke(padding) }
+}

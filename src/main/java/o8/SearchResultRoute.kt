@@ -1,0 +1,89 @@
+// The flight search results route (own code) under the merged holder's name o8.e_2.h, as the nav graph's lambda calls it.
+package o8
+
+import androidx.compose.foundation.pager.rememberPagerState
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.Modifier
+import app.animation.FlightSearchResultScreen
+import app.flightsearch.ui.ViewEventHandlerRef
+import app.flightsearch.ui.ViewModelEventRef
+import app.screens.routeViewModel
+import com.dratedex.flightsearchresult.FlightSearchResultScreenViewModel
+import coroutines.UrlText
+import coroutines.Visible
+import p2.runComposable
+
+/**
+ * The search results route with an explicit composer; bit 32 of [defaults] takes the view model from the app's DI
+ * graph (the route's argument as saved state).
+ */
+@Suppress("UNCHECKED_CAST")
+fun e_2.h(
+    onNavigateToReturnResults: Function1<*, *>, onNavigateToContact: Function1<*, *>, onNavigateBack: Function0<*>,
+    onNavigateToBackFlightList: Function0<*>, onNavigateToFlightList: Function0<*>,
+    viewModel: FlightSearchResultScreenViewModel?, composer: Composer, changed: Int, defaults: Int,
+) = runComposable(composer) {
+    FlightSearchResultRoute(
+        onNavigateToReturnResults as (String) -> Unit, onNavigateToContact as (String) -> Unit, onNavigateBack as () -> Unit,
+        onNavigateToBackFlightList as () -> Unit, onNavigateToFlightList as () -> Unit,
+        if (defaults and 32 != 0 || viewModel == null) routeViewModel() else viewModel,
+    )
+}
+
+/**
+ * The screen and its one-shot events, each consumed when handled: the return leg's results or the contact screen
+ * (with the next screen's JSON), back, back to the flight list (modify flow) or on to it after a modification, and the
+ * date tab to scroll to.
+ */
+@Composable
+fun FlightSearchResultRoute(
+    onNavigateToReturnResults: (String) -> Unit, onNavigateToContact: (String) -> Unit, onNavigateBack: () -> Unit,
+    onNavigateToBackFlightList: () -> Unit, onNavigateToFlightList: () -> Unit,
+    viewModel: FlightSearchResultScreenViewModel = routeViewModel(),
+) {
+    val state by viewModel.uiState.collectAsState()
+    val scope = rememberCoroutineScope()
+    val pagerState = rememberPagerState(pageCount = { maxOf(1, state.tabItems.size) })
+    LaunchedEffect(state.updateTabIndex) {
+        if (state.updateTabIndex is UrlText<*>) ViewModelEventRef(viewModel, 0).invoke()
+    }
+    LaunchedEffect(state.navigateToSearchResultWithRound) {
+        val event = state.navigateToSearchResultWithRound
+        if (event is UrlText<*>) {
+            ViewModelEventRef(viewModel, 1).invoke()
+            onNavigateToReturnResults(event.value as String)
+        }
+    }
+    LaunchedEffect(state.navigateToBackFlightList) {
+        if (state.navigateToBackFlightList == Visible) {
+            ViewModelEventRef(viewModel, 2).invoke()
+            onNavigateToBackFlightList()
+        }
+    }
+    LaunchedEffect(state.navigateToFlightList) {
+        if (state.navigateToFlightList == Visible) {
+            ViewModelEventRef(viewModel, 3).invoke()
+            onNavigateToFlightList()
+        }
+    }
+    LaunchedEffect(state.navigateToContactInformation) {
+        val event = state.navigateToContactInformation
+        if (event is UrlText<*>) {
+            ViewModelEventRef(viewModel, 4).invoke()
+            onNavigateToContact(event.value as String)
+        }
+    }
+    LaunchedEffect(state.navigateBack) {
+        if (state.navigateBack == Visible) {
+            ViewModelEventRef(viewModel, 5).invoke()
+            onNavigateBack()
+        }
+    }
+    val handler = ViewEventHandlerRef(viewModel, 1)
+    FlightSearchResultScreen(state, { handler(it) }, Modifier, scope, pagerState)
+}
