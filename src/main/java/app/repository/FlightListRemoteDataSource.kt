@@ -18,6 +18,7 @@ class FlightListRemoteDataSource(
      * Only the payload of a successful reply is mapped, and a missing body becomes
      * IllegalStateException.
      */
+    @JvmName("cancelFlight")
     suspend fun cancelFlight(request: CancelFlightRequest) = runCatching {
         if (!dispatchers.isOnline.first()) throw NetworkException()
         val response = flightListService.cancelFlight(request)
@@ -42,6 +43,7 @@ class FlightListRemoteDataSource(
         }
     }
 
+    @JvmName("getFlightTicketList")
     suspend fun getFlightTicketList(
         flightId: Int,
         fosCode: String,

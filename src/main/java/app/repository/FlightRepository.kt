@@ -26,6 +26,7 @@ import kotlinx.coroutines.flow.first
  */
 class FlightRepository (val flightService: FlightService, val dispatchers: ServiceHelper){
 
+    @JvmName("checkPaymentStatus")
     suspend fun checkPaymentStatus(paymentId : String) = runCatching {
             // Only the first value emitted by isOnline is read, so connectivity is judged once per
             // call and the flow is not kept collected.
@@ -59,6 +60,7 @@ class FlightRepository (val flightService: FlightService, val dispatchers: Servi
     /**
      * This follows the same failure rules as checkPaymentStatus. The body is returned unmapped.
      */
+    @JvmName("confirmPrice")
     suspend fun confirmPrice(confirmPriceRequestBody: ConfirmPriceRequestBody) : Result<ConfirmPriceResponse> = runCatching {
             if (dispatchers.isOnline.first()){
                     val mResponse = flightService.confirmPrice(confirmPriceRequestBody)
@@ -81,6 +83,7 @@ class FlightRepository (val flightService: FlightService, val dispatchers: Servi
     /**
      * This follows the same failure rules as checkPaymentStatus. The body is returned unmapped.
      */
+    @JvmName("createBooking")
     suspend fun createBooking(createBookingRequestBody: CreateBookingRequestBody) : Result<CreateBookingResponse> = runCatching {
             if (dispatchers.isOnline.first()){
                     val mResponse = flightService.createBooking(createBookingRequestBody)
@@ -105,6 +108,7 @@ class FlightRepository (val flightService: FlightService, val dispatchers: Servi
      * Only the body's payload is mapped and returned. The failure rules are the same as
      * checkPaymentStatus.
      */
+    @JvmName("searchFlights")
     suspend fun searchFlights(searchFlight: FlightSearchRequestBody) = runCatching {
             if (dispatchers.isOnline.first()){
                 val mResponse = flightService.getSearchFlights(searchFlight)
@@ -128,6 +132,7 @@ class FlightRepository (val flightService: FlightService, val dispatchers: Servi
     /**
      * This follows the same failure rules as checkPaymentStatus. The body is returned unmapped.
      */
+    @JvmName("modifyFlight")
     suspend fun modifyFlight(modifyFlightRequest: ModifyFlightRequestBody) : Result<ModifyFlightResponse> = runCatching {
             if (dispatchers.isOnline.first()){
                 val mResponse = flightService.modifyFlight(modifyFlightRequest)
@@ -152,6 +157,7 @@ class FlightRepository (val flightService: FlightService, val dispatchers: Servi
      * Only prePaymentPayload is mapped and returned. The failure rules are the same as
      * checkPaymentStatus.
      */
+    @JvmName("prePayment")
     suspend fun prePayment(prePaymentRequestBody: PrePaymentRequestBody) = runCatching {
             if (dispatchers.isOnline.first()){
                 val mResponse = flightService.prePayment(prePaymentRequestBody)

@@ -25,6 +25,7 @@ class FlightRepository2(
      * Never throws: failures come back as NetworkException when offline, FriendlyMessageException
      * for a server message, or IllegalStateException otherwise.
      */
+    @JvmName("loadAirports")
     suspend fun loadAirports(
         lang: String,
         timezone: String
@@ -54,6 +55,7 @@ class FlightRepository2(
     /**
      * Same offline, success and error contract as loadAirports.
      */
+    @JvmName("getFlightTravellers")
     suspend fun getFlightTravellers(): Result<FlightTravellersResponse> =
         runCatching {
             // Fail fast when the device is offline.
@@ -75,6 +77,7 @@ class FlightRepository2(
     /**
      * Same contract as loadAirports; the request body is passed through unchanged.
      */
+    @JvmName("getTravelStatus")
     suspend fun getTravelStatus(
         travelStatusRequestBody: TravelStatusRequestBody
     ): Result<TravelStatusResponse> =

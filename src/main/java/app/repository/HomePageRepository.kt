@@ -16,6 +16,7 @@ class HomePageRepository (val homePageService: HomePageService, val dispatchers:
      * NetworkException, and an error body with friendlyMessage gives FriendlyMessageException. A
      * null body or any other failed reply gives IllegalStateException.
      */
+    @JvmName("getAnnouncements")
     suspend fun getAnnouncements() : Result<AnnouncementsResponse> = runCatching {
             if (dispatchers.isOnline.first()){
                 val mResponse = homePageService.getAnnouncements()

@@ -22,6 +22,7 @@ class UserProfileRepository(
      * The success value is the payload mapped by toExternalModel; a missing body or payload fails
      * with IllegalStateException.
      */
+    @JvmName("getUserProfile")
     suspend fun getUserProfile() =
         runCatching {
             // Fail fast when the device is offline.
@@ -46,6 +47,7 @@ class UserProfileRepository(
         }
 
 
+    @JvmName("updateUserProfile")
     suspend fun updateUserProfile(
         updateProfileRequestBody: UpdateProfileRequestBody
     ) =
