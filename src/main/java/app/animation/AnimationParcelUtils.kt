@@ -34,6 +34,10 @@ object AnimationParcelUtils {
     @JvmStatic
     fun equalsNullSafe(first: Any?, second: Any?): Boolean = first == second
 
+    /** Intrinsics.areEqual, as the composable singletons name it. */
+    @JvmStatic
+    fun valuesEqual(first: Any?, second: Any?): Boolean = first == second
+
     /** Intrinsics.checkNotNullParameter: a null value fails with the parameter's name. */
     @JvmStatic
     fun checkNotNull(value: Any?, name: String) {
