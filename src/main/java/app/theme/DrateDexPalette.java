@@ -36,6 +36,8 @@ public abstract class DrateDexPalette {
     public static final long blurBackground;
     public static final long primaryOpacity30;
     public static final ProvidableCompositionLocal defaultShape;
+    /** The theme's colours local (DrateDexColors) under its own name: the same local as defaultShape. */
+    public static final ProvidableCompositionLocal LocalDrateDexColors;
 
     static {
         // Computed but not stored.
@@ -81,5 +83,6 @@ public abstract class DrateDexPalette {
         // on them.
         a_2 offset = a_2.a;
         defaultShape = androidx.compose.runtime.CompositionLocalKt.staticCompositionLocalOf(offset);
+        LocalDrateDexColors = defaultShape;
     }
 }

@@ -31,4 +31,9 @@ public final class CommonUtils {
     public static void invalidApplier() {
         pc.m_2.r();
     }
+
+    /** The app's loading bar (DrateDexLoadingBar): while [selected], a dialog with the spinner. */
+    public static void LoadingBar(boolean selected, boolean enabledBold, androidx.compose.runtime.Composer composer, int changed, int defaultBits) {
+        app.ui.compose2.DashedLineKt.DrateDexLoadingBar(selected, enabledBold, composer, changed, defaultBits);
+    }
 }
