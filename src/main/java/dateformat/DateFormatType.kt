@@ -12,7 +12,16 @@ enum class DateFormatType(val formatPattern: String) {
     CUSTOM_WITH_FULL("yyyy-MM-dd'T'HH:mm:ss"),
 
     /** "17 Nov 2024": the date part of a tab label. */
-    ONLY_DATE("dd MMM yyyy");
+    ONLY_DATE("dd MMM yyyy"),
+
+    /** "5/3/2015": the date the picker gives (day, month, year without leading zeros). */
+    ONLY_YEAR_WITH_SINGLE_MONTH_WITH_DAY("d/M/yyyy"),
+
+    /** "05/03/2015": a birth date as the traveller form shows it. */
+    ONLY_YEAR_WITH_MONTH_WITH_DAY("dd/MM/yyyy"),
+
+    /** The backend's UTC date-time with a literal Z, as in a traveller's birth date. */
+    CUSTOM_WITH_Z_QUOTED("yyyy-MM-dd'T'HH:mm:ss'Z'");
 
     /** Reads [text] in this format and writes it in [pattern]; text that does not parse is returned as it is. */
     fun formatToWithDayCustom(text: String, pattern: String): String {
