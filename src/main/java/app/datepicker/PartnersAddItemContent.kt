@@ -24,7 +24,7 @@ import kotlin.jvm.internal.Ref
  */
 class PartnersAddItemContent(
     val travellerRef: Ref.ObjectRef<TravellerDTO>,
-    val onSave: (CheckTextField) -> Unit,
+    val onSave: (FlightAction) -> Unit,
     val guestField: MutableState<String>,
     val firstNameField: MutableState<String>,
     val lastNameField: MutableState<String>,

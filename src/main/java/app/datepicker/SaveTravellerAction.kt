@@ -2,6 +2,7 @@ package app.datepicker
 
 import androidx.compose.runtime.MutableState
 import com.dratedex.model.newflight.dto.TravellerDTO
+import dateformat.DateFormatType
 import com.dratedex.model.newflight.dto.toExternalModel
 import kotlin.jvm.internal.Ref
 
@@ -11,7 +12,7 @@ import kotlin.jvm.internal.Ref
  */
 class SaveTravellerAction(
     private val travellerRef: Ref.ObjectRef<TravellerDTO>,
-    private val onSave: (CheckTextField) -> Unit,
+    private val onSave: (FlightAction) -> Unit,
     private val guestField: MutableState<String>,
     private val firstNameField: MutableState<String>,
     private val lastNameField: MutableState<String>,
