@@ -2,11 +2,12 @@
 
 package lambdas
 
-import app.compose.screens.m3_2
+import androidx.compose.runtime.State as m3_2
 import o0.*
 import ee.a
 import g1.a
 import g1.invoke
+import h1.b
 import o0.a
 
 class StateValueLambda(

@@ -1,5 +1,7 @@
 package lambdas
 
+import u.c
+
 class TransitionLambda(
     @JvmField val transition: u.v1_2<*>,
     @JvmField val mode: Int,
