@@ -1,9 +1,14 @@
-// Joins the library members of the R8-merged holder p2.m_2 (IntSize packing, IntSize.toSize, Result.throwOnFailure); its app composables are not here.
+// Joins the library members of the R8-merged holder p2.m_2 (IntSize packing, IntSize.toSize, Result.throwOnFailure); its app composables t, y, s call the dialog pieces in app.dialog.DialogParts.
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package p2
 
 import androidx.compose.ui.unit.IntSize
 import androidx.compose.ui.unit.toSize
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+import app.dialog.DialogButtons
+import app.dialog.DialogCloseButton
+import app.dialog.DialogTexts
 
 object m_2 {
     /** IntSize(width, height), packed. */
@@ -15,5 +20,20 @@ object m_2 {
     /** kotlin.ResultKt.throwOnFailure(result). */
     @JvmStatic fun m0(result: Any?) {
         if (result is Result.Failure) throw result.exception
+    }
+
+    /** The dialog's close button (app.dialog.DialogCloseButton). */
+    @JvmStatic fun t(onClick: () -> Any?, composer: Composer, changed: Int) {
+        runComposable(composer) { DialogCloseButton { onClick() } }
+    }
+
+    /** The dialog's title and message (app.dialog.DialogTexts); bit 0 of [mask] takes the default modifier. */
+    @JvmStatic fun y(modifier: Modifier?, title: String, message: String, composer: Composer, changed: Int, mask: Int) {
+        runComposable(composer) { DialogTexts(if (mask and 1 != 0 || modifier == null) Modifier else modifier, title, message) }
+    }
+
+    /** The dialog's buttons (app.dialog.DialogButtons). */
+    @JvmStatic fun s(onPrimaryClick: () -> Any?, onSecondaryClick: () -> Any?, primaryText: String, secondaryText: String, composer: Composer, changed: Int, mask: Int) {
+        runComposable(composer) { DialogButtons({ onPrimaryClick() }, { onSecondaryClick() }, primaryText, secondaryText) }
     }
 }

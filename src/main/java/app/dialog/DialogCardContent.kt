@@ -16,6 +16,8 @@ import u1.O
 import o0.O
 import o0.a
 import o0.u
+import androidx.compose.foundation.layout.a
+import jb.u
 
 /**
  * Dialog card body, a three-argument function taking scope, composer and change bits. The captured
