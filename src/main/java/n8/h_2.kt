@@ -3,6 +3,8 @@ package n8
 
 import androidx.compose.animation.AnimatedContentTransitionScope
 import androidx.compose.animation.ExitTransition
+import androidx.compose.material.icons.automirrored.filled.ArrowBack
+import androidx.compose.ui.platform.testTag
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flowOn
@@ -15,4 +17,22 @@ object h_2 {
     /** flow.flowOn(Dispatchers.IO) */
     @JvmStatic
     fun W(flow: Flow<Any?>): Flow<Any?> = flow.flowOn(Dispatchers.IO)
+
+    /** The count label of a list (app composable): [count] as text, e.g. the number of airports listed. */
+    @JvmStatic
+    fun Q(count: Int, composer: androidx.compose.runtime.Composer, changed: Int) = p2.runComposable(composer) {
+        androidx.compose.material3.Text(
+            count.toString(),
+            style = androidx.compose.material3.MaterialTheme.typography.labelMedium,
+            modifier = androidx.compose.ui.Modifier.testTag("list_count")
+        )
+    }
+
+    /** The screen's back button (app composable): an arrow that calls [onClick]. */
+    @JvmStatic
+    fun r(onClick: () -> Unit, composer: androidx.compose.runtime.Composer, changed: Int) = p2.runComposable(composer) {
+        androidx.compose.material3.IconButton(onClick = onClick) {
+            androidx.compose.material3.Icon(androidx.compose.material.icons.Icons.AutoMirrored.Filled.ArrowBack, contentDescription = "Back")
+        }
+    }
 }

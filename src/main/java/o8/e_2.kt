@@ -8,6 +8,8 @@ import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.ArrowDropDown
 import androidx.compose.ui.graphics.vector.ImageVector
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter
+import androidx.compose.foundation.layout.padding
+import androidx.compose.ui.unit.dp
 
 object e_2 {
     /** Intrinsics.areEqual */
@@ -46,4 +48,39 @@ object e_2 {
 
     @JvmStatic
     fun H0(dest: Parcel, id: Int, value: Parcelable, flags: Int) = SafeParcelWriter.writeParcelable(dest, id, value, flags, false)
+
+    /** A tab row of [items] (app composable): [contentIndex] is the selected tab; a tab calls [onIndexSelected] with its index. */
+    @JvmStatic
+    fun s(
+        items: kotlinx.collections.immutable.ImmutableList<*>, contentIndex: Int, onIndexSelected: (Any?) -> Unit,
+        modifier: androidx.compose.ui.Modifier, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int
+    ) = p2.runComposable(composer) {
+        androidx.compose.material3.TabRow(selectedTabIndex = contentIndex, modifier = modifier) {
+            items.forEachIndexed { index, title ->
+                androidx.compose.material3.Tab(
+                    selected = index == contentIndex,
+                    onClick = { onIndexSelected(index) },
+                    text = { androidx.compose.material3.Text(title.toString()) }
+                )
+            }
+        }
+    }
+
+    /**
+     * A single-choice row of [options] (app composable): the first is chosen at the start; choosing one calls
+     * [onSelected] with it.
+     */
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic
+    fun e(options: List<String>, onSelected: Function1<*, *>, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) =
+        p2.runComposable(composer) {
+            val chosen = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf(options.firstOrNull()) }
+            androidx.compose.foundation.layout.Row(verticalAlignment = androidx.compose.ui.Alignment.CenterVertically) {
+                options.forEach { option ->
+                    val select = { chosen.value = option; (onSelected as (Any?) -> Any?).invoke(option); Unit }
+                    androidx.compose.material3.RadioButton(selected = chosen.value == option, onClick = select)
+                    androidx.compose.material3.Text(option, androidx.compose.ui.Modifier.padding(end = 16.dp))
+                }
+            }
+        }
 }

@@ -12,4 +12,24 @@ object a_2 {
 
     @JvmStatic
     fun y0() = throwIndexOverflow()
+
+    /**
+     * The date picker's Departure/Return tabs (app composable): [contentIndex] is the selected tab; Departure calls
+     * [onDepartureClick], Return [onReturnClick], each then [onIndexSelected] with its index.
+     */
+    @JvmStatic
+    fun A(
+        onDepartureClick: () -> Unit, onReturnClick: () -> Unit, contentIndex: Int, onIndexSelected: (Any?) -> Unit,
+        composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int
+    ) = p2.runComposable(composer) {
+        androidx.compose.material3.TabRow(selectedTabIndex = contentIndex) {
+            listOf("Departure" to onDepartureClick, "Return" to onReturnClick).forEachIndexed { index, (title, onClick) ->
+                androidx.compose.material3.Tab(
+                    selected = index == contentIndex,
+                    onClick = { onClick(); onIndexSelected(index) },
+                    text = { androidx.compose.material3.Text(title) }
+                )
+            }
+        }
+    }
 }

@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
 package app.datepicker
 
 import androidx.compose.foundation.layout.RowScope
@@ -8,6 +10,9 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composer
 import app.ui.FlowUtils
 import o0.*
+import m0.a
+import m0.c
+import m0.g
 
 /**
  * Shared content of the new-flight screens: the airport list items (variants 0 and 1)

@@ -125,7 +125,7 @@ class ComposableLambda(
                     s_2.q("com.dratedex.newflight.ComposableSingletons\$AirportBottomSheetKt.lambda-5.<anonymous> (AirportBottomSheet.kt:686)")
                 }
                 androidx.compose.foundation.a_2.d(AppIcons.close, "Close Button",
-                    androidx.compose.foundation.layout.d_2.k(b1.l_2.b, 15), null, null, composer, 432, 120)
+                    androidx.compose.foundation.layout.d_2.k(b1.l_2.b, 15f), null, null, composer, 432, 120)
                 if (s_2.m()) {
                     s_2.p()
                 }
@@ -441,7 +441,7 @@ class ComposableLambda(
         val unit = Unit
         return when (caseIndex) {
             // Animation spec for size changes
-            0 -> u.e_2.q(600, 0, u.c0_2.c, 2)
+            0 -> u.e_2.q<androidx.compose.ui.unit.IntSize>(600, 0, u.c0_2.c, 2)
             else -> {
                 // content returns nothing, so invoke yields Unit for every index except 0.
                 content(p1 as m_2, (p2 as Number).toInt())

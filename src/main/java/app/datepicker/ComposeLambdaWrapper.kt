@@ -18,7 +18,7 @@ class ComposeLambdaWrapper : (o0.m_2, Int) -> Unit {
      * Sets tag 1, for an items value plus a modifier.
      */
     constructor(
-        items: ef.b_2,
+        items: ef.b_2<*>,
         contentIndex: Int,
         onIndexSelected: (Any?) -> Unit,
         modifier: b1.o_2,
@@ -70,7 +70,7 @@ class ComposeLambdaWrapper : (o0.m_2, Int) -> Unit {
                 defaultFlags
             )
             else -> o8.e_2.s(
-                primaryArgument as ef.b_2,
+                primaryArgument as ef.b_2<*>,
                 contentIndex,
                 onIndexSelected,
                 secondaryArgument as b1.o_2,

@@ -75,7 +75,7 @@ fun DatePickerBottomSheet(
             .navigationBarsPadding(),
         sheetState = sheetState,
         scrimColor = MaterialTheme.colorScheme.primary.copy(alpha = 0.5f),
-        windowInsets = WindowInsets.ime,
+        contentWindowInsets = { WindowInsets.ime },
     ) {
         // onConfirm runs before onDismiss, so the selection is handled before the sheet closes.
         DatePickerMainContent(
@@ -126,7 +126,7 @@ fun DatePickerMainContent(
         ) {
             // One header when the trip is one-way or isFrom is set; otherwise two equal-weight
             // headers with a divider between them.
-            if (isOneway || uiState.isFrom.value) {
+            if (isOneway || uiState.isModifying.value) {
                 Row(verticalAlignment = Alignment.CenterVertically) {
                     // A single header shows either the departure or the return date
                     DateTitleItem(
@@ -138,12 +138,12 @@ fun DatePickerMainContent(
                         } else {
                             dateTabTitle[1].title?.toImmutableList()
                         },
-                        date = if (uiState.isFrom.value && !uiState.isDepartureActive.value) {
+                        date = if (uiState.isModifying.value && !uiState.isDepartureActive.value) {
                             selectedEndDateMillis
                         } else {
                             selectedStartDateMillis
                         },
-                        isReturning = if (uiState.isFrom.value && !uiState.isDepartureActive.value) {
+                        isReturning = if (uiState.isModifying.value && !uiState.isDepartureActive.value) {
                             true
                         } else {
                             isEnabled
@@ -210,7 +210,7 @@ fun DatePickerMainContent(
         val isConfirmVisible = remember { mutableStateOf(false) }
         // Reassigned on every recomposition, so visibility follows uiState. One-way or isFrom
         // needs either date, while a round trip needs both.
-        isConfirmVisible.value = if (isOneway || uiState.isFrom.value) {
+        isConfirmVisible.value = if (isOneway || uiState.isModifying.value) {
             selectedStartDateMillis != null || selectedEndDateMillis != null
         } else {
             selectedStartDateMillis != null && selectedEndDateMillis != null
@@ -380,15 +380,15 @@ fun DepartureTab(
         // that text is missing or not a whole number.
         onViewEvent(
             SetDateMillis(
-                startDateMillis = dateRangePickerState.selectedStartDateMillis,
-                endDateMillis = uiState.savedDateMillisText?.toLongOrNull(),
+                dateRangePickerState.selectedStartDateMillis,
+                uiState.savedDateMillisText?.toLongOrNull(),
             )
         )
     } else {
         onViewEvent(
             SetDateMillis(
-                startDateMillis = dateRangePickerState.selectedStartDateMillis,
-                endDateMillis = dateRangePickerState.selectedEndDateMillis,
+                dateRangePickerState.selectedStartDateMillis,
+                dateRangePickerState.selectedEndDateMillis,
             )
         )
     }
@@ -431,8 +431,8 @@ fun ReturnTab(
     // events and the branch's event arrives last.
     onViewEvent(
         SetDateMillis(
-            startDateMillis = dateRangePickerState.selectedStartDateMillis,
-            endDateMillis = dateRangePickerState.selectedEndDateMillis,
+            dateRangePickerState.selectedStartDateMillis,
+            dateRangePickerState.selectedEndDateMillis,
         )
     )
 
@@ -448,15 +448,15 @@ fun ReturnTab(
         // is not sent here.
         onViewEvent(
             SetDateMillis(
-                startDateMillis = uiState.savedDateMillis,
-                endDateMillis = dateRangePickerState.selectedEndDateMillis,
+                uiState.savedDateMillis,
+                dateRangePickerState.selectedEndDateMillis,
             )
         )
     } else {
         onViewEvent(
             SetDateMillis(
-                startDateMillis = dateRangePickerState.selectedStartDateMillis,
-                endDateMillis = dateRangePickerState.selectedEndDateMillis,
+                dateRangePickerState.selectedStartDateMillis,
+                dateRangePickerState.selectedEndDateMillis,
             )
         )
     }

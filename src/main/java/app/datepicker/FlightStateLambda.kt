@@ -3,6 +3,12 @@ package app.datepicker
 import com.dratedex.model.newflight.Airport
 import kotlin.jvm.internal.Lambda
 import kotlin.jvm.internal.a
+import t.d
+import u2.b
+import u2.c
+import u2.d
+import u2.e
+import u2.g
 
 // One-argument lambdas of the new-flight screen; caseIndex selects which body runs.
 class FlightStateLambda(

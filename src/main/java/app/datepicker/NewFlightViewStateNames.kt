@@ -5,3 +5,53 @@ import com.dratedex.model.newflight.FlightTravellersBody
 
 val NewFlightViewState.travellersBody: FlightTravellersBody?
     get() = flightTravellers
+
+/** The origin airports (airPorts) under the name FlightStateReducer reads. */
+val NewFlightViewState.availableAirports: kotlinx.collections.immutable.ImmutableList<com.dratedex.model.newflight.Airport>
+    get() = airPorts
+
+/**
+ * Copy with the airport lists under the names FlightStateReducer gives them: pendingSelection is the search text,
+ * available/filtered the origin lists (airPorts/searchAirPorts), sorted/loaded the destination lists
+ * (destAirPorts/destAirPortsNoFilter), popular/filteredPopular the favourites (airFavPorts/searchFavAirPorts).
+ */
+fun NewFlightViewState.copy(
+    pendingSelection: String? = searchText,
+    availableAirports: kotlinx.collections.immutable.ImmutableList<*> = airPorts,
+    filteredAirports: kotlinx.collections.immutable.ImmutableList<*> = searchAirPorts,
+    sortedAirports: kotlinx.collections.immutable.ImmutableList<*> = destAirPorts,
+    loadedAirports: kotlinx.collections.immutable.ImmutableList<*> = destAirPortsNoFilter,
+    popularAirports: kotlinx.collections.immutable.ImmutableList<*>? = airFavPorts,
+    filteredPopularAirports: kotlinx.collections.immutable.ImmutableList<*>? = searchFavAirPorts,
+): NewFlightViewState = copy(
+    searchText = pendingSelection,
+    airPorts = availableAirports,
+    searchAirPorts = filteredAirports,
+    destAirPorts = sortedAirports,
+    destAirPortsNoFilter = loadedAirports,
+    airFavPorts = popularAirports,
+    searchFavAirPorts = filteredPopularAirports,
+)
+
+/** Whether a booked flight's dates are being modified (MODIFIED_ORIGIN or MODIFIED_DEPARTURE): the date sheet then edits one date. */
+val NewFlightViewState.isModifying: androidx.compose.runtime.State<Boolean>
+    @Suppress("UNCHECKED_CAST")
+    @androidx.compose.runtime.Composable get() = isModifyFlow(androidx.compose.runtime.currentComposer, 0) as androidx.compose.runtime.State<Boolean>
+
+/** Whether the departure date of a booked flight is being modified (isOriginModify). */
+val NewFlightViewState.isDepartureActive: androidx.compose.runtime.State<Boolean>
+    @Suppress("UNCHECKED_CAST")
+    @androidx.compose.runtime.Composable get() = isOriginModify(androidx.compose.runtime.currentComposer, 0) as androidx.compose.runtime.State<Boolean>
+
+/** Whether the return date of a booked flight is being modified (isReturnModify). */
+val NewFlightViewState.isReturnActive: androidx.compose.runtime.State<Boolean>
+    @Suppress("UNCHECKED_CAST")
+    @androidx.compose.runtime.Composable get() = isReturnModify(androidx.compose.runtime.currentComposer, 0) as androidx.compose.runtime.State<Boolean>
+
+/** The booked departure date that a modify flow keeps (onModifyStartLong). */
+val NewFlightViewState.savedDateMillis: Long?
+    get() = onModifyStartLong
+
+/** The booked return date that a modify flow keeps, as millisecond text (onModifyEndDate). */
+val NewFlightViewState.savedDateMillisText: String?
+    get() = onModifyEndDate

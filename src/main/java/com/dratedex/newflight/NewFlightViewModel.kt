@@ -194,6 +194,20 @@ class NewFlightViewModel(
         }
     }
 
+    /** The screen's notice that it has acted on a one-shot event: that event goes back to consumed. */
+    fun onEvent(event: app.datepicker.NewFlightEvent) {
+        when (event) {
+            app.datepicker.NewFlightEvent.FLIGHT_SEARCH_EVENT_CONSUMED -> updateState { copy(navigateToFlightSearchResult = yd.i_2.a) }
+            app.datepicker.NewFlightEvent.NAVIGATE_BACK_CONSUMED -> updateState { copy(navigateBack = yd.e_2.a) }
+        }
+    }
+
+    /** A sheet's or field's action (app.datepicker.FlightAction), routed by HandleActionCoroutine in the view model's scope. */
+    @Suppress("UNCHECKED_CAST")
+    fun onTriggerEvent(event: app.datepicker.NewFlightViewEvent) {
+        viewModelScope.launch(block = app.datepicker.HandleActionCoroutine(event, this, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
+    }
+
     /**
      * isLoading is cleared here only when no non-employee traveller is selected.
      */

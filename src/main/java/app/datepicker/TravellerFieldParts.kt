@@ -1,0 +1,31 @@
+// The traveller form's text-field slots (TravellerItemContent): placeholders and the error text under a field.
+package app.datepicker
+
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.MutableIntState
+import androidx.compose.ui.res.stringResource
+import kotlin.jvm.internal.Ref
+import p2.runComposable
+
+object TravellerFieldPlaceholders {
+    /** The first-name field's placeholder. */
+    val firstField: @Composable () -> Unit = { Text("First name") }
+
+    /** The last-name field's placeholder. */
+    val secondField: @Composable () -> Unit = { Text("Last name") }
+}
+
+/**
+ * The supporting text of a traveller field: [errorRef] holds the field's error (a string resource id in a
+ * MutableIntState, 0 when valid); the message is shown while it is set. [index] 0 is the first-name field, 1 the
+ * last-name field.
+ */
+class TravellerFieldSupportingText(private val index: Int, private val errorRef: Ref.ObjectRef<*>) : (Composer, Int) -> Unit {
+    override fun invoke(composer: Composer, changed: Int) = runComposable(composer) {
+        val error = (errorRef.element as MutableIntState).intValue
+        if (error != 0) Text(stringResource(error), color = MaterialTheme.colorScheme.error)
+    }
+}

@@ -1,0 +1,20 @@
+// Joins the obfuscated name e0.h1_2 to KeyboardOptions of androidx.compose.foundation.text; e0.l_2 is the traveller form's merged text-state setter.
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
+package e0
+
+import androidx.compose.foundation.text.KeyboardOptions
+import androidx.compose.runtime.MutableState
+import androidx.compose.ui.text.input.ImeAction
+
+/** KeyboardOptions$default(capitalization, imeAction): bit 0 of [mask] takes the default capitalization; the keyboard type and the rest keep theirs. */
+fun h1_2(capitalization: Int, imeAction: Int, mask: Int): KeyboardOptions =
+    if (mask and 1 != 0) KeyboardOptions(imeAction = ImeAction(imeAction))
+    else KeyboardOptions(capitalization = androidx.compose.ui.text.input.KeyboardCapitalization(capitalization), imeAction = ImeAction(imeAction))
+
+/** The traveller form's field setters: kind 2 the guest type, 3 the first name, 4 the last name; each stores the new value in [state]. */
+class l_2(private val kind: Int, private val state: MutableState<Any?>) : (Any?) -> Unit {
+    override fun invoke(value: Any?) {
+        state.value = value
+    }
+}
