@@ -18,4 +18,12 @@ object ComposeSteps {
 
     @JvmStatic fun endGroupsAndIsTracing(composer: Composer, first: Boolean, second: Boolean, third: Boolean, fourth: Boolean): Boolean =
         p2.b_2.N(composer, first, second, third, fourth)
+
+    /** Remembers [callback] as a click action in the current slot (kind 6: the sheet's close button calls it). */
+    @Suppress("UNUSED_PARAMETER")
+    @JvmStatic fun rememberCallback(callback: () -> Unit, kind: Int, composer: Composer): () -> Unit {
+        val action: () -> Unit = { callback() }
+        composer.updateRememberedValue(action)
+        return action
+    }
 }

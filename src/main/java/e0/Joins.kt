@@ -12,9 +12,9 @@ fun h1_2(capitalization: Int, imeAction: Int, mask: Int): KeyboardOptions =
     if (mask and 1 != 0) KeyboardOptions(imeAction = ImeAction(imeAction))
     else KeyboardOptions(capitalization = androidx.compose.ui.text.input.KeyboardCapitalization(capitalization), imeAction = ImeAction(imeAction))
 
-/** The traveller form's field setters: kind 2 the guest type, 3 the first name, 4 the last name; each stores the new value in [state]. */
-class l_2(private val kind: Int, private val state: MutableState<Any?>) : (Any?) -> Unit {
-    override fun invoke(value: Any?) {
-        state.value = value
-    }
-}
+/**
+ * The traveller form's field setters (merged lambda e0.l_2): kind 2 the guest type, 3 the first name, 4 the last name,
+ * 5 the child's birth date; each stores the new text in [state] (input.SelectedDateHandler).
+ */
+@Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
+fun l_2(kind: Int, state: MutableState<Any?>): input.SelectedDateHandler = input.SelectedDateHandler(state as MutableState<String>)

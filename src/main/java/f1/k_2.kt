@@ -7,3 +7,6 @@ typealias k_2 = FocusManager
 
 /** clearFocus(force) */
 fun FocusManager.a(force: Boolean, refreshFocusEvents: Boolean) = clearFocus(force)
+
+/** FocusManager under its other obfuscated name (the travellers form). */
+typealias h_2 = FocusManager

@@ -25,6 +25,7 @@ import app.datepicker.SetFromAirport
 import app.datepicker.SetToAirport
 import com.dratedex.model.newflight.Airport
 import p2.runComposable
+import androidx.compose.material.icons.filled.Close
 
 object FlowUtils {
     /** The most favourite airports a user may keep. */
@@ -80,4 +81,72 @@ object FlowUtils {
                 }
             }
         }
+
+    /** The airport sheet's header: a close button that calls [onClose]. */
+    @Suppress("UNUSED_PARAMETER")
+    @JvmStatic
+    fun sheetHeader(modifier: Modifier, onClose: () -> Unit, composer: Composer, changed: Int) = runComposable(composer) {
+        androidx.compose.foundation.layout.Box(modifier.fillMaxWidth(), contentAlignment = androidx.compose.ui.Alignment.TopEnd) {
+            androidx.compose.material3.IconButton(onClick = onClose, modifier = Modifier.testTag("airport_sheet_close")) {
+                androidx.compose.material3.Icon(androidx.compose.material.icons.Icons.Filled.Close, contentDescription = "Close Button")
+            }
+        }
+    }
+
+    /** The airport sheet's search box: shows [query]; each edit calls [onQueryChange]. */
+    @Suppress("UNUSED_PARAMETER")
+    @JvmStatic
+    fun searchBar(modifier: Modifier, query: String, onQueryChange: (String) -> Unit, composer: Composer, changed: Int) = runComposable(composer) {
+        OutlinedTextField(
+            value = query,
+            onValueChange = onQueryChange,
+            label = { Text("Search airport") },
+            singleLine = true,
+            modifier = modifier.fillMaxWidth().padding(horizontal = 16.dp).testTag("airport_search")
+        )
+    }
+
+    /**
+     * The airport sheet's lists: the favourites (state.airFavPorts, or the matching ones while searching) and the
+     * airports (the origin list, the destination list, or the search results). A tap calls [onItemSelect]; the star of
+     * an airport calls [onItemAction] (add a favourite), that of a favourite sends DeleteAirportFavList.
+     */
+    @Suppress("UNUSED_PARAMETER")
+    @JvmStatic
+    fun resultList(
+        onItemSelect: (Any?) -> Unit, state: NewFlightViewState, onItemAction: (Any?) -> Unit, onEvent: (NewFlightViewEvent) -> Unit,
+        composer: Composer, changed: Int
+    ) = runComposable(composer) {
+        val favorites: List<Airport> = if (state.isSearching) state.searchFavAirPorts.orEmpty() else state.airFavPorts.orEmpty()
+        val airports: List<Airport> = when {
+            state.isSearching -> state.searchAirPorts
+            state.isFrom -> state.airPorts
+            else -> state.destAirPorts
+        }.orEmpty()
+        LazyColumn(Modifier.fillMaxWidth()) {
+            items(favorites) { airport ->
+                app.flow.FlowUtils.FavoriteAirportRowItem(airport, onItemSelect, { onEvent(DeleteAirportFavList(it, state.airPorts, state.airFavPorts)) })
+            }
+            items(airports) { airport -> app.flow.FlowUtils.AirPortRowItem(airport, onItemSelect, onItemAction) }
+        }
+    }
+
+    /** The favourites-limit message, shown while [show]; "OK" calls [onDismiss]. */
+    @Suppress("UNUSED_PARAMETER")
+    @JvmStatic
+    fun dismissRow(show: Boolean, onDismiss: () -> Unit, composer: Composer, changed: Int, mask: Int) = runComposable(composer) {
+        if (show) {
+            androidx.compose.foundation.layout.Row(
+                Modifier.fillMaxWidth().padding(16.dp).testTag("airport_max_favorites"),
+                verticalAlignment = androidx.compose.ui.Alignment.CenterVertically
+            ) {
+                Text(
+                    "You can keep at most $MAX_FAVORITES favourite airports.",
+                    color = MaterialTheme.colorScheme.error,
+                    modifier = Modifier.weight(1f)
+                )
+                androidx.compose.material3.TextButton(onClick = onDismiss) { Text("OK") }
+            }
+        }
+    }
 }

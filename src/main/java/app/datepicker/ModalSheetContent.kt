@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package app.datepicker
 
 import actions.RememberedActions
@@ -178,7 +179,7 @@ class ModalSheetContent private constructor(
                 if (state.isSearchActive) {
                     // Centered progress indicator while searching
                     impl.U(842048560)
-                    val fillMaxSize: FillElement = androidx.compose.foundation.layout.d_2.c
+                    val fillMaxSize: androidx.compose.ui.Modifier = androidx.compose.foundation.layout.d_2.c
                     val center = y.m_2.e
                     impl.U(-483455358)
                     val loadingPolicy = y.x_2.a(center, centerHorizontally, impl, 54)

@@ -29,3 +29,6 @@ class TravellerFieldSupportingText(private val index: Int, private val errorRef:
         if (error != 0) Text(stringResource(error), color = MaterialTheme.colorScheme.error)
     }
 }
+
+/** The traveller form's field items under the name TravellersLazyContent uses: index 0 the title and guest type, 1 the first name, 2 the last name. */
+typealias TravellerFieldItem = TravellerItemContent

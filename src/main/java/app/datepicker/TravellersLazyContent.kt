@@ -96,12 +96,12 @@ class TravellersLazyContent(
             scope,
             w0.a_2(
                 PartnersAddItemContent(
-                    typeFieldRef,
+                    typeFieldRef as kotlin.jvm.internal.Ref.ObjectRef<com.dratedex.model.newflight.dto.TravellerDTO>,
                     onTravellerSelected,
-                    travellerTypeState,
-                    secondFieldState,
-                    thirdFieldState,
-                    selectedDate,
+                    travellerTypeState as androidx.compose.runtime.MutableState<String>,
+                    secondFieldState as androidx.compose.runtime.MutableState<String>,
+                    thirdFieldState as androidx.compose.runtime.MutableState<String>,
+                    selectedDate as androidx.compose.runtime.MutableState<String>,
                     onConfirm,
                     secondFieldRef,
                     thirdFieldRef,
