@@ -15,7 +15,7 @@ import app.util.CommonUtils;
 import app.animation.AnimationParcelUtils;
 import app.result.AirportsResult;
 import app.flightlist.ui2.AppUiUtilKt;
-import snapshot.ObservableList;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 import collections.CollectionUtils;
 import tasks.TaskDispatchers;
 
@@ -45,7 +45,7 @@ public final class LoadAirportsCoroutine extends SuspendLambda implements Functi
         } else if (resource instanceof ResourceError) {
             NewFlightViewModel.handleError(newFlightViewModel, ((ResourceError) resource).error);
         } else if (resource instanceof ResourceSuccess) {
-            ObservableList airports = new ObservableList();
+            SnapshotStateList airports = new SnapshotStateList();
             // Each airport is rebuilt from its six fields, so the stored list holds new Airport
             // objects. An empty result stores an empty list and still starts the observer.
             for (Object item : ((AirportsResult) ((ResourceSuccess) resource).value).airports) {

@@ -15,7 +15,7 @@ import app.util.CommonUtils;
 import app.animation.AnimationParcelUtils;
 import app.result.AirportsResult;
 import app.flightlist.ui2.AppUiUtilKt;
-import snapshot.ObservableList;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 import collections.CollectionUtils;
 import tasks.TaskDispatchers;
 
@@ -44,7 +44,7 @@ public final class LoadFavAirportsCoroutine extends SuspendLambda implements Fun
         } else if (resource instanceof ResourceError) {
             NewFlightViewModel.handleError(newFlightViewModel, ((ResourceError) resource).error);
         } else if (resource instanceof ResourceSuccess) {
-            ObservableList airports = new ObservableList();
+            SnapshotStateList airports = new SnapshotStateList();
             int index = 0;
             // Each airport is rebuilt from its six fields into new objects. An empty result stores
             // an empty list and still starts the observer.

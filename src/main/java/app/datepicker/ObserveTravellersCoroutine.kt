@@ -13,6 +13,10 @@ class ObserveTravellersCoroutine(
     private val viewModel: NewFlightViewModel
 ) : suspend (CoroutineScope) -> Unit {
 
+    /** The form the Java loaders build: the continuation argument is unused. */
+    @Suppress("UNUSED_PARAMETER")
+    constructor(viewModel: NewFlightViewModel, continuation: kotlin.coroutines.Continuation<*>?) : this(viewModel)
+
     /**
      * collect suspends until the flow finishes; the flow is cold, so each invoke rebuilds and
      * restarts collection from the repository.
