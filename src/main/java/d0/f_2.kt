@@ -15,3 +15,11 @@ object f_2 {
     /** RoundedCornerShape(percent). */
     @JvmStatic fun a(percent: Int): RoundedCornerShape = RoundedCornerShape(percent)
 }
+
+/** d0.b_2 / d0.c_2: CornerSize (the corner size of a custom shape). */
+typealias b_2 = androidx.compose.foundation.shape.CornerSize
+typealias c_2 = androidx.compose.foundation.shape.CornerSize
+
+/** CornerSize.toPx(shapeSize, density), packed size. */
+fun androidx.compose.foundation.shape.CornerSize.a(size: Long, density: androidx.compose.ui.unit.Density): Float =
+    toPx(androidx.compose.ui.geometry.Size(g1.f_2.d(size), g1.f_2.b(size)), density)

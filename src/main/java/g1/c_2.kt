@@ -39,3 +39,9 @@ typealias e_2 = RoundRect
 /** RoundRect(left, top, right, bottom, topLeft, topRight, bottomRight, bottomLeft), packed radii. */
 operator fun RoundRect.Companion.invoke(left: Float, top: Float, right: Float, bottom: Float, topLeft: Long, topRight: Long, bottomRight: Long, bottomLeft: Long): RoundRect =
     RoundRect(left, top, right, bottom, CornerRadius(topLeft), CornerRadius(topRight), CornerRadius(bottomRight), CornerRadius(bottomLeft))
+
+/** Rect.left / top / right / bottom. */
+val androidx.compose.ui.geometry.Rect.a: Float get() = left
+val androidx.compose.ui.geometry.Rect.b: Float get() = top
+val androidx.compose.ui.geometry.Rect.c: Float get() = right
+val androidx.compose.ui.geometry.Rect.d: Float get() = bottom

@@ -7,6 +7,7 @@ import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.graphics.SolidColor
 import androidx.compose.ui.graphics.TransformOrigin
+import androidx.compose.ui.graphics.asAndroidPath
 
 typealias r0_2 = Shape
 typealias t0_2 = SolidColor
@@ -36,3 +37,29 @@ fun GraphicsLayerScope.n(value: Float) { shadowElevation = value }
 fun GraphicsLayerScope.j(value: Float) { scaleX = value }
 fun GraphicsLayerScope.m(value: Float) { scaleY = value }
 fun GraphicsLayerScope.b(value: Float) { alpha = value }
+
+/** h1.f0_2: Outline.Generic(path). */
+typealias f0_2 = androidx.compose.ui.graphics.Outline.Generic
+
+/** AndroidPath members: b = internalPath / addRoundRect, c = the reused RectF / lineTo, d = op, e = reset. */
+val androidx.compose.ui.graphics.Path.b: android.graphics.Path get() = asAndroidPath()
+fun androidx.compose.ui.graphics.Path.b(roundRect: androidx.compose.ui.geometry.RoundRect) = addRoundRect(roundRect)
+fun androidx.compose.ui.graphics.Path.c(x: Float, y: Float) = lineTo(x, y)
+fun androidx.compose.ui.graphics.Path.e() = reset()
+
+private val pathRects = java.util.WeakHashMap<androidx.compose.ui.graphics.Path, android.graphics.RectF>()
+
+/** The RectF a path reuses for its arcs, made by the caller on first use. */
+var androidx.compose.ui.graphics.Path.c: android.graphics.RectF?
+    get() = synchronized(pathRects) { pathRects[this] }
+    set(value) { synchronized(pathRects) { if (value == null) pathRects.remove(this) else pathRects[this] = value } }
+
+/** Path.op(path1, path2, operation): 0 Difference, 1 Intersect, 2 Union, 3 Xor, 4 ReverseDifference. */
+fun androidx.compose.ui.graphics.Path.d(operation: Int, path1: androidx.compose.ui.graphics.Path, path2: androidx.compose.ui.graphics.Path): Boolean =
+    op(path1, path2, when (operation) {
+        0 -> androidx.compose.ui.graphics.PathOperation.Difference
+        1 -> androidx.compose.ui.graphics.PathOperation.Intersect
+        2 -> androidx.compose.ui.graphics.PathOperation.Union
+        3 -> androidx.compose.ui.graphics.PathOperation.Xor
+        else -> androidx.compose.ui.graphics.PathOperation.ReverseDifference
+    })

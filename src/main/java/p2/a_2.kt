@@ -43,3 +43,6 @@ val IntSize.a: Long get() = packedValue
 
 /** IntSize(packed). */
 operator fun IntSize.Companion.invoke(packed: Long): IntSize = IntSize(packed)
+
+/** Density.toPx(Dp), the dp given as a float. */
+fun Density.P(dp: Float): Float = androidx.compose.ui.unit.Dp(dp).toPx()

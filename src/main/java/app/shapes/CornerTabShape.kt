@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package app.shapes
 
 import android.graphics.RectF
@@ -17,6 +18,17 @@ import p2.invoke
 import g1.a
 import g1.e
 import g1.invoke
+import g1.b
+import g1.c
+import g1.d
+import h1.b
+import h1.c
+import h1.d
+import h1.e
+import d0.a
+import p2.P
+import androidx.compose.ui.geometry.Size
+import androidx.compose.ui.graphics.Outline
 
 /**
  * Rounded rectangle combined with a path carrying half-circle notches on the top and bottom edges
@@ -26,7 +38,8 @@ class CornerTabShape(val radius: Float, cornerSize: c_2) : r0_2 {
 
     val cornerSize: b_2 = cornerSize
 
-    override fun a(size: Long, layoutDirection: n_2, density: p2.c_2): m0_2 {
+    override fun createOutline(shapeSize: Size, layoutDirection: n_2, density: p2.c_2): Outline {
+        val size = shapeSize.packedValue
         val bounds = oc.d_2.Q(size)
         val cornerPx = cornerSize.a(size, density)
         val corner = i_2.c(cornerPx, cornerPx)
