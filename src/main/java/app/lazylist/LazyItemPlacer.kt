@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_TYPEALIAS_EXPANDED_TYPE", "EXPOSED_RECEIVER_TYPE", "EXPOSED_PROPERTY_TYPE", "EXPOSED_PARAMETER_TYPE", "EXPOSED_FUNCTION_RETURN_TYPE", "EXPOSED_TYPE_PARAMETER_BOUND")
+@file:OptIn(androidx.compose.foundation.ExperimentalFoundationApi::class)
 package app.lazylist
 
 import layout.Placeable
@@ -114,7 +116,7 @@ class LazyItemPlacer {
                 // The item ends exactly at offset 0. For example, sizeWithSpacing 40 gives -40.
                 val itemOffset = 0 - item.sizeWithSpacing
                 keyToItem.getValue(item.key)
-                val offset = item.getOffset(0)
+                val offset = item.getOffset(0).packedValue
                 if (item.vertical) {
                     // The offset is packed into a Long, with one coordinate in the high 32 bits
                     // and the other in the low 32 bits. Only the main-axis half is replaced.
@@ -130,7 +132,7 @@ class LazyItemPlacer {
             if (pendingEndItems.size > 0) {
                 val item = pendingEndItems[0]
                 keyToItem.getValue(item.key)
-                val offset = item.getOffset(0)
+                val offset = item.getOffset(0).packedValue
                 if (item.vertical) {
                     kotlin.jvm.internal.i_2.e((offset shr 32).toInt(), placeOffset)
                 } else {
