@@ -9,3 +9,6 @@ object ViewModelScopes {
     @JvmStatic
     fun viewModelScope(viewModel: ViewModel): CoroutineScope = viewModel.viewModelScope
 }
+
+/** lifecycle.ViewModelProvider: androidx.lifecycle.ViewModelProvider. */
+typealias ViewModelProvider = androidx.lifecycle.ViewModelProvider

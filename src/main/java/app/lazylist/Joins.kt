@@ -8,8 +8,21 @@ internal typealias ContentHolder = androidx.compose.foundation.lazy.LazyListItem
 
 // Lazy-list internals of the foundation library (1.7.6) under the names the merged lambdas use.
 typealias LazyItem = androidx.compose.foundation.lazy.LazyListMeasuredItem
-typealias ItemInfo = androidx.compose.foundation.lazy.layout.LazyLayoutItemAnimator<androidx.compose.foundation.lazy.LazyListMeasuredItem>.ItemInfo
-typealias ItemProvider = androidx.compose.foundation.lazy.LazyListItemProviderImpl
+/** Per-key info of the item animator (LazyLayoutItemAnimator.ItemInfo, a class private to the library, so held as Any). */
+typealias ItemInfo = Any
+typealias ItemProvider = androidx.compose.foundation.lazy.LazyListItemProvider
+
+/** LazyListItemProviderImpl(state, intervalContent, itemScope, keyIndexMap); the class is private to its library file. */
+fun ItemProvider(
+    state: androidx.compose.foundation.lazy.LazyListState,
+    intervalContent: androidx.compose.foundation.lazy.LazyListIntervalContent,
+    itemScope: androidx.compose.foundation.lazy.LazyItemScopeImpl,
+    keyIndexMap: androidx.compose.foundation.lazy.layout.LazyLayoutKeyIndexMap,
+): androidx.compose.foundation.lazy.LazyListItemProvider =
+    Class.forName("androidx.compose.foundation.lazy.LazyListItemProviderImpl").declaredConstructors
+        .first { it.parameterCount == 4 }
+        .apply { isAccessible = true }
+        .newInstance(state, intervalContent, itemScope, keyIndexMap) as androidx.compose.foundation.lazy.LazyListItemProvider
 typealias ItemScope = androidx.compose.foundation.lazy.LazyItemScopeImpl
 typealias ListState = androidx.compose.foundation.lazy.LazyListState
 /** The measured-item provider of a lazy list pass (R8 gave it this unrelated name). */
@@ -69,3 +82,6 @@ class ItemComparator(val keyIndexMap: androidx.compose.foundation.lazy.layout.La
         return if (kind == 2 || kind == 3) -byIndex else byIndex
     }
 }
+
+/** Measurable.parentData (IntrinsicMeasurable). */
+fun androidx.compose.ui.layout.IntrinsicMeasurable.parentData(): Any? = parentData

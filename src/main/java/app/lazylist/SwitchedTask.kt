@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "DEPRECATION_ERROR")
+@file:OptIn(androidx.compose.foundation.ExperimentalFoundationApi::class, androidx.compose.material3.ExperimentalMaterial3Api::class)
 package app.lazylist
 
 import android.app.DatePickerDialog
@@ -54,6 +56,25 @@ import tls.Address
 import tls.CertificatePinner
 import tls.Handshake
 import viewtree.listenerHolderOf
+import androidx.compose.ui.node.S
+import androidx.compose.ui.node.T
+import androidx.compose.ui.node.m
+import androidx.compose.ui.node.u
+import layoutnode.*
+import focus.clearFocus
+import geometry.xOf
+import geometry.yOf
+import material.swipeState
+import relocation.localRect
+import relocation.scrollNode
+import scrolling.viewportSize
+import scrolling.scrollDeltaFor
+import tls.chainCleaner
+import tls.clean
+import constraints.tasks
+import constraints.references
+import biometric.executor
+import biometric.callback
 
 /**
  * kind selects the action, and first, second and third are cast per kind. invoke runs kinds 3–10
