@@ -86,9 +86,9 @@ class PaymentStatusCollector(
                                 model.setState(
                                     reducer =
                                         MultiActionLambda(
-                                            index = 22,
-                                            firstArg = context,
-                                            secondArg = result,
+                                            action = 22,
+                                            first = context,
+                                            second = result,
                                         ),
                                 )
                             }

@@ -14,7 +14,7 @@ import app.flightlist2.Idle
  * The kind picks the state type that p1 is cast to. A mismatched p1 throws ClassCastException, and
  * any kind above 3 is treated as payment state.
  */
-class ErrorStateUpdater(private val kind: Int, private val error: Throwable) : (Any) -> Any {
+class ErrorStateUpdater(private val kind: Int, private val error: Throwable?) : (Any) -> Any {
     override fun invoke(p1: Any): Any =
         when (kind) {
             0 -> (p1 as BrowserState).copy(isAppLoading = false, errorModel = error.toExceptionModel())

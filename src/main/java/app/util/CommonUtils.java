@@ -36,4 +36,9 @@ public final class CommonUtils {
     public static void LoadingBar(boolean selected, boolean enabledBold, androidx.compose.runtime.Composer composer, int changed, int defaultBits) {
         app.ui.compose2.DashedLineKt.DrateDexLoadingBar(selected, enabledBold, composer, changed, defaultBits);
     }
+
+    /** The payment screen (app.paymentui.PaymentScreen); bit 2 of [defaultBits] leaves the modifier to its default. */
+    public static void PaymentScreen(app.paymentui.PaymentScreenViewState state, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 onEvent, androidx.compose.runtime.Composer composer, int changed, int defaultBits) {
+        app.paymentui.PaymentScreenKt.PaymentScreen(state, (defaultBits & 2) != 0 ? null : modifier, onEvent, composer, changed);
+    }
 }

@@ -34,6 +34,8 @@ import m4.e0_2
 import m4.i0
 import network.ApiSuccess
 import app.datepicker.NewFlightViewState
+import app.datepicker.copy
+import app.flightlist2.copy
 import app.compose.screens.f1_2
 import app.compose.screens.m0_2
 import app.compose.screens.m3_2
@@ -94,7 +96,7 @@ class MultiActionLambda(
         when (action) {
             19 -> {
                 val travellers = ((first as NewFlightViewModel).currentState() as NewFlightViewState)
-                    .travellerStatus?.toMutableList()
+                    .flightPartners?.toMutableList()
                 // When either the traveller or the current traveller list is null, nothing is
                 // added, but the alert fields below are still cleared.
                 val traveller = second as Traveller?
@@ -104,7 +106,7 @@ class MultiActionLambda(
                     travellers.add(
                         traveller.copy(
                             guest = if (traveller.guest == "Adult") "ZPA" else "ZPC",
-                            status = 2
+                            type = 2
                         )
                     )
                 }
@@ -112,9 +114,9 @@ class MultiActionLambda(
                 // state, so a null list there makes the result null.
                 return state.copy(
                     isShowMaxFavoriteMessage = false,
-                    travellerStatus = travellers?.let { l0_2.p0(it) },
-                    travellerAlert = null,
-                    travellerAlertMessage = null
+                    flightPartners = travellers?.let { l0_2.p0(it) },
+                    lastNameErrorMessage = null,
+                    firstNameErrorMessage = null
                 )
             }
 
@@ -131,18 +133,18 @@ class MultiActionLambda(
                     model.filterAirports((model.currentState() as NewFlightViewState).destAirPorts, query)!!
                 }
                 val model = first as NewFlightViewModel
-                val fromAirPort = state.fromAirPort
+                val fromAirPort = state.airFavPorts
                 // Without a chosen origin the combined list is null, and the destination filter
                 // then gets null. Example: favorites [IST, AYT] with origin IST gives [IST, AYT,
                 // IST].
-                val combined = if (fromAirPort != null) state.favoriteAirPorts + fromAirPort else null
+                val combined = if (fromAirPort != null) state.destAirPortsNoFilter + fromAirPort else null
                 // Airports whose code occurs more than once, one entry per code
                 val duplicated = combined
                     ?.groupBy { it.airportCode }
                     ?.filter { it.value.size > 1 }
                     ?.map { it.value.first() }
                 val destinations = if (isFrom) {
-                    model.filterAirports((model.currentState() as NewFlightViewState).fromAirPort, query)
+                    model.filterAirports((model.currentState() as NewFlightViewState).airFavPorts, query)
                 } else {
                     model.filterAirports(duplicated, query)
                 }
@@ -150,15 +152,15 @@ class MultiActionLambda(
                 // given.
                 return state.copy(
                     searchText = query?.trim(),
-                    filteredAirPorts = l0_2.p0(airports),
-                    filteredDestAirPorts = destinations?.let { l0_2.p0(it) }
+                    searchAirPorts = l0_2.p0(airports),
+                    searchFavAirPorts = destinations?.let { l0_2.p0(it) }
                 )
             }
 
             else -> {
                 return state.copy(
-                    loading = first as Long?,
-                    travelLoading = second as Long?
+                    selectedStartDateMillis = first as Long?,
+                    selectedEndDateMillis = second as Long?
                 )
             }
         }
@@ -222,7 +224,7 @@ class MultiActionLambda(
             }
 
             else -> {
-                return (first as (Any?, Any?) -> Any?).invoke(scope, second as l4.p_2) as m0_2
+                return (first as (Any?, Any?) -> Any?).invoke(scope, second) as m0_2
             }
         }
     }
@@ -273,8 +275,8 @@ class MultiActionLambda(
                 return state.copy(
                     loadingState = loadingState,
                     flightList = l0_2.p0(second as List<*>),
-                    error = null,
-                    exception = event
+                    exception = null,
+                    flightCancelled = event
                 )
             }
 

@@ -1,0 +1,4 @@
+// Joins the name network.ApiSuccess to the app's result wrapper's success case state.SuccessState.
+package network
+
+typealias ApiSuccess = state.SuccessState<*>
