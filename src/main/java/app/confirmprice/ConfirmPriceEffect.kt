@@ -30,9 +30,10 @@ class ConfirmPriceEffect(
     override fun invoke(
         p1: Any?,
         p2: Any?,
-    ): Any? = (create(p1, p2 as e_2<*>) as ConfirmPriceEffect).invokeSuspend(Unit)
+    ): Any? = (create(p1, p2 as e_2<*>) as ConfirmPriceEffect).invokeSuspend(Result.success(Unit))
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(outcome: Result<Any?>): Any? {
+        val result: Any? = outcome.a
         val suspended = a_2.COROUTINE_SUSPENDED
 
         when (label) {
