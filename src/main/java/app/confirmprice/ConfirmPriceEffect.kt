@@ -13,6 +13,9 @@ import ke.i_2
 import kf.h_2
 import ee.a
 import kf.emit
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * Coroutine body that calls confirmPrice once and emits the result into the collector passed as
@@ -86,4 +89,15 @@ class ConfirmPriceEffect(
         effect.pendingValue = value
         return effect
     }
+}
+
+// Joins Repository.confirmPrice to a call with an explicit continuation, as this hand-written state machine makes it.
+/**
+ * confirmPrice(body) resumed through [continuation]: COROUTINE_SUSPENDED, or the call's Result as its raw value (the
+ * response, or the failure). A later resume hands the continuation the boxed Result, which the state machine unboxes.
+ */
+@Suppress("UNCHECKED_CAST")
+fun data.Repository.confirmPrice(body: com.dratedex.model.payment.confirmprice.ConfirmPriceRequestBody, continuation: Continuation<*>): Any? {
+    val outcome = (suspend { confirmPrice(body) }).startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
+    return if (outcome === COROUTINE_SUSPENDED) outcome else (outcome as kotlin.Result<Any?>).a
 }
