@@ -103,4 +103,22 @@ object CommonComposables {
             )
         }
     }
+
+    /** The flight sheet's main buttons: Confirm calls [onConfirm], Cancel flight calls [onCancelFlight]. */
+    @JvmStatic
+    fun PrimaryActions(onConfirm: Function0<*>, onCancelFlight: Function0<*>, composer: Composer, changed: Int) = runComposable(composer) {
+        Row {
+            TextButton(onClick = { onConfirm.invoke() }, content = app.flightlist2.FlightDialogContent.ConfirmButton)
+            TextButton(onClick = { onCancelFlight.invoke() }, content = app.flightlist2.FlightDialogContent.CancelFlightButton)
+        }
+    }
+
+    /** The yes/no buttons of a question: Yes calls [onYes], No calls [onNo]. */
+    @JvmStatic
+    fun SecondaryActions(onYes: Function0<*>, onNo: Function0<*>, composer: Composer, changed: Int) = runComposable(composer) {
+        Row {
+            TextButton(onClick = { onYes.invoke() }, content = app.flightlist2.FlightDialogContent.YesButton)
+            TextButton(onClick = { onNo.invoke() }, content = app.flightlist2.FlightDialogContent.NoButton)
+        }
+    }
 }

@@ -98,4 +98,14 @@ object FlowUtils {
             }
         }
     }
+
+    /** Yes/no dialog: Yes calls [onConfirm]; No and dismissing call [onDismiss]. */
+    @JvmStatic
+    fun ActionDialog(onConfirm: Function0<*>, onDismiss: Function0<*>, composer: Composer, changed: Int) = runComposable(composer) {
+        AlertDialog(
+            onDismissRequest = { onDismiss.invoke() },
+            confirmButton = { TextButton(onClick = { onConfirm.invoke() }) { Text(androidx.compose.ui.res.stringResource(com.dratedex.android.R.string.yes)) } },
+            dismissButton = { TextButton(onClick = { onDismiss.invoke() }) { Text(androidx.compose.ui.res.stringResource(com.dratedex.android.R.string.no)) } }
+        )
+    }
 }

@@ -9,6 +9,10 @@ import d2.a
 import d2.b
 import d2.d
 import o0.a
+import hf.b
+import o8.m
+import k7.d
+import t2.m
 
 /**
  * One lambda class for six composable calls, with kind selecting the call render makes. Each
@@ -52,7 +56,7 @@ class ComposableDispatcher : Lambda<Any?>, Function2<Any?, Any?, Any?> {
         when (kind) {
             // Every branch ORs 1 into changedFlags before o0.s_2.r and forwards defaultFlags
             // unchanged.
-            0 -> hf.g0_2.b(arg1 as u.v1_2, arg0 as b1.o_2, arg5 as Function1<*, *>, arg3 as b1.d_2, arg2 as Function1<*, *>, arg4 as Function4<*, *, *, *, *>, composer, o0.s_2.r(changedFlags or 1), defaultFlags)
+            0 -> hf.g0_2.b(arg1 as u.v1_2<*>, arg0 as b1.o_2, arg5 as Function1<*, *>, arg3 as b1.d_2, arg2 as Function1<*, *>, arg4 as Function4<*, *, *, *, *>, composer, o0.s_2.r(changedFlags or 1), defaultFlags)
             1 -> ac.c_2.a(arg0 as b1.o_2, arg1 as h1.r0_2, arg5 as m0.y0_2, arg2 as m0.b1_2, arg3 as v.v_2, arg4 as Function3<*, *, *, *>, composer, o0.s_2.r(changedFlags or 1), defaultFlags)
             2 -> o8.e_2.m(arg0 as b1.o_2, arg1 as String, arg2 as String, arg5 as Function1<*, *>, arg3 as d2.g0_2, arg4 as Function2<*, *, *>, composer, o0.s_2.r(changedFlags or 1), defaultFlags)
             3 -> k7.g_2.d(arg1 as Function0<*>, arg0 as b1.o_2, arg5 as c8_2, arg2 as Function2<*, *, *>, arg3 as h1.r0_2, arg4 as Function3<*, *, *, *>, composer, o0.s_2.r(changedFlags or 1), defaultFlags)
@@ -160,7 +164,7 @@ class ComposableDispatcher : Lambda<Any?>, Function2<Any?, Any?, Any?> {
     }
 
     constructor(
-        transition: u.v1_2,
+        transition: u.v1_2<*>,
         modifier: b1.o_2,
         transitionSpec: Function1<*, *>,
         contentAlignment: b1.d_2,

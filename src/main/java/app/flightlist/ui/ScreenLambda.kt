@@ -7,6 +7,8 @@ import app.flightlist.v1_2
 import w0.a_2
 import app.lazylist.j0
 import o0.*
+import i7.g
+import w0.a
 
 /** Composable lambda bodies sharing one class; [variant] picks the body that runs. */
 class ScreenLambda(
@@ -38,7 +40,7 @@ class ScreenLambda(
      * Builds variant 3, which runs the else branch. second is an optional Int and may be null.
      */
     constructor(
-        first: b_2,
+        first: b_2<*>,
         fourth: String,
         fifth: j0,
         third: (Any?) -> Any?,
@@ -103,7 +105,7 @@ class ScreenLambda(
             )
 
             else -> y7.b_2.i(
-                first as b_2,
+                first as b_2<*>,
                 fourth as String,
                 fifth as j0,
                 third as (Any?) -> Any?,

@@ -1,0 +1,8 @@
+// Joins the obfuscated member w0.a_2.a (ComposableLambdaImpl.invoke with five parameters) to ComposableLambda.invoke.
+package w0
+
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.internal.ComposableLambda
+
+fun ComposableLambda.a(p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, composer: Composer, changed: Int): Any? =
+    invoke(p1, p2, p3, p4, p5, composer, changed)
