@@ -27,3 +27,16 @@ fun a_2.g(
         content as @Composable AnimatedVisibilityScope.() -> Unit,
     )
 }
+
+/** AnimatedEnterExitImpl(transition, visible, modifier, enter, exit, shouldDisposeBlock, onLookaheadMeasured = null, content) */
+@Suppress("UNCHECKED_CAST")
+fun a_2.d(
+    transition: Transition<*>, visible: Function1<*, *>, modifier: Modifier, enter: EnterTransition, exit: ExitTransition,
+    shouldDisposeBlock: Function2<*, *, *>, content: Function3<*, *, *, *>, composer: Composer, changed: Int, defaults: Int,
+) = runComposable(composer) {
+    androidx.compose.animation.AnimatedEnterExitImpl(
+        transition as Transition<Any?>, visible as (Any?) -> Boolean, modifier, enter, exit,
+        shouldDisposeBlock as (androidx.compose.animation.EnterExitState, androidx.compose.animation.EnterExitState) -> Boolean,
+        null, content as @Composable AnimatedVisibilityScope.() -> Unit,
+    )
+}

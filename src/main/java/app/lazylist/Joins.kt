@@ -5,3 +5,6 @@ package app.lazylist
 
 internal typealias LazyListContent = androidx.compose.foundation.lazy.LazyListIntervalContent
 internal typealias ContentHolder = androidx.compose.foundation.lazy.LazyListItemProvider
+
+/** j0: the list state of a selectable list (androidx.compose.foundation.lazy.LazyListState). */
+typealias j0 = androidx.compose.foundation.lazy.LazyListState

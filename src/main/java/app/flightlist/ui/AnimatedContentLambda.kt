@@ -1,8 +1,13 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE", "EXPOSED_PROPERTY_TYPE")
+
 package app.flightlist.ui
 
 import kotlin.jvm.internal.Lambda
 import app.compose.screens.y2_2
 import o0.*
+import u.c
+import b1.a
+import i7.d
 
 /**
  * Content lambda for one state of an animated transition, invoked with a composer and a changed
@@ -10,7 +15,7 @@ import o0.*
  * stay paired.
  */
 class AnimatedContentLambda(
-    @JvmField val scope: u.v1_2,
+    @JvmField val scope: u.v1_2<Any?>,
     @JvmField val targetState: Any?,
     @JvmField val transformFactory: Function1<Any?, Any?>,
     @JvmField val initialState: RootScope,
@@ -66,7 +71,7 @@ class AnimatedContentLambda(
             // ChildTarget is created once, and isTarget is refreshed on every pass further down.
             if (childSlot === empty) {
                 val isTarget = targetState == targetStateHolder.getValue()
-                val newChild = ChildTarget()
+                val newChild = ChildTarget(false)
                 childSlot = newChild
                 newChild.isTarget = isTarget
                 impl.f0(childSlot)

@@ -1,8 +1,18 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE")
+@file:OptIn(androidx.compose.foundation.ExperimentalFoundationApi::class)
+
 package app.flightlist.ui
 
 import kotlin.jvm.internal.Lambda
 import u1.a
 import u1.c
+import app.flightlist.ui.a
+import r.b
+import r.c
+import a0.a
+import a0.b
+import a0.c
+import z.a
 
 /**
  * kind 0 places measured children inside a start-by-end box, with start and end holding width and

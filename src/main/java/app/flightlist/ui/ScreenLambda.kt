@@ -8,6 +8,7 @@ import w0.a_2
 import app.lazylist.j0
 import o0.*
 import i7.g
+import y7.i
 import w0.a
 
 /** Composable lambda bodies sharing one class; [variant] picks the body that runs. */
