@@ -35,6 +35,15 @@ import m0.m
 import m0.n
 import m0.r
 import o0.m
+import xa.e
+import xa.f
+import t2.e
+import t2.n
+import n8.C
+import o8.x
+import u2.b
+import u2.c
+import u2.d
 
 /**
  * Dispatcher for eight composable calls selected by kind, with kind 7 reached through the else
@@ -74,8 +83,8 @@ class ScreenContentLambda : Lambda<Any?>, Function2<Any?, Any?, Any?> {
 
     fun render(composer: o0.m_2, changed: Int) {
         when (kind) {
-            0 -> xa.e_2.e(arg1, arg0 as b1.o_2, arg2 as u.e0_2, arg3 as String, arg4 as Function3<*, *, *, *>, composer, o0.s_2.r(changedFlags or 1), defaultFlags)
-            1 -> xa.e_2.f(arg1 as u.v1_2, arg0 as b1.o_2, arg2 as u.e0_2, arg3 as Function1<*, *>, arg4 as Function3<*, *, *, *>, composer, o0.s_2.r(changedFlags or 1), defaultFlags)
+            0 -> xa.e_2.e(arg1, arg0 as b1.o_2, arg2 as u.e0_2<Float>, arg3 as String, arg4 as Function3<*, *, *, *>, composer, o0.s_2.r(changedFlags or 1), defaultFlags)
+            1 -> xa.e_2.f(arg1 as u.v1_2<Any?>, arg0 as b1.o_2, arg2 as u.e0_2<Float>, arg3 as Function1<*, *>, arg4 as Function3<*, *, *, *>, composer, o0.s_2.r(changedFlags or 1), defaultFlags)
             2 -> r2.i_2.b(arg1 as Function1<*, *>, arg0 as b1.o_2, arg2 as Function1<*, *>, arg3 as Function1<*, *>, arg4 as Function1<*, *>, composer, o0.s_2.r(changedFlags or 1), defaultFlags)
             3 -> o8.e_2.x(arg0 as b1.o_2, arg1 as Flight, arg2 as Function0<*>, arg3 as Function1<*, *>, arg4 as Function1<*, *>, composer, o0.s_2.r(1 or changedFlags), defaultFlags)
             4 -> t2.a_2.e(arg0 as b1.o_2, arg1 as bc.y_2, arg2 as Function0<*>, arg3 as Function0<*>, arg4 as Function0<*>, composer, o0.s_2.r(1 or changedFlags), defaultFlags)
@@ -104,7 +113,7 @@ class ScreenContentLambda : Lambda<Any?>, Function2<Any?, Any?, Any?> {
                 // The corner radius is shared by the top and bottom boxes, and both paddings are
                 // shared by the top and bottom texts.
                 val cornerRadius = 4f
-                val topModifier = u2.r_2.a(
+                val topModifier = u2.ConstraintLayoutScopeStatics.a(
                     androidx.compose.foundation.a_2.e(modifierCompanion, topBackground, d0.f_2.a(cornerRadius)),
                     topRef,
                     tc.e_2.k
@@ -117,7 +126,7 @@ class ScreenContentLambda : Lambda<Any?>, Function2<Any?, Any?, Any?> {
                 val topKeyHash = pc.m_2.l(impl)
                 val topLocals: o0.q1_2 = impl.p()
                 val nodeFactory: w1.k_2 = w1.l_2.b
-                val topContent: w0.a_2 = androidx.compose.ui.layout.a_2.j(topModifier)
+                val topContent = androidx.compose.ui.layout.a_2.j(topModifier)
                 // If the applier is not an o0.e_2, pc.m_2.r() runs and a NullPointerException is
                 // thrown before any node is emitted. The same check guards all three nodes.
                 val hasApplier = impl.a is o0.e_2
@@ -137,7 +146,7 @@ class ScreenContentLambda : Lambda<Any?>, Function2<Any?, Any?, Any?> {
                 kotlin.jvm.internal.i_2.B(impl, topPolicy, setPolicy)
                 val setLocals: w1.j_2 = w1.l_2.d
                 kotlin.jvm.internal.i_2.B(impl, topLocals, setLocals)
-                val setKeyHash: w1.j_2 = w1.l_2.f
+                val setKeyHash = w1.l_2.f
                 // The key hash is written only on a new node or when the stored value differs.
                 if (impl.O || impl.K() != topKeyHash) {
                     p2.b_2.F(topKeyHash, impl, topKeyHash, setKeyHash)
@@ -169,7 +178,7 @@ class ScreenContentLambda : Lambda<Any?>, Function2<Any?, Any?, Any?> {
                 }
                 val middleConstraints = constraintSlot as Function1<*, *>
                 impl.t(false)
-                val middleModifier = u2.r_2.a(modifierCompanion, middleRef, middleConstraints)
+                val middleModifier = u2.ConstraintLayoutScopeStatics.a(modifierCompanion, middleRef, middleConstraints)
                 val centerHorizontally: b1.e_2 = b1.a_2.H
                 val centerArrangement: y.e_2 = y.m_2.e
                 impl.U(-483455358)
@@ -177,7 +186,7 @@ class ScreenContentLambda : Lambda<Any?>, Function2<Any?, Any?, Any?> {
                 impl.U(-1323940314)
                 val middleKeyHash = pc.m_2.l(impl)
                 val middleLocals: o0.q1_2 = impl.p()
-                val middleContent: w0.a_2 = androidx.compose.ui.layout.a_2.j(middleModifier)
+                val middleContent = androidx.compose.ui.layout.a_2.j(middleModifier)
                 if (!hasApplier) {
                     pc.m_2.r()
                     throw NullPointerException()
@@ -207,7 +216,7 @@ class ScreenContentLambda : Lambda<Any?>, Function2<Any?, Any?, Any?> {
                     (textFlags shr 9) and 0xe, 0, 65530)
                 p2.b_2.K(impl, false, true, false, false)
 
-                val bottomModifier = u2.r_2.a(
+                val bottomModifier = u2.ConstraintLayoutScopeStatics.a(
                     androidx.compose.foundation.a_2.e(modifierCompanion, s3_2.i(impl).r, d0.f_2.a(cornerRadius)),
                     bottomRef,
                     tc.e_2.n
@@ -217,7 +226,7 @@ class ScreenContentLambda : Lambda<Any?>, Function2<Any?, Any?, Any?> {
                 impl.U(-1323940314)
                 val bottomKeyHash = pc.m_2.l(impl)
                 val bottomLocals: o0.q1_2 = impl.p()
-                val bottomContent: w0.a_2 = androidx.compose.ui.layout.a_2.j(bottomModifier)
+                val bottomContent = androidx.compose.ui.layout.a_2.j(bottomModifier)
                 if (!hasApplier) {
                     pc.m_2.r()
                     throw NullPointerException()
