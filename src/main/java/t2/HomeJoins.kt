@@ -1,14 +1,12 @@
-// The app's home composables merged into t2.a_2 (own code): e = HomeContent, m = HomeContent with the profile sheet, n = HomeScreen.
+// The app's home composables merged into t2.a_2 (own code): e = HomeContent, m = HomeContent with the profile sheet.
 package t2
 
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import app.home.HomeContent
 import app.home.HomeEvent
-import app.home.HomeScreen
 import app.home.HomeUiState
 import app.home.ProfileBottomSheet
-import com.dratedex.home.HomeViewModel
 import p2.runComposable
 
 /** HomeContent(modifier, state, the three menu actions); bit 1 of [defaults] leaves out the modifier. */
@@ -36,15 +34,4 @@ fun a_2.m(
     if (state.isDisplayProfileBottomSheet) {
         ProfileBottomSheet(Modifier, state, { send(HomeEvent.OnDismissProfileBottomSheet) }, { send(it) })
     }
-}
-
-/** HomeScreen(onNewFlight, onMyFlights, onProfile, onSettings) on [viewModel]. */
-fun a_2.n(
-    onNewFlight: Function0<*>, onMyFlights: Function0<*>, onProfile: Function0<*>, onSettings: Function0<*>,
-    viewModel: HomeViewModel, composer: Composer, changed: Int, defaults: Int,
-) = runComposable(composer) {
-    HomeScreen(
-        { onNewFlight.invoke() }, { onMyFlights.invoke() }, { onProfile.invoke() }, { onSettings.invoke() },
-        viewModel = viewModel,
-    )
 }

@@ -1,4 +1,4 @@
-// Joins the obfuscated name vb.q_2 (the modifier of a list row) to androidx.compose.ui.Modifier.
+// Joins the obfuscated name vb.q_2 to the flight list's load state app.flightlist2.ViewState (Idle, Loading, Paging).
 package vb
 
-typealias q_2 = androidx.compose.ui.Modifier
+typealias q_2 = app.flightlist2.ViewState

@@ -6,5 +6,5 @@ package app.lazylist
 internal typealias LazyListContent = androidx.compose.foundation.lazy.LazyListIntervalContent
 internal typealias ContentHolder = androidx.compose.foundation.lazy.LazyListItemProvider
 
-/** j0: the list state of a selectable list (androidx.compose.foundation.lazy.LazyListState). */
+/** j0: the list state of the flight list (androidx.compose.foundation.lazy.LazyListState). */
 typealias j0 = androidx.compose.foundation.lazy.LazyListState
