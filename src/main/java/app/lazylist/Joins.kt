@@ -85,3 +85,6 @@ class ItemComparator(val keyIndexMap: androidx.compose.foundation.lazy.layout.La
 
 /** Measurable.parentData (IntrinsicMeasurable). */
 fun androidx.compose.ui.layout.IntrinsicMeasurable.parentData(): Any? = parentData
+
+/** j0: the list state of the flight list (androidx.compose.foundation.lazy.LazyListState). */
+typealias j0 = androidx.compose.foundation.lazy.LazyListState
