@@ -6,11 +6,22 @@ package e0
 import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.text.input.ImeAction
+import androidx.compose.ui.text.input.KeyboardCapitalization
 
 /** KeyboardOptions$default(capitalization, imeAction): bit 0 of [mask] takes the default capitalization; the keyboard type and the rest keep theirs. */
 fun h1_2(capitalization: Int, imeAction: Int, mask: Int): KeyboardOptions =
-    if (mask and 1 != 0) KeyboardOptions(imeAction = ImeAction(imeAction))
-    else KeyboardOptions(capitalization = androidx.compose.ui.text.input.KeyboardCapitalization(capitalization), imeAction = ImeAction(imeAction))
+    if (mask and 1 != 0) KeyboardOptions(imeAction = imeActionOf(imeAction))
+    else KeyboardOptions(capitalization = capitalizationOf(capitalization), imeAction = imeActionOf(imeAction))
+
+/** The library's ImeAction constants by their int values (its constructor is internal). */
+private fun imeActionOf(value: Int): ImeAction =
+    listOf(ImeAction.None, ImeAction.Default, ImeAction.Go, ImeAction.Search, ImeAction.Send, ImeAction.Previous, ImeAction.Next, ImeAction.Done)
+        .getOrElse(value) { ImeAction.Unspecified }
+
+/** The library's KeyboardCapitalization constants by their int values (its constructor is internal). */
+private fun capitalizationOf(value: Int): KeyboardCapitalization =
+    listOf(KeyboardCapitalization.None, KeyboardCapitalization.Characters, KeyboardCapitalization.Words, KeyboardCapitalization.Sentences)
+        .getOrElse(value) { KeyboardCapitalization.Unspecified }
 
 /**
  * The traveller form's field setters (merged lambda e0.l_2): kind 2 the guest type, 3 the first name, 4 the last name,
