@@ -46,3 +46,5 @@ object p3_2 {
     @JvmField
     val a: SnapshotMutationPolicy<Any?> = structuralEqualityPolicy()
 }
+
+typealias m1_2 = MutableState<*>

@@ -3,6 +3,7 @@
 
 package pc
 
+import androidx.compose.foundation.gestures.awaitEachGesture
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentCompositeKeyHash
 import androidx.compose.ui.text.TextStyle
@@ -36,4 +37,9 @@ object m_2 {
 
     /** resolveDefaults(style, direction). */
     @JvmStatic fun E(style: TextStyle, direction: LayoutDirection): TextStyle = androidx.compose.ui.text.resolveDefaults(style, direction)
+    /** awaitEachGesture(block) on the pointer input scope. */
+    @JvmStatic suspend fun d(
+        scope: androidx.compose.ui.input.pointer.PointerInputScope,
+        block: suspend androidx.compose.ui.input.pointer.AwaitPointerEventScope.() -> Unit,
+    ) = scope.awaitEachGesture(block)
 }

@@ -70,3 +70,5 @@ object g1_2 {
         }
     }
 }
+
+typealias l_2 = androidx.compose.ui.layout.ContentScale

@@ -12,3 +12,11 @@ object l_2 {
     @JvmField val e = ComposeUiNode.SetMeasurePolicy
     @JvmField val f = ComposeUiNode.SetCompositeKeyHash
 }
+
+typealias l0_2 = androidx.compose.ui.node.LayoutNodeDrawScope
+
+/** LayoutNodeDrawScope.drawContent(). */
+fun androidx.compose.ui.node.LayoutNodeDrawScope.b() = drawContent()
+
+/** LayoutNodeDrawScope.canvasDrawScope. */
+val androidx.compose.ui.node.LayoutNodeDrawScope.a: androidx.compose.ui.graphics.drawscope.CanvasDrawScope get() = canvasDrawScope

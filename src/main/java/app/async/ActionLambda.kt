@@ -1,8 +1,19 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE")
+
 package app.async
 
 import androidx.compose.runtime.MutableState
 import o0.*
 import kotlin.jvm.internal.a
+import j1.Z
+import j1.a
+import j1.b
+import j1.c
+import j1.e
+import j1.p
+import w1.a
+import w1.b
+import z.b
 
 /**
  * Each constructor fixes kind and packs its arguments into first, second and third in its own

@@ -9,7 +9,7 @@ class ContentLambda(
     private val colors: b1.d_2,
     private val shape: u1.l_2,
     private val elevation: Float,
-    private val typography: h1.l_2,
+    private val typography: androidx.compose.ui.graphics.ColorFilter?,
     private val changedFlags: Int,
     private val defaultFlags: Int,
 ) : kotlin.jvm.internal.Lambda<Any?>(2), (Any?, Any?) -> Any? {

@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE")
+
 package app.async
 
 import kotlin.Unit
@@ -6,6 +8,15 @@ import p2.h
 import p2.i
 import p2.j
 import p2.k
+import v.c
+import v.d
+import v.e
+import v.f
+import v.h
+import v.i
+import v.j
+import v.k
+import v.p
 
 class SizeChangeHandler(
     private val viewModel: v.j_2,
