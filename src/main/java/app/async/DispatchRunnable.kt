@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE")
+
 package app.async
 
 import android.net.ConnectivityManager
@@ -66,6 +68,47 @@ import vectors.GrowableVector
 import vectors.IdentityValueSet
 import viewcompat.ViewAccessibilityCompat
 import viewmodel.ViewModelExtras
+import bringintoview.layoutCoordinates
+import bringintoview.size
+import draw.onBuild
+import focus.fetchProperties
+import node.applySemantics
+import node.clearsDescendantSemantics
+import layout.placeAt
+import layout.placeAtWithLayer
+import node.drawContent
+import node.layerBlock
+import node.layoutNode
+import node.mergesDescendantSemantics
+import node.position
+import platform.boundsInScreen
+import platform.currentSemanticsNodes
+import platform.focusedNodeInfo
+import platform.focusedVirtualViewId
+import platform.horizontalRange
+import platform.notifySubtreeChanged
+import platform.pendingHorizontalRanges
+import platform.pendingVerticalRanges
+import platform.toVirtualViewId
+import platform.verticalRange
+import runtime.readValue
+import runtime.recordWrite
+import runtime.update
+import selection.currentDragPosition
+import selection.currentValue
+import semantics.isMergingSemanticChildren
+import textfield.onImeAction
+import textfield.toInnerCoordinates
+import textfield.value
+import textlayout.and
+import textlayout.lineBottom
+import textlayout.lineForOffset
+import textlayout.lineLeft
+import textlayout.lineRight
+import textlayout.lineTop
+import textlayout.shr
+import toggle.handled
+import vectors.values
 
 /**
  * Zero-argument function selected by kind. Kinds 1, 3, 4 and 21 return a value from invoke, while
@@ -209,7 +252,7 @@ public class DispatchRunnable(
 
             11 -> {
                 val measurable = receiver as LayoutDelegate
-                val parent = measurable.outerCoordinator().wrappedBy
+                val parent = measurable.outerCoordinator.wrappedBy
                 val layoutCoordinates = parent?.placementScope
                     ?: (NodeUtils.requireOwner(measurable.layoutNode) as ComposeHostView).placementScope
                 val parentLayoutDirection = argument as MeasurePass
@@ -217,13 +260,13 @@ public class DispatchRunnable(
                 // The node is placed with a layer only when a layer block is present.
                 if (viewOrigin == null) {
                     PlacingScope.placeAt(
-                        measurable.outerCoordinator(),
+                        measurable.outerCoordinator,
                         parentLayoutDirection.position,
                         parentLayoutDirection.zIndex
                     )
                 } else {
                     PlacingScope.placeAtWithLayer(
-                        measurable.outerCoordinator(),
+                        measurable.outerCoordinator,
                         parentLayoutDirection.position,
                         parentLayoutDirection.zIndex,
                         viewOrigin
@@ -237,13 +280,13 @@ public class DispatchRunnable(
 
             13 -> {
                 val view = receiver as ComposeHostView
-                val androidViewsHandler: ViewGroup = view.`getAndroidViewsHandler$ui_release`()
+                val androidViewsHandler: ViewGroup = view.androidViewsHandler
                 val view2 = argument as AndroidViewHost
                 // The view is detached first, then its entry is removed from both maps. The layout
                 // node returned by holderToLayoutNode is the key removed from layoutNodeToHolder.
                 androidViewsHandler.removeViewInLayout(view2)
-                val nodeHolder = view.`getAndroidViewsHandler$ui_release`().layoutNodeToHolder
-                val holder = view.`getAndroidViewsHandler$ui_release`().holderToLayoutNode.remove(view2)
+                val nodeHolder = view.androidViewsHandler.layoutNodeToHolder
+                val holder = view.androidViewsHandler.holderToLayoutNode.remove(view2)
                 nodeHolder.remove(holder)
                 // A value of 0 resets the view's accessibility importance to auto.
                 ViewAccessibilityCompat.setImportantForAccessibility(view2, 0)
@@ -365,7 +408,7 @@ public class DispatchRunnable(
                     DeleteFlightPartners(argument as Traveller)
                 )
                 // The delete is sent before the status request.
-                action.invoke(GetTravelStatus)
+                action.invoke(GetTravelStatus.INSTANCE)
             }
 
             else -> {
@@ -422,7 +465,7 @@ public class DispatchRunnable(
                     DragHandle.Cursor, DragHandle.SelectionStart -> manager.currentValue().selection shr 32
                     DragHandle.SelectionEnd -> manager.currentValue().selection and 0xffffffffL
                 }.toInt()
-                val layoutResult = manager.state?.layoutResult()
+                val layoutResult = manager.state?.layoutResult
                     ?: return PackedOffset(PackedOffset.UNSPECIFIED)
                 val layout2 = manager.state?.textDelegate?.text
                     ?: return PackedOffset(PackedOffset.UNSPECIFIED)
