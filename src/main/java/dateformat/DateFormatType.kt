@@ -21,13 +21,25 @@ enum class DateFormatType(val formatPattern: String) {
     ONLY_YEAR_WITH_MONTH_WITH_DAY("dd/MM/yyyy"),
 
     /** The backend's UTC date-time with a literal Z, as in a traveller's birth date. */
-    CUSTOM_WITH_Z_QUOTED("yyyy-MM-dd'T'HH:mm:ss'Z'");
+    CUSTOM_WITH_Z_QUOTED("yyyy-MM-dd'T'HH:mm:ss'Z'"),
+
+    /** "14:05": a flight's departure or arrival time. */
+    HOUR_MINUTE("HH:mm"),
+
+    /** The backend's local date-time with seconds, as in a segment's scheduled times. */
+    FULL_DATE_WITH_SECONDS("yyyy-MM-dd'T'HH:mm:ss"),
+
+    /** "2024-11-17": the backend's flight date. */
+    DAY_WITH_MONTH_WITH_YEAR("yyyy-MM-dd");
 
     /** Reads [text] in this format and writes it in [pattern]; text that does not parse is returned as it is. */
     fun formatToWithDayCustom(text: String, pattern: String): String {
         val date = runCatching { SimpleDateFormat(formatPattern, Locale.ENGLISH).parse(text) }.getOrNull() ?: return text
         return SimpleDateFormat(pattern, Locale.ENGLISH).format(date)
     }
+
+    /** Reads [text] in this format and writes it in [pattern] (as formatToWithDayCustom). */
+    fun format(text: String, pattern: String): String = formatToWithDayCustom(text, pattern)
 
     /** Reads [text] in this format as epoch milliseconds (local time zone); 0 when it does not parse. */
     fun formatToLong(text: String): Long =

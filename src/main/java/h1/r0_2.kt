@@ -36,3 +36,6 @@ fun GraphicsLayerScope.n(value: Float) { shadowElevation = value }
 fun GraphicsLayerScope.j(value: Float) { scaleX = value }
 fun GraphicsLayerScope.m(value: Float) { scaleY = value }
 fun GraphicsLayerScope.b(value: Float) { alpha = value }
+
+/** The bare companion load (`h1.l_2.d`) that precedes ColorFilter.tint in the decompiled code; it reads no value. */
+val androidx.compose.ui.graphics.Brush.Companion.d: androidx.compose.ui.graphics.Brush.Companion get() = this

@@ -14,3 +14,6 @@ typealias c_2 = DrateDexColors
 
 /** DrateDexColors.veryLightBlue. */
 val DrateDexColors.u: Long get() = veryLightBlue
+
+/** DrateDexColors.lightGreen. */
+val DrateDexColors.i: Long get() = lightGreen

@@ -1,4 +1,4 @@
-// Joins the R8-merged static holder o8.e_2 (library members only) to kotlin.jvm.internal.Intrinsics, SafeParcelWriter and Icons.Filled.ArrowDropDown.
+// Joins the R8-merged static holder o8.e_2 to kotlin.jvm.internal.Intrinsics, SafeParcelWriter and Icons.Filled.ArrowDropDown; its app composables C, D, w are in o8.SummaryParts and app.screens.
 package o8
 
 import android.os.IBinder
@@ -46,4 +46,16 @@ object e_2 {
 
     @JvmStatic
     fun H0(dest: Parcel, id: Int, value: Parcelable, flags: Int) = SafeParcelWriter.writeParcelable(dest, id, value, flags, false)
+
+    /** A summary line of the grand total card: [title] at the start, [subtitle] at the end. */
+    @JvmStatic fun C(modifier: androidx.compose.ui.Modifier, title: String?, subtitle: String, composer: androidx.compose.runtime.Composer, changed: Int, mask: Int) =
+        p2.runComposable(composer) { SummaryParts.SummaryLine(modifier, title.orEmpty(), subtitle) }
+
+    /** The confirmed price of the booking: total amount and the fare / tax lines. */
+    @JvmStatic fun D(modifier: androidx.compose.ui.Modifier, payload: com.dratedex.model.payment.confirmprice.ConfirmPricePayload?, composer: androidx.compose.runtime.Composer, changed: Int) =
+        p2.runComposable(composer) { SummaryParts.PriceDetails(modifier, payload) }
+
+    /** The contact form of the contact-information screen; its edits go to [onAction]. */
+    @JvmStatic fun w(modifier: androidx.compose.ui.Modifier, onAction: (Any?) -> Any?, state: app.screens.BrowserState, composer: androidx.compose.runtime.Composer, changed: Int) =
+        p2.runComposable(composer) { app.screens.ContactInformationForm(state) { onAction(it) } }
 }

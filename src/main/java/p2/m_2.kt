@@ -36,4 +36,27 @@ object m_2 {
     @JvmStatic fun s(onPrimaryClick: () -> Any?, onSecondaryClick: () -> Any?, primaryText: String, secondaryText: String, composer: Composer, changed: Int, mask: Int) {
         runComposable(composer) { DialogButtons({ onPrimaryClick() }, { onSecondaryClick() }, primaryText, secondaryText) }
     }
+
+    /** material3 Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content); mask bits 2..8 take the defaults. */
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic fun c(
+        onClick: () -> Any?, modifier: Modifier?, enabled: Boolean, shape: androidx.compose.ui.graphics.Shape?,
+        colors: androidx.compose.material3.ButtonColors?, elevation: androidx.compose.material3.ButtonElevation?,
+        border: androidx.compose.foundation.BorderStroke?, contentPadding: androidx.compose.foundation.layout.PaddingValues?,
+        interactionSource: androidx.compose.foundation.interaction.MutableInteractionSource?, content: Any,
+        composer: Composer, changed: Int, mask: Int,
+    ) = runComposable(composer) {
+        androidx.compose.material3.Button(
+            onClick = { onClick() },
+            modifier = if (mask and 2 != 0 || modifier == null) Modifier else modifier,
+            enabled = if (mask and 4 != 0) true else enabled,
+            shape = if (mask and 8 != 0 || shape == null) androidx.compose.material3.ButtonDefaults.shape else shape,
+            colors = if (mask and 16 != 0 || colors == null) androidx.compose.material3.ButtonDefaults.buttonColors() else colors,
+            elevation = if (mask and 32 != 0) androidx.compose.material3.ButtonDefaults.buttonElevation() else elevation,
+            border = if (mask and 64 != 0) null else border,
+            contentPadding = if (mask and 128 != 0 || contentPadding == null) androidx.compose.material3.ButtonDefaults.ContentPadding else contentPadding,
+            interactionSource = if (mask and 256 != 0) null else interactionSource,
+            content = content as @androidx.compose.runtime.Composable androidx.compose.foundation.layout.RowScope.() -> Unit,
+        )
+    }
 }

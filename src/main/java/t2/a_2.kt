@@ -1,4 +1,4 @@
-// Joins the R8-merged static holder t2.a_2 (library members only) to kotlin.collections.CollectionsKt (listOf, asList, throwIndexOverflow).
+// Joins the R8-merged static holder t2.a_2 to kotlin.collections.CollectionsKt (listOf, asList, throwIndexOverflow); its app composable i is t2.FlightInformationCard.
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 
 package t2
@@ -12,4 +12,8 @@ object a_2 {
 
     @JvmStatic
     fun y0() = throwIndexOverflow()
+
+    /** The flight information card (title, flight, times, route, date and option tags). */
+    @JvmStatic fun i(modifier: androidx.compose.ui.Modifier, model: com.dratedex.model.flight.FlightInformationCardModel, composer: androidx.compose.runtime.Composer, changed: Int) =
+        p2.runComposable(composer) { FlightInformationCard.Card(modifier, model) }
 }

@@ -2,3 +2,5 @@
 package ta
 
 typealias DateFormatType = dateformat.DateFormatType
+
+typealias a_2 = dateformat.DateFormatType

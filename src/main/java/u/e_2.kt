@@ -76,3 +76,11 @@ object c0_2 {
     /** FastOutLinearInEasing. */
     @JvmField val c: Easing = FastOutLinearInEasing
 }
+
+/** Animatable(initialValue, typeConverter, visibilityThreshold) with the default label (mask: defaulted label). */
+@Suppress("UNUSED_PARAMETER")
+fun <T, V : AnimationVector> d_2(initialValue: T, typeConverter: TwoWayConverter<T, V>, visibilityThreshold: T?, mask: Int): Animatable<T, V> =
+    Animatable(initialValue, typeConverter, visibilityThreshold)
+
+/** Animatable.asState(). */
+val Animatable<*, *>.c: State<*> get() = asState()

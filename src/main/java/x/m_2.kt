@@ -14,3 +14,5 @@ suspend fun MutableInteractionSource.c(interaction: Interaction) = emit(interact
 
 /** PressInteraction.Press(pressPosition) with the position as a packed Offset. */
 fun p_2(pressPosition: Long): PressInteraction.Press = PressInteraction.Press(Offset(pressPosition))
+
+typealias l_2 = androidx.compose.foundation.interaction.InteractionSource

@@ -1,4 +1,4 @@
-// Joins the R8-merged static holder y7.b_2 (library members only) to ViewModelKt.viewModelScope, BuildersKt.launch and kotlin.ranges coerceIn / coerceAtLeast, and Dagger's checkNotNullFromProvides (T).
+// Joins the R8-merged static holder y7.b_2 to ViewModelKt.viewModelScope, BuildersKt.launch and kotlin.ranges coerceIn / coerceAtLeast, and Dagger's checkNotNullFromProvides (T); its app composables H, o, x are in y7.FlightSheets.
 package y7
 
 import androidx.lifecycle.ViewModel
@@ -33,4 +33,18 @@ object b_2 {
     /** Dagger's Preconditions.checkNotNullFromProvides: the application context must be there. */
     @JvmStatic
     fun <V : Any> T(value: V?): V = checkNotNull(value) { "Cannot return null from a non-@Nullable @Provides method" }
+
+    /** The flight information bottom sheet: [model]'s card; dismissing calls [onDismiss]. */
+    @JvmStatic fun H(changed: Int, composer: androidx.compose.runtime.Composer, modifier: androidx.compose.ui.Modifier, model: com.dratedex.model.flight.FlightInformationCardModel, onDismiss: () -> Any?) =
+        p2.runComposable(composer) { FlightSheets.FlightInfoSheet(modifier, model) { onDismiss() } }
+
+    /** A flight list section heading with its item count. */
+    @JvmStatic fun o(title: String, count: Int?, composer: androidx.compose.runtime.Composer, changed: Int) =
+        p2.runComposable(composer) { FlightSheets.SectionHeader(title, count) }
+
+    /** The travel statuses as radio buttons; picking one calls [onSelect] with the item. */
+    @JvmStatic fun x(
+        items: List<com.dratedex.model.newflight.TravelStatusItem>?, onSelect: (Any?) -> Any?, state: app.datepicker.NewFlightViewState,
+        composer: androidx.compose.runtime.Composer, changed: Int, mask: Int,
+    ) = p2.runComposable(composer) { FlightSheets.TravelStatusOptions(items, state) { onSelect(it) } }
 }

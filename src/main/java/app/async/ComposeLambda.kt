@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
+
 package app.async
 
 import android.graphics.Typeface
@@ -58,6 +60,16 @@ import o0.i
 import o0.m
 import o0.p
 import o0.t
+import h1.d
+import tc.a
+import tc.b
+import tc.d
+import u.c
+import xa.l
+import mc.r
+import mc.s
+import jb.i
+import y.a
 
 /**
  * Three-argument lambda shared by several composables; [caseIndex] selects the body,
@@ -195,7 +207,7 @@ class ComposeLambda(
                     composerImpl.f0(animatableHolder)
                 }
                 composerImpl.t(false)
-                val animatable = animatableHolder as u.d_2
+                val animatable = animatableHolder as u.d_2<*, *>
                 // The key passed to o0.s_2.d is Unit, a constant, so it never differs between
                 // calls.
                 o0.s_2.d(Unit, g0.m0_2(targetValue, animatable, null), composerImpl, 70)
@@ -598,7 +610,7 @@ class ComposeLambda(
                 if (o0.s_2.m()) {
                     o0.s_2.q("com.dratedex.home.CardItem.<anonymous> (HomeScreen.kt:561)")
                 }
-                val fillMaxSize: FillElement = androidx.compose.foundation.layout.d_2.c
+                val fillMaxSize: b1.o_2 = androidx.compose.foundation.layout.d_2.c
                 val centerHorizontally = b1.a_2.H
                 val centerArrangement = y.m_2.e
                 val icon = captureC as l1.f_2
