@@ -63,3 +63,6 @@ fun androidx.compose.ui.graphics.Path.d(operation: Int, path1: androidx.compose.
         3 -> androidx.compose.ui.graphics.PathOperation.Xor
         else -> androidx.compose.ui.graphics.PathOperation.ReverseDifference
     })
+
+/** The bare companion load (`h1.l_2.d`) that precedes ColorFilter.tint in the decompiled code; it reads no value. */
+val androidx.compose.ui.graphics.Brush.Companion.d: androidx.compose.ui.graphics.Brush.Companion get() = this

@@ -1,5 +1,7 @@
 // Joins the obfuscated names t.t_2 / t.o0_2 / t.s1_2 to AnimatedContentTransitionScope, ContentTransform(...) and SizeTransform(...) of androidx.compose.animation.
+// Joins the obfuscated name t.l0_2 to library interface androidx.compose.animation.AnimatedVisibilityScope.
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "INVISIBLE_SETTER")
+
 package t
 
 import androidx.compose.animation.AnimatedContentTransitionScope
@@ -27,3 +29,5 @@ var ContentTransform.d: SizeTransform?
 /** SizeTransform(clip, sizeAnimationSpec). */
 fun s1_2(clip: Boolean, sizeAnimationSpec: (IntSize, IntSize) -> FiniteAnimationSpec<IntSize>): SizeTransform =
     SizeTransform(clip, sizeAnimationSpec)
+
+typealias l0_2 = androidx.compose.animation.AnimatedVisibilityScope
