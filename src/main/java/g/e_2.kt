@@ -22,4 +22,16 @@ object e_2 {
         composer.updateRememberedValue(callback)
         return callback
     }
+
+    /**
+     * A layout's content slot and its closing: [content] runs with [changed], then one end per flag (true ends the
+     * node, false a replaceable group), as p2.b_2.K.
+     */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun x(changed: Int, content: Function2<*, *, *>, composer: androidx.compose.runtime.Composer, first: Boolean, second: Boolean) {
+        (content as (androidx.compose.runtime.Composer, Int) -> Any?)(composer, changed)
+        if (first) composer.endNode() else composer.endReplaceableGroup()
+        if (second) composer.endNode() else composer.endReplaceableGroup()
+    }
 }

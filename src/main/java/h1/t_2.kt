@@ -37,3 +37,6 @@ object t_2 {
     /** Color.red. */
     @JvmStatic fun h(value: Long): Float = color(value).red
 }
+
+/** Color.value as a packed long (the value class's field, read by code that holds a boxed Color). */
+val Color.a: Long get() = value.toLong()

@@ -1,4 +1,4 @@
-// Joins the R8-merged static holder o8.e_2 (library members only) to kotlin.jvm.internal.Intrinsics, SafeParcelWriter and Icons.Filled.ArrowDropDown.
+// Joins the R8-merged static holder o8.e_2 (library members, and the app toggle q) to kotlin.jvm.internal.Intrinsics, SafeParcelWriter and Icons.Filled.ArrowDropDown.
 package o8
 
 import android.os.IBinder
@@ -6,6 +6,7 @@ import android.os.Parcel
 import android.os.Parcelable
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.ArrowDropDown
+import androidx.compose.ui.draw.scale
 import androidx.compose.ui.graphics.vector.ImageVector
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter
 
@@ -46,4 +47,28 @@ object e_2 {
 
     @JvmStatic
     fun H0(dest: Parcel, id: Int, value: Parcelable, flags: Int) = SafeParcelWriter.writeParcelable(dest, id, value, flags, false)
+
+    /**
+     * The app's toggle: a switch in the DrateDex colours, [checked], scaled by [scale] (bit 2 of [mask]: 1), enabled
+     * when [enabled]; a change calls [onCheckedChange].
+     */
+    @JvmStatic
+    fun q(
+        checked: Boolean, modifier: androidx.compose.ui.Modifier, scale: Float, enabled: Boolean, onCheckedChange: (Boolean) -> Unit,
+        composer: androidx.compose.runtime.Composer, changed: Int, mask: Int
+    ) = p2.runComposable(composer) {
+        androidx.compose.material3.Switch(
+            checked = checked,
+            onCheckedChange = onCheckedChange,
+            modifier = modifier.scale(if (mask and 4 != 0) 1f else scale),
+            enabled = enabled,
+            colors = androidx.compose.material3.SwitchDefaults.colors(
+                checkedThumbColor = androidx.compose.ui.graphics.Color.White,
+                checkedTrackColor = androidx.compose.ui.graphics.Color(app.theme.DrateDexPalette.orange.toULong()),
+                uncheckedThumbColor = androidx.compose.ui.graphics.Color.White,
+                uncheckedTrackColor = androidx.compose.ui.graphics.Color(app.theme.DrateDexPalette.switchTrackColor.toULong()),
+                uncheckedBorderColor = androidx.compose.ui.graphics.Color.Transparent
+            )
+        )
+    }
 }

@@ -15,4 +15,9 @@ object l0_2 {
 
     @JvmStatic
     fun d(context: CoroutineContext): CoroutineScope = CoroutineScope(context)
+
+    /** painterResource(id) (the R8-merged Compose resources statics). */
+    @JvmStatic
+    fun d0(id: Int, composer: androidx.compose.runtime.Composer): androidx.compose.ui.graphics.painter.Painter =
+        p2.composeValue(composer) { androidx.compose.ui.res.painterResource(id) }
 }

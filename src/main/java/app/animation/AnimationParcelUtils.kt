@@ -1,7 +1,20 @@
 // The app's R8-merged static holder app.animation.AnimationParcelUtils: null-safe equality and parameter checks (Kotlin Intrinsics); other members may be added by other screens.
 package app.animation
 
+import androidx.compose.foundation.background
+import androidx.compose.foundation.border
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.selection.toggleable
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Check
+import androidx.compose.material3.Icon
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.semantics.Role
+import app.theme.DrateDexPalette
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -123,6 +136,31 @@ object AnimationParcelUtils {
                 title = { Text(stringResource(R.string.cancel_dialog_title)) },
                 text = { Text(stringResource(R.string.cancel_dialog_description)) }
             )
+        }
+    }
+
+    /**
+     * A checkbox with rounded corners, [size] dp square: orange and ticked when [selected]; a click, when [enabled],
+     * calls [onSelectedChange] with the opposite value. Bit 1 of [defaults] leaves [modifier] out, bit 2 [size] (20 dp).
+     */
+    @JvmStatic
+    fun roundedCornerCheckbox(
+        enabled: Boolean, modifier: Modifier?, fraction: Float, selected: Boolean, onSelectedChange: (Boolean) -> Unit,
+        composer: Composer?, changed: Int, defaults: Int
+    ) = runComposable(composer!!) {
+        val size = if (defaults and 4 != 0) 20f else fraction
+        val accent = Color(DrateDexPalette.orange.toULong())
+        val shape = RoundedCornerShape(4.dp)
+        Box(
+            (if (defaults and 2 != 0 || modifier == null) Modifier else modifier)
+                .size(size.dp)
+                .clip(shape)
+                .background(if (selected) accent else Color.Transparent)
+                .border(1.dp, if (selected) accent else Color.Gray, shape)
+                .toggleable(value = selected, enabled = enabled, role = Role.Checkbox, onValueChange = onSelectedChange),
+            contentAlignment = Alignment.Center
+        ) {
+            if (selected) Icon(Icons.Filled.Check, contentDescription = null, tint = Color.White)
         }
     }
 }

@@ -22,3 +22,9 @@ typealias x6_2 = m0.x6_2
 /** NavigationBarItemColors from packed colors (m0.f6_2). */
 fun f6_2(selectedIconColor: Long, selectedTextColor: Long, selectedIndicatorColor: Long, unselectedIconColor: Long, unselectedTextColor: Long, disabledIconColor: Long, disabledTextColor: Long) =
     m0.f6_2(selectedIconColor, selectedTextColor, selectedIndicatorColor, unselectedIconColor, unselectedTextColor, disabledIconColor, disabledTextColor)
+
+typealias y9_2 = androidx.compose.material3.TextFieldColors
+typealias ba_2 = androidx.compose.material3.TextFieldDefaults
+
+/** The TextFieldDefaults object itself (ba_2.a, the R8 INSTANCE field). */
+val androidx.compose.material3.TextFieldDefaults.a: androidx.compose.material3.TextFieldDefaults get() = this

@@ -1,6 +1,7 @@
 package app.ui.compose2
 
-import androidx.compose.foundation.layout.FillElement
+import androidx.compose.ui.Modifier as FillElement
+import androidx.compose.foundation.layout.a
 import k1.b_2
 import kotlin.jvm.internal.Lambda
 import app.ui.d1_2

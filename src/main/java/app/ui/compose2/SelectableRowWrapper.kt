@@ -21,7 +21,6 @@ class SelectableRowWrapper(
      * set, through updateChangedFlags. invoke's changedFlags is ignored, and defaults passes
      * unchanged.
      */
-    @Composable
     override fun invoke(
         composer: Composer?,
         changedFlags: Int

@@ -9,9 +9,13 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.ColorScheme
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
@@ -19,6 +23,11 @@ import app.dialog.TabItem
 import app.theme.LocalDrateDexColors
 import app.ui.draw.SelectionIndicatorDrawer
 import kotlin.coroutines.CoroutineContext
+import m0.c
+import m0.j
+import m0.n
+import m0.q
+import p2.runComposable
 
 /**
  * Dispatches on kind. The type expected in value depends on kind, and a mismatched value fails
@@ -37,7 +46,7 @@ class SwitchableLambda(
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
         return when (kind) {
-            0 -> {
+            0 -> runComposable(p1 as Composer) {
                 Text(
                     text = value as String,
                     color = if (flag) MaterialTheme.colorScheme.c else MaterialTheme.colorScheme.q,
@@ -45,7 +54,7 @@ class SwitchableLambda(
                 )
             }
 
-            1 -> {
+            1 -> runComposable(p1 as Composer) {
                 val data = value as TabItem
                 Column(
                     modifier = Modifier.padding(
@@ -68,7 +77,7 @@ class SwitchableLambda(
                 }
             }
 
-            2 -> {
+            2 -> runComposable(p1 as Composer) {
                 val colors = value as ColorScheme
                 // Keyed on flag and colors, so the drawer is rebuilt only when either one changes
                 // between recompositions.
@@ -128,3 +137,12 @@ class SwitchableLambda(
         }
     }
 }
+
+// The R8 names of the Alignment and FontWeight members read above, and Text with a packed colour (the theme's
+// colours are packed longs here: DrateDexColors and the m0 ColorScheme names); kinds 0-2 are composable lambdas
+// whose p1 is the composer.
+private val Alignment.Companion.H: Alignment.Horizontal get() = CenterHorizontally
+private val FontWeight.Companion.p: FontWeight get() = Normal
+
+@Composable
+private fun Text(text: String, color: Long, style: TextStyle) = Text(text = text, color = Color(color.toULong()), style = style)

@@ -6,6 +6,7 @@ import kotlin.jvm.internal.Lambda
 import app.ui.ba_2
 import app.ui.da_2
 import app.ui.y9_2
+import app.ui.a
 import o0.*
 import d2.a
 import o0.a

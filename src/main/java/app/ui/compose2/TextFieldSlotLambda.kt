@@ -15,6 +15,11 @@ import app.compose.screens.f1_2
 import app.compose.screens.l2_2
 import app.compose.screens.m3_2
 import reflect.l0_2
+import h1.a
+import u2.a
+import u2.b
+import u2.c
+import u2.d
 import o0.*
 import m0.a
 import m0.b
@@ -152,10 +157,10 @@ class TextFieldSlotLambda : Lambda<Unit>, Function2<o0.m_2, Int, Unit> {
                 val toggleRef = (references.c as u2.r_2).b()
                 val arrowRef = (references.c as u2.r_2).b()
                 val modifier = b1.l_2.b
-                val iconModifier = u2.r_2.a(modifier, iconRef, mc.i_2.Y)
+                val iconModifier = layoutScope.a(modifier, iconRef, mc.i_2.Y)
                 val painter = l0_2.d0(R.drawable.icon_single_user, composer)
                 val colorState = secondSlot as m3_2
-                q4_2.a(painter, null, iconModifier, (colorState.value as h1.t_2).a, composer, 56, 0)
+                q4_2.a(painter, null, iconModifier, (colorState.value as androidx.compose.ui.graphics.Color).a, composer, 56, 0)
                 val composerImpl = composer as o0.q_2
                 composerImpl.U(4845916)
                 // A new s2_2 is built only when refsChanged is true or K() returns o0.l_2.a.
@@ -169,7 +174,7 @@ class TextFieldSlotLambda : Lambda<Unit>, Function2<o0.m_2, Int, Unit> {
                 }
                 val constrainText = textConstraints as Function1<Any?, Unit>
                 composerImpl.t(false)
-                val textModifier = u2.r_2.a(modifier, textRef, constrainText)
+                val textModifier = layoutScope.a(modifier, textRef, constrainText)
                 // A null text shows an empty label instead of failing.
                 val label = text ?: ""
                 if (o0.s_2.m()) {
@@ -181,7 +186,7 @@ class TextFieldSlotLambda : Lambda<Unit>, Function2<o0.m_2, Int, Unit> {
                 }
                 val textStyle = typography.k
                 ua_2.b(
-                    label, textModifier, (colorState.value as h1.t_2).a, 0L, null, null, null, 0L, null, o2.i_2(4), 0L, 0,
+                    label, textModifier, (colorState.value as androidx.compose.ui.graphics.Color).a, 0L, null, null, null, 0L, null, o2.i_2(4), 0L, 0,
                     false, 0, 0, null, textStyle, composerImpl, 0, 0, 65016
                 )
                 // firstFlag picks exactly one trailing element: the toggle in toggleRef or the
@@ -190,7 +195,7 @@ class TextFieldSlotLambda : Lambda<Unit>, Function2<o0.m_2, Int, Unit> {
                     composerImpl.U(4846383)
                     val checkedState = fourthArgument as f1_2
                     val checked = checkedState.value as Boolean
-                    val toggleModifier = u2.r_2.a(modifier, toggleRef, t2_2.c)
+                    val toggleModifier = layoutScope.a(modifier, toggleRef, t2_2.c)
                     composerImpl.U(4846489)
                     // Each test checks a 3-bit field for the value 2: bits 16–18 (131072 =
                     // 0x20000), bits 7–9 (256) or bits 10–12 (2048). For example, flags 0x20000
@@ -229,7 +234,7 @@ class TextFieldSlotLambda : Lambda<Unit>, Function2<o0.m_2, Int, Unit> {
                     }
                     val clickAction = onClick as Function0<Unit>
                     composerImpl.t(false)
-                    val arrowModifier = u2.r_2.a(androidx.compose.foundation.a_2.j(modifier, clickAction), arrowRef, t2_2.d)
+                    val arrowModifier = layoutScope.a(androidx.compose.foundation.a_2.j(modifier, clickAction), arrowRef, t2_2.d)
                     composerImpl.U(-483455358)
                     val columnPolicy = y.x_2.a(y.m_2.c, b1.a_2.y, composerImpl, 0)
                     composerImpl.U(-1323940314)
@@ -254,7 +259,7 @@ class TextFieldSlotLambda : Lambda<Unit>, Function2<o0.m_2, Int, Unit> {
                     }
                     p2.b_2.G(0, skippableContent, l2_2(composerImpl), composerImpl, 2058660585)
                     val arrowSize = androidx.compose.foundation.layout.d_2.f(modifier, 48, Float.NaN)
-                    q4_2.b(o8.e_2.b0(), null, arrowSize, (colorState.value as h1.t_2).a, composerImpl, 432, 0)
+                    q4_2.b(o8.e_2.b0(), null, arrowSize, (colorState.value as androidx.compose.ui.graphics.Color).a, composerImpl, 432, 0)
                     p2.b_2.K(composerImpl, false, true, false, false)
                     composerImpl.t(false)
                 }

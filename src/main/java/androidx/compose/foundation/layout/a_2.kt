@@ -50,4 +50,7 @@ object a_2 {
 
     /** navigationBarsPadding(). */
     @JvmStatic fun t(modifier: Modifier): Modifier = modifier.navigationBarsPadding()
+
+    /** padding$default(horizontal, vertical) with the vertical padding given as a whole number. */
+    @JvmStatic fun p(modifier: Modifier, horizontal: Float, vertical: Int, mask: Int): Modifier = p(modifier, horizontal, vertical.toFloat(), mask)
 }

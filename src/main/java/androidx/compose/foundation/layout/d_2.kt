@@ -35,4 +35,10 @@ object d_2 {
 
     /** wrapContentSize(). */
     @JvmStatic fun p(modifier: Modifier): Modifier = modifier.wrapContentSize()
+
+    /** width(dp), the width given as a whole number. */
+    @JvmStatic fun n(modifier: Modifier, width: Int): Modifier = n(modifier, width.toFloat())
+
+    /** heightIn(min, max) with the minimum given as a whole number. */
+    @JvmStatic fun f(modifier: Modifier, min: Int, max: Float): Modifier = f(modifier, min.toFloat(), max)
 }

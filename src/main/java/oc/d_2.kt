@@ -1,0 +1,22 @@
+// Joins the obfuscated name oc.d_2 (R8-merged statics) to Compose material3 VerticalDivider (a).
+package oc
+
+import androidx.compose.material3.DividerDefaults
+import androidx.compose.material3.VerticalDivider
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.unit.Dp
+import p2.runComposable
+
+object d_2 {
+    /** VerticalDivider$default(modifier, thickness, color): bit 0 / 1 / 2 of [mask] take the default modifier / thickness / colour. */
+    @JvmStatic fun a(modifier: Modifier, thickness: Float, color: Long, composer: Composer, changed: Int, mask: Int) =
+        runComposable(composer) {
+            VerticalDivider(
+                modifier = if (mask and 1 != 0) Modifier else modifier,
+                thickness = if (mask and 2 != 0) DividerDefaults.Thickness else Dp(thickness),
+                color = if (mask and 4 != 0) DividerDefaults.color else Color(color.toULong())
+            )
+        }
+}
