@@ -10,6 +10,8 @@ import androidx.compose.foundation.selection.toggleable
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Check
+import androidx.compose.material.icons.filled.KeyboardArrowDown
+import androidx.compose.material.icons.filled.KeyboardArrowUp
 import androidx.compose.material3.Icon
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.Color
@@ -161,6 +163,51 @@ object AnimationParcelUtils {
             contentAlignment = Alignment.Center
         ) {
             if (selected) Icon(Icons.Filled.Check, contentDescription = null, tint = Color.White)
+        }
+    }
+
+    /**
+     * The basket summary: when [model] shows the expander, the total row (tapping it calls [onToggle]; the arrow
+     * points up while expanded), then while expanded the fare and card total lines, then the button with the
+     * model's text (enabled as the model says) when [showButton]; the button calls [onButtonClick].
+     * Bit 2 of [defaults] leaves [modifier] out.
+     */
+    @JvmStatic
+    fun BasketSummaryExpandableItem(
+        model: app.dialog.BasketSummaryExpandableItemModel, onToggle: () -> Unit, modifier: Modifier?, onButtonClick: () -> Unit,
+        showButton: Boolean, composer: Composer, changed: Int, defaults: Int
+    ) = runComposable(composer) {
+        val summary = model.basketSummaryModel
+        Column((if (defaults and 4 != 0 || modifier == null) Modifier else modifier).fillMaxWidth()) {
+            if (model.isVisibleExpanded && summary != null) {
+                Row(
+                    Modifier.fillMaxWidth().toggleable(value = model.isExpanded, onValueChange = { onToggle() }).padding(vertical = 8.dp),
+                    horizontalArrangement = Arrangement.SpaceBetween,
+                    verticalAlignment = Alignment.CenterVertically
+                ) {
+                    Text(stringResource(R.string.total), style = MaterialTheme.typography.titleMedium)
+                    Row(verticalAlignment = Alignment.CenterVertically) {
+                        Text("${summary.totalAmount.orEmpty()} ${summary.currency.orEmpty()}", style = MaterialTheme.typography.titleMedium)
+                        Icon(
+                            if (model.isExpanded) Icons.Filled.KeyboardArrowUp else Icons.Filled.KeyboardArrowDown,
+                            contentDescription = if (model.isExpanded) "Collapse" else "Expand"
+                        )
+                    }
+                }
+                if (model.isExpanded) {
+                    component.SummaryComponents.SummaryCardTotalContainer(
+                        null, stringResource(R.string.fares), "${summary.totalFare.orEmpty()} ${summary.currency.orEmpty()}", currentComposer, 0, 1
+                    )
+                    component.SummaryComponents.SummaryCardTotalContainer(
+                        null, stringResource(R.string.total), "${summary.cardTotal.orEmpty()} ${summary.currency.orEmpty()}", currentComposer, 0, 1
+                    )
+                }
+            }
+            if (showButton) {
+                androidx.compose.material3.Button(onClick = onButtonClick, enabled = model.isButtonEnabled, modifier = Modifier.fillMaxWidth()) {
+                    Text(model.buttonText)
+                }
+            }
         }
     }
 }
