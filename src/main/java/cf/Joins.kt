@@ -8,6 +8,10 @@ object m_2 {
     /** StringsKt.startsWith(text, prefix, ignoreCase) */
     @JvmStatic
     fun p1(text: String, prefix: String, ignoreCase: Boolean): Boolean = text.startsWith(prefix, ignoreCase)
+
+    /** StringsKt.equals(text, other, ignoreCase) */
+    @JvmStatic
+    fun M0(text: String?, other: String?, ignoreCase: Boolean): Boolean = text.equals(other, ignoreCase)
 }
 
 object a_2 {

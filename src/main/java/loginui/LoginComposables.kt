@@ -108,4 +108,32 @@ object LoginComposables {
             },
         )
     }
+
+    /**
+     * LoginContent from plain code (the login screen's merged lambda): [changed] and [defaults] as the compiler
+     * passed them, [composer] the caller's; [onEvent] and [onContentEvent] take one argument each.
+     */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun LoginContent(
+        changed: Int, defaults: Int, composer: androidx.compose.runtime.Composer, modifier: Modifier,
+        onEvent: Function1<*, *>, onContentEvent: Function1<*, *>
+    ) = p2.runComposable(composer) {
+        LoginContent(modifier, { (onEvent as (Any?) -> Any?)(it) }, { (onContentEvent as (Any?) -> Any?)(it) })
+    }
+
+    /**
+     * ErrorDialog from plain code: [onClose] gets the model's goBack; the confirm button runs [onSecondary] when
+     * given (bit 3 of [defaults] clear), else closes. [onPrimary] and [extra] (bits 2 and 4) are not drawn here.
+     */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+    fun ErrorDialog(
+        exception: ExceptionModel?, onClose: Function1<*, *>, onPrimary: Function1<*, *>?, onSecondary: Function0<*>?, extra: Any?,
+        composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int
+    ) = p2.runComposable(composer) {
+        val close = { (onClose as (Any?) -> Any?)(exception?.goBack == true); Unit }
+        val secondary = onSecondary.takeIf { defaults and 8 == 0 }
+        ErrorDialog(exception, onDismiss = close, onConfirm = { if (secondary != null) secondary.invoke() else close() })
+    }
 }

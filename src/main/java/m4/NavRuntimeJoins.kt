@@ -108,3 +108,6 @@ object b_2 {
     }
     @JvmField val p: PopUpToBuilder.() -> Unit = { saveState = true }
 }
+
+/** NavDestination.route. */
+val NavDestination.p: String? get() = route

@@ -36,4 +36,21 @@ object m_2 {
 
     /** resolveDefaults(style, direction). */
     @JvmStatic fun E(style: TextStyle, direction: LayoutDirection): TextStyle = androidx.compose.ui.text.resolveDefaults(style, direction)
+
+    /** IconButton$default(onClick, modifier, enabled, colors, interactionSource, content): bits 1-4 of [mask] take the defaults. */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun a(
+        onClick: Function0<*>, modifier: androidx.compose.ui.Modifier?, enabled: Boolean, colors: androidx.compose.material3.IconButtonColors?,
+        interactionSource: androidx.compose.foundation.interaction.MutableInteractionSource?, content: Function2<*, *, *>,
+        composer: Composer, changed: Int, mask: Int
+    ) = p2.runComposable(composer) {
+        androidx.compose.material3.IconButton(
+            onClick = { onClick.invoke() },
+            modifier = if (mask and 2 != 0 || modifier == null) androidx.compose.ui.Modifier else modifier,
+            enabled = if (mask and 4 != 0) true else enabled,
+            colors = if (mask and 8 != 0 || colors == null) androidx.compose.material3.IconButtonDefaults.iconButtonColors() else colors,
+            interactionSource = if (mask and 16 != 0) null else interactionSource
+        ) { (content as (Composer, Int) -> Any?)(androidx.compose.runtime.currentComposer, 0) }
+    }
 }

@@ -14,6 +14,12 @@ import interaction.NavBarInteractionSource
 import kotlin.jvm.internal.Lambda
 import kotlin.jvm.internal.Ref
 import login.LoginUiState
+import login.exception
+import login.isLoading
+import login.showBiometricPrompt
+import travellers.isLoading
+import m4.p
+import b1.a
 import loginui.LoginComposables
 import app.ui.d1_2
 import app.ui.e7_2
@@ -25,6 +31,7 @@ import app.ui.s3_2
 import app.ui.ua_2
 import m4.z_2
 import navigation.NavBarState
+import navigation.items
 import app.compose.screens.e1_2
 import app.compose.screens.l2_2
 import app.compose.screens.m3_2
@@ -308,7 +315,7 @@ class ComposeLambda(
                 val paddedModifier = androidx.compose.foundation.layout.a_2.o(sheetModifier, smallSpacing, 0)
                 // May be null. Null draws the header, divider and spacers but no traveller rows.
                 // An empty list looks the same.
-                val tickets = secondValue as ef.b_2?
+                val tickets = secondValue as ef.b_2<*>?
                 val onClose = thirdValue as Function0<*>
                 val composerImpl = composer as o0.q_2
                 // Outer column

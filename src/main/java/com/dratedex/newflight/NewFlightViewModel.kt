@@ -194,6 +194,12 @@ class NewFlightViewModel(
         }
     }
 
+    /** A sheet's or field's action (app.datepicker.FlightAction), routed by HandleActionCoroutine in the view model's scope. */
+    @Suppress("UNCHECKED_CAST")
+    fun onTriggerEvent(event: app.datepicker.NewFlightViewEvent) {
+        viewModelScope.launch(block = app.datepicker.HandleActionCoroutine(event, this, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
+    }
+
     /**
      * isLoading is cleared here only when no non-employee traveller is selected.
      */

@@ -53,4 +53,7 @@ object a_2 {
 
     /** padding$default(horizontal, vertical) with the vertical padding given as a whole number. */
     @JvmStatic fun p(modifier: Modifier, horizontal: Float, vertical: Int, mask: Int): Modifier = p(modifier, horizontal, vertical.toFloat(), mask)
+
+    /** padding(horizontal, vertical) with the vertical padding given as a whole number. */
+    @JvmStatic fun o(modifier: Modifier, horizontal: Float, vertical: Int): Modifier = o(modifier, horizontal, vertical.toFloat())
 }
