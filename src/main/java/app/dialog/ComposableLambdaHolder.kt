@@ -129,5 +129,13 @@ class ComposableLambdaHolder(val variant: Int) : (o0.m_2, Int) -> Unit {
 
         @JvmField
         val emptySwitchContent = ComposableLambdaHolder(2)
+
+        /** The flight info card's preview (variant 1), wrapped as a composable lambda by SelectedTabStyles. */
+        @JvmField
+        val lambdaOne = ComposableLambdaHolder(1)
+
+        /** The checked switch's preview (variant 3), wrapped as a composable lambda by UnselectedTabStyles. */
+        @JvmField
+        val lambdaTwo = ComposableLambdaHolder(3)
     }
 }
