@@ -27,16 +27,6 @@ val ConstrainedLayoutReference.g get() = bottom
 /** ConstraintLayoutScope.createRef(). */
 fun ConstraintLayoutScope.b(): ConstrainedLayoutReference = createRef()
 
-/** ConstraintLayoutScope.reset(). */
-fun ConstraintLayoutScope.d() = reset()
-
-/** ConstraintLayoutScope.createRefs(). */
-fun ConstraintLayoutScope.c(): ConstraintLayoutScope.ConstrainedLayoutReferences = createRefs()
-
-/** The references' scope (the inner class's outer instance, this$0), on which createRef() makes the next reference. */
-val ConstraintLayoutScope.ConstrainedLayoutReferences.c: ConstraintLayoutScope
-    get() = javaClass.getDeclaredField("this\$0").apply { isAccessible = true }.get(this) as ConstraintLayoutScope
-
 /** ConstraintLayoutScope.constrainAs(modifier, ref, block) (R8 made it static: it does not read the scope). */
 fun ConstraintLayoutScope.a(modifier: androidx.compose.ui.Modifier, ref: ConstrainedLayoutReference, block: (ConstrainScope) -> Unit) =
     with(this) { modifier.constrainAs(ref, block) }
