@@ -12,6 +12,7 @@ import e6.a3_2
 
 import f1.h_2
 import f1.k_2
+import f1.a
 
 import java.util.HashMap
 
@@ -20,6 +21,7 @@ import kotlin.jvm.internal.n_2
 import org.xml.sax.Attributes
 
 import app.measurement.MeasurementService
+import app.measurement.setSize
 
 /**
  * Returns only for null; any non-null value throws ClassCastException.

@@ -7,3 +7,5 @@ typealias k_2 = FocusManager
 
 /** clearFocus(force) */
 fun FocusManager.a(force: Boolean, refreshFocusEvents: Boolean) = clearFocus(force)
+
+typealias h_2 = FocusManager

@@ -36,3 +36,14 @@ fun GraphicsLayerScope.n(value: Float) { shadowElevation = value }
 fun GraphicsLayerScope.j(value: Float) { scaleX = value }
 fun GraphicsLayerScope.m(value: Float) { scaleY = value }
 fun GraphicsLayerScope.b(value: Float) { alpha = value }
+
+typealias v0_2 = TransformOrigin
+
+/** TransformOrigin(packedValue). */
+operator fun TransformOrigin.Companion.invoke(packed: Long): TransformOrigin = TransformOrigin(Float.fromBits((packed shr 32).toInt()), Float.fromBits(packed.toInt()))
+
+/** TransformOrigin.packedValue. */
+val TransformOrigin.a: Long get() = (pivotFractionX.toRawBits().toLong() shl 32) or (pivotFractionY.toRawBits().toLong() and 0xffffffffL)
+
+/** Color.value, packed. */
+val Color.a: Long get() = value.toLong()

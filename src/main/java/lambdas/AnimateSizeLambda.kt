@@ -1,4 +1,4 @@
-@file:Suppress("UNCHECKED_CAST", "INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
+@file:Suppress("UNCHECKED_CAST", "INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS", "EXPOSED_PARAMETER_TYPE")
 
 package lambdas
 
@@ -8,6 +8,7 @@ import p2.b
 import p2.invoke
 import u.a
 import u.b
+import u.c
 
 /**
  * Animates the node's size to [targetSize] and, once the animation has finished,
@@ -28,15 +29,15 @@ class AnimateSizeLambda(
         AnimateSizeLambda(data, targetSize, node, completion as ie.e_2<Any?>) as ie.e_2<ee.p_2>
 
     override fun invoke(arg1: Any?, arg2: Any?): Any? =
-        (create(arg1 as hf.d0_2, arg2 as ie.e_2<*>) as AnimateSizeLambda).invokeSuspend(ee.p_2.a)
+        (create(arg1 as hf.d0_2, arg2 as ie.e_2<*>) as AnimateSizeLambda).invokeSuspend(Result.success(ee.p_2.a))
 
     /**
      * Resumable state machine: label 0 starts the animation and label 1 resumes once it has ended.
      * Any other label means a resume without a start, so it throws.
      */
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
         val suspended = je.a_2.COROUTINE_SUSPENDED
-        var outcome = result
+        var outcome: Any? = result.getOrElse { createFailure(it) }
         val state = label
         val node = this.node
         val data = this.data
@@ -53,12 +54,12 @@ class AnimateSizeLambda(
             // Set before the suspending call so that a later resume takes the label 1 branch
             // instead of restarting the animation.
             label = 1
-            outcome = u.d_2.b(animatable, target, spec, this)
+            outcome = animateTo(animatable, target, spec, this)
             if (outcome === suspended) {
                 return suspended
             }
         }
-        val animationResult = outcome as u.l_2
+        val animationResult = outcome as u.l_2<p2.l_2, u.q_2>
         // Any end reason other than Finished skips the listener, so an interrupted run reports
         // nothing.
         if (animationResult.b == u.k_2.Finished) {

@@ -7,6 +7,8 @@ import p2.b
 import p2.h
 import p2.i
 import p2.invoke
+import h1.a
+import h1.invoke
 import u.a
 import u.b
 
@@ -57,7 +59,7 @@ class ConstantLambda(
             }
             4 -> {
                 // color converted into the animation color space, packed into a 4D vector
-                val converted = h1.t_2.a((arg as h1.t_2).a, i1.e_2.t)
+                val converted = h1.t_2.a((arg as androidx.compose.ui.graphics.Color).a, i1.e_2.t)
                 val lightness = h1.t_2.h(converted)
                 val componentA = h1.t_2.g(converted)
                 val componentB = h1.t_2.e(converted)

@@ -8,6 +8,17 @@ import ee.a
 import u1.a
 import u1.c
 import o0.a
+import j1.a
+import j1.b
+import j1.c
+import j1.e
+import j1.l
+import j1.p
+import w1.P
+import w1.getLayoutDirection
+import w1.a
+import w1.b
+import y.b
 
 class DrawLambda(
     @JvmField val packed: Long,

@@ -28,6 +28,9 @@ import o0.e
 import o0.g
 import o0.t
 import o0.v
+import u.b
+import u.c
+import eg.M
 
 /**
  * Modes 0 and 1 are composable bodies called with (composer, changed). Any other mode reads a zip
@@ -175,9 +178,9 @@ class FourArgLambda(
                     o0.s_2.q("com.dratedex.flightlist.FlightTravellerInfoItem.<anonymous> (FlightDetailBottomSheet.kt:204)")
                 }
                 val fullWidth = androidx.compose.foundation.layout.d_2.d(modifier, 1.0f)
-                val expanded = first as o0.f1_2<*>
+                val expanded = first as o0.f1_2
                 val traveller = second as FlightTraveller
-                val arrowRotation = third as m3_2<*>
+                val arrowRotation = third as m3_2
                 val currency = fourth as String
                 val q = composer as o0.q_2
                 q.U(-483455358)

@@ -186,6 +186,9 @@ object a2_2 {
 }
 
 object x6_2 {
+    /** OutlinedTextFieldInnerPadding (4.dp), the gap left on each side of the label in the outline. */
+    @JvmField val a: Float = 4f
+
     /** OutlinedTextField(value: String, ...): bit n of [mask] takes the default of parameter n. */
     @Suppress("UNCHECKED_CAST")
     @JvmStatic fun b(

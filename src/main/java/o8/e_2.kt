@@ -7,6 +7,7 @@ import android.os.Parcelable
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.ArrowDropDown
 import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.foundation.layout.fillMaxWidth
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter
 
 object e_2 {
@@ -46,4 +47,22 @@ object e_2 {
 
     @JvmStatic
     fun H0(dest: Parcel, id: Int, value: Parcelable, flags: Int) = SafeParcelWriter.writeParcelable(dest, id, value, flags, false)
+
+    /** FlightDetailBottomSheet's ticket-number line of a traveller's fare details. */
+    @JvmStatic
+    fun l(changed: Int, composer: androidx.compose.runtime.Composer, ticketNumber: String) = p2.runComposable(composer) {
+        androidx.compose.material3.Text(ticketNumber, style = androidx.compose.material3.MaterialTheme.typography.bodyMedium)
+    }
+
+    /** FlightDetailBottomSheet's amount line: the label at the start, the amount and currency at the end. */
+    @JvmStatic
+    fun j(label: String, amount: String, currency: String, composer: androidx.compose.runtime.Composer, changed: Int) = p2.runComposable(composer) {
+        androidx.compose.foundation.layout.Row(
+            androidx.compose.ui.Modifier.fillMaxWidth(),
+            horizontalArrangement = androidx.compose.foundation.layout.Arrangement.SpaceBetween,
+        ) {
+            androidx.compose.material3.Text(label, style = androidx.compose.material3.MaterialTheme.typography.bodyMedium)
+            androidx.compose.material3.Text("$amount $currency", style = androidx.compose.material3.MaterialTheme.typography.bodyMedium)
+        }
+    }
 }

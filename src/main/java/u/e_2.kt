@@ -76,3 +76,17 @@ object c0_2 {
     /** FastOutLinearInEasing. */
     @JvmField val c: Easing = FastOutLinearInEasing
 }
+
+/** AnimationResult.endState. */
+val <T, V : AnimationVector> AnimationResult<T, V>.a: androidx.compose.animation.core.AnimationState<T, V> get() = endState
+
+/** AnimationState's value holder (the `value$delegate` state): reads and writes AnimationState.value. */
+@Suppress("INVISIBLE_SETTER", "INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+val <T, V : AnimationVector> androidx.compose.animation.core.AnimationState<T, V>.c: androidx.compose.runtime.MutableState<T>
+    get() = object : androidx.compose.runtime.MutableState<T> {
+        override var value: T
+            get() = this@c.value
+            set(v) { this@c.value = v }
+        override fun component1(): T = value
+        override fun component2(): (T) -> Unit = { value = it }
+    }

@@ -9,3 +9,9 @@ val <S> Transition<S>.c: State<S>
     get() = object : State<S> {
         override val value: S get() = targetState
     }
+
+/** Transition.currentState. */
+fun <S> Transition<S>.b(): S = currentState
+
+/** Transition.segment. */
+fun <S> Transition<S>.c(): Transition.Segment<S> = segment

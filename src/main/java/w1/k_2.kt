@@ -6,3 +6,18 @@ import androidx.compose.ui.node.ComposeUiNode
 
 typealias k_2 = () -> ComposeUiNode
 typealias j_2 = Function2<ComposeUiNode, *, Unit>
+
+/** LayoutNodeDrawScope: the draw scope a node draws its content with; its members below. */
+typealias l0_2 = androidx.compose.ui.graphics.drawscope.ContentDrawScope
+
+/** Density.toPx(Dp), the Dp given as its value. */
+fun androidx.compose.ui.graphics.drawscope.ContentDrawScope.P(dp: Float): Float = androidx.compose.ui.unit.Dp(dp).toPx()
+
+/** layoutDirection, under its Java getter name. */
+fun androidx.compose.ui.graphics.drawscope.ContentDrawScope.getLayoutDirection(): androidx.compose.ui.unit.LayoutDirection = layoutDirection
+
+/** LayoutNodeDrawScope.canvasDrawScope: the DrawScope that holds the canvas and size (the scope itself). */
+val androidx.compose.ui.graphics.drawscope.ContentDrawScope.a: androidx.compose.ui.graphics.drawscope.DrawScope get() = this
+
+/** drawContent(). */
+fun androidx.compose.ui.graphics.drawscope.ContentDrawScope.b() = drawContent()

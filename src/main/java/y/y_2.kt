@@ -25,3 +25,6 @@ fun ColumnScope.a(modifier: Modifier, alignment: Alignment.Horizontal): Modifier
 
 /** PaddingValues.calculateBottomPadding(), as a float. */
 fun PaddingValues.a(): Float = calculateBottomPadding().value
+
+/** PaddingValues.calculateLeftPadding(layoutDirection), as its Dp value. */
+fun PaddingValues.b(layoutDirection: androidx.compose.ui.unit.LayoutDirection): Float = calculateLeftPadding(layoutDirection).value

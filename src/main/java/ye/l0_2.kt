@@ -31,3 +31,5 @@ object l0_2 {
         channel.cancel(cause?.let { it as? CancellationException ?: CancellationException("Channel was consumed, consumer had failed", it) })
     }
 }
+
+typealias l_2 = kotlin.reflect.KMutableProperty1<*, *>

@@ -16,3 +16,10 @@ var Ref.BooleanRef.a: Boolean
 var Ref.FloatRef.a: Float
     get() = element
     set(value) { element = value }
+
+/** ReflectionFactory (mutableProperty1 gives the KMutableProperty1 of a reference). */
+typealias e0_2 = ReflectionFactory
+
+/** MutablePropertyReference1Impl(owner class, name, JVM signature) of a member property. */
+fun n_2(owner: Class<*>, name: String, signature: String): MutablePropertyReference1 =
+    MutablePropertyReference1Impl(owner, name, signature, 0)
