@@ -5,6 +5,7 @@ import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 import androidx.compose.ui.semantics.contentDescription
 import androidx.compose.ui.semantics.role
+import androidx.compose.ui.semantics.semantics
 
 typealias x_2 = SemanticsPropertyReceiver
 
@@ -26,4 +27,11 @@ object u_2 {
     fun e(receiver: SemanticsPropertyReceiver, role: Int) {
         receiver.role = roles[role]
     }
+}
+
+object m_2 {
+    /** Modifier.semantics(mergeDescendants, properties). */
+    @JvmStatic
+    fun a(modifier: androidx.compose.ui.Modifier, mergeDescendants: Boolean, properties: SemanticsPropertyReceiver.() -> Unit): androidx.compose.ui.Modifier =
+        modifier.semantics(mergeDescendants, properties)
 }

@@ -221,3 +221,45 @@ object x6_2 {
         }
     }
 }
+
+object j9_2 {
+    /** Tab(selected, onClick, modifier, enabled, text, icon, selectedContentColor, unselectedContentColor, interactionSource): bit n of [mask] takes the default of parameter n. */
+    @JvmStatic fun b(
+        selected: Boolean, onClick: Function0<*>, modifier: Modifier?, enabled: Boolean, text: Any?, icon: Any?,
+        selectedContentColor: Long, unselectedContentColor: Long, interactionSource: MutableInteractionSource?,
+        composer: Composer, changed: Int, mask: Int
+    ) = runComposable(composer) {
+        val selectedColor = if (mask.bit(6)) androidx.compose.material3.LocalContentColor.current else Color(selectedContentColor.toULong())
+        androidx.compose.material3.Tab(
+            selected, { onClick.invoke() },
+            if (mask.bit(2) || modifier == null) Modifier else modifier,
+            if (mask.bit(3)) true else enabled,
+            if (mask.bit(4)) null else slot(text),
+            if (mask.bit(5)) null else slot(icon),
+            selectedColor,
+            if (mask.bit(7)) selectedColor else Color(unselectedContentColor.toULong()),
+            if (mask.bit(8)) null else interactionSource,
+        )
+    }
+}
+
+object n4_2 {
+    /** FloatingActionButton(onClick, modifier, shape, containerColor, contentColor, elevation, interactionSource, content): bit n of [mask] takes the default of parameter n. */
+    @JvmStatic fun a(
+        onClick: Function0<*>, modifier: Modifier?, shape: Shape?, containerColor: Long, contentColor: Long,
+        elevation: FloatingActionButtonElevation?, interactionSource: MutableInteractionSource?, content: Any,
+        composer: Composer, changed: Int, mask: Int
+    ) = runComposable(composer) {
+        val container = if (mask.bit(3)) FloatingActionButtonDefaults.containerColor else Color(containerColor.toULong())
+        androidx.compose.material3.FloatingActionButton(
+            { onClick.invoke() },
+            if (mask.bit(1) || modifier == null) Modifier else modifier,
+            if (mask.bit(2) || shape == null) FloatingActionButtonDefaults.shape else shape,
+            container,
+            if (mask.bit(4)) androidx.compose.material3.contentColorFor(container) else Color(contentColor.toULong()),
+            if (mask.bit(5) || elevation == null) FloatingActionButtonDefaults.elevation() else elevation,
+            if (mask.bit(6)) null else interactionSource,
+            slot(content)!!,
+        )
+    }
+}

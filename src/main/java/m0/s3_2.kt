@@ -17,6 +17,7 @@ import androidx.compose.ui.graphics.Color
 import p2.runComposable
 import androidx.compose.runtime.ProvidableCompositionLocal
 import p2.composeValue
+import androidx.compose.material3.fromToken
 
 typealias d1_2 = ColorScheme
 typealias wa_2 = Typography
@@ -84,6 +85,11 @@ object ya_2 {
 object y7_2 {
     /** LocalShapes. */
     @JvmField val a: ProvidableCompositionLocal<Shapes> = androidx.compose.material3.LocalShapes
+
+    /** ShapeKeyTokens.value: the theme's shape for a shape token (MaterialTheme.shapes.fromToken). */
+    @Suppress("EXPOSED_PARAMETER_TYPE")
+    @JvmStatic fun a(token: androidx.compose.material3.tokens.ShapeKeyTokens, composer: Composer): androidx.compose.ui.graphics.Shape =
+        composeValue(composer) { androidx.compose.material3.MaterialTheme.shapes.fromToken(token) }
 }
 
 /** ColorScheme colors by constructor order, packed. */

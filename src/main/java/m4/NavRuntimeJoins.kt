@@ -108,3 +108,8 @@ object b_2 {
     }
     @JvmField val p: PopUpToBuilder.() -> Unit = { saveState = true }
 }
+
+typealias l_2 = androidx.navigation.NavBackStackEntry
+
+/** NavBackStackEntry.destination. */
+val androidx.navigation.NavBackStackEntry.c: NavDestination get() = destination

@@ -70,3 +70,10 @@ object g1_2 {
         }
     }
 }
+
+/** LayoutNodeSubcompositionsState.NodeState (a private class in the library), reached by reflection: f = activeState. */
+typealias b0_2 = Any
+
+val b0_2.f: androidx.compose.runtime.MutableState<Boolean>
+    @Suppress("UNCHECKED_CAST")
+    get() = javaClass.getDeclaredField("activeState").also { it.isAccessible = true }.get(this) as androidx.compose.runtime.MutableState<Boolean>

@@ -9,4 +9,10 @@ object a_2 {
     /** StringBuilder(text) */
     @JvmStatic
     fun o(text: String): StringBuilder = StringBuilder(text)
+
+    /** Intrinsics.checkNotNull(value) */
+    @JvmStatic
+    fun A(value: Any?) {
+        kotlin.jvm.internal.Intrinsics.checkNotNull(value)
+    }
 }

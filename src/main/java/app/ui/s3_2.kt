@@ -22,3 +22,5 @@ typealias x6_2 = m0.x6_2
 /** NavigationBarItemColors from packed colors (m0.f6_2). */
 fun f6_2(selectedIconColor: Long, selectedTextColor: Long, selectedIndicatorColor: Long, unselectedIconColor: Long, unselectedTextColor: Long, disabledIconColor: Long, disabledTextColor: Long) =
     m0.f6_2(selectedIconColor, selectedTextColor, selectedIndicatorColor, unselectedIconColor, unselectedTextColor, disabledIconColor, disabledTextColor)
+typealias j9_2 = m0.j9_2
+typealias n4_2 = m0.n4_2

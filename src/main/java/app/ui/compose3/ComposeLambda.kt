@@ -1,3 +1,6 @@
+@file:OptIn(androidx.compose.foundation.ExperimentalFoundationApi::class)
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package app.ui.compose3
 
 import com.dratedex.android.R
@@ -53,6 +56,16 @@ import m0.r
 import m0.t
 import o0.g
 import o0.t
+import a0.a
+import a0.b
+import a0.c
+import z.c
+import z.d
+import u1.f
+import r1.a
+import m4.c
+import n4.t
+import n4.r
 
 /**
  * Two-argument lambda whose behaviour is chosen by [kind]: composable content, measure
