@@ -53,3 +53,6 @@ object l_2 {
     @JvmStatic
     suspend fun <T> l(flow: Flow<T>): T = flow.first()
 }
+
+/** CoroutineScope.coroutineContext. */
+fun kotlinx.coroutines.CoroutineScope.H(): kotlin.coroutines.CoroutineContext = coroutineContext

@@ -113,3 +113,11 @@ typealias l_2 = androidx.navigation.NavBackStackEntry
 
 /** NavBackStackEntry.destination. */
 val androidx.navigation.NavBackStackEntry.c: NavDestination get() = destination
+
+/** NavController.addEntryToBackStack(node, finalArgs, backStackEntry, restoredEntries) (private in the library), as navigate()'s navigator callback calls it. */
+fun NavController.a(node: NavDestination?, finalArgs: android.os.Bundle?, backStackEntry: androidx.navigation.NavBackStackEntry, restoredEntries: List<androidx.navigation.NavBackStackEntry>) {
+    NavController::class.java.getDeclaredMethod(
+        "addEntryToBackStack", NavDestination::class.java, android.os.Bundle::class.java,
+        androidx.navigation.NavBackStackEntry::class.java, List::class.java,
+    ).also { it.isAccessible = true }.invoke(this, node, finalArgs, backStackEntry, restoredEntries)
+}

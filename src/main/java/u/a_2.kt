@@ -47,6 +47,22 @@ import o0.X
 import g1.e
 import p2.a
 import x1.a
+import hf.H
+import w.a
+import e0.b
+import e0.d
+import e0.e
+import e0.t
+import e0.u
+import vb.b
+import j2.a
+import j2.b
+import j2.d
+import j2.e
+import j2.f
+import j2.g
+import j2.h
+import m4.a
 
 /**
  * One class serves several callbacks. `a` selects the behaviour, and the meaning and type of c, d,
@@ -77,7 +93,7 @@ class a_2(
     when (a) {
       0 -> {
         // Clamp the animated value to the bounds and stop when it was clamped
-        val state = c as d_2
+        val state = c as d_2<Any?, *>
         e_2.r(scope, state.c)
         val current: y2_2 = scope.e
         val clamped = state.c(current.getValue())

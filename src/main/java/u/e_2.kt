@@ -21,6 +21,8 @@ import androidx.compose.animation.core.TwoWayConverter
 import androidx.compose.animation.core.createTransitionAnimation
 import androidx.compose.animation.core.spring
 import androidx.compose.animation.core.tween
+import androidx.compose.animation.core.updateState
+import androidx.compose.animation.core.durationScale
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.State
 import p2.composeValue
@@ -56,6 +58,15 @@ object e_2 {
         visibilityThreshold = if (mask and 4 != 0) null else visibilityThreshold
     )
 
+    /** AnimationScope.updateState(state): copies the scope's value, velocity and times into the state. */
+    @JvmStatic fun r(scope: androidx.compose.animation.core.AnimationScope<*, *>, state: androidx.compose.animation.core.AnimationState<*, *>) {
+        @Suppress("UNCHECKED_CAST")
+        (scope as androidx.compose.animation.core.AnimationScope<Any?, AnimationVector>).updateState(state as androidx.compose.animation.core.AnimationState<Any?, AnimationVector>)
+    }
+
+    /** CoroutineContext.durationScale (MotionDurationScale's factor, 1 when absent). */
+    @JvmStatic fun n(context: kotlin.coroutines.CoroutineContext): Float = context.durationScale
+
     /** Animatable(initialValue). */
     @JvmStatic fun a(initialValue: Float): Animatable<Float, AnimationVector1D> = Animatable(initialValue)
 
@@ -90,3 +101,96 @@ val <T, V : AnimationVector> androidx.compose.animation.core.AnimationState<T, V
         override fun component1(): T = value
         override fun component2(): (T) -> Unit = { value = it }
     }
+
+// u.a_2's kinds 0-2: the animation scope and state of Animatable / animateScrollBy and the frame step of InfiniteTransition.
+
+typealias m_2 = androidx.compose.animation.core.AnimationScope<Any?, *>
+typealias o_2 = androidx.compose.animation.core.AnimationState<Any?, *>
+typealias p0_2 = androidx.compose.animation.core.InfiniteTransition
+typealias k0 = androidx.compose.animation.core.InfiniteTransition.TransitionAnimationState<Any?, *>
+typealias m1_2 = androidx.compose.animation.core.TargetBasedAnimation<Any?, *>
+
+/** AnimationScope.value, as a state. */
+val androidx.compose.animation.core.AnimationScope<Any?, *>.e: State<Any?>
+    get() = object : State<Any?> {
+        override val value: Any? get() = this@e.value
+    }
+
+/** AnimationScope.cancelAnimation(). */
+fun androidx.compose.animation.core.AnimationScope<*, *>.a() = cancelAnimation()
+
+/** AnimationScope.velocity. */
+fun androidx.compose.animation.core.AnimationScope<*, *>.b(): Any? = velocity
+
+/** Animatable.internalState. */
+@Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+val Animatable<Any?, *>.c: androidx.compose.animation.core.AnimationState<Any?, *> get() = internalState
+
+/** Animatable.clampToBounds(value) (private in the library). */
+fun Animatable<Any?, *>.c(value: Any?): Any? =
+    Animatable::class.java.getDeclaredMethod("clampToBounds", Any::class.java).also { it.isAccessible = true }.invoke(this, value)
+
+/** MutableState.setValue under its Java name. */
+fun <T> androidx.compose.runtime.MutableState<T>.setValue(value: T) {
+    this.value = value
+}
+
+/** MutableIntState.intValue / MutableFloatState.floatValue. */
+fun androidx.compose.runtime.MutableIntState.h(): Int = intValue
+fun androidx.compose.runtime.MutableFloatState.h(): Float = floatValue
+
+private fun Any.field(owner: Class<*>, name: String) = owner.getDeclaredField(name).also { it.isAccessible = true }
+
+private fun Any.stateField(owner: Class<*>, name: String): androidx.compose.runtime.MutableState<Any?> {
+    @Suppress("UNCHECKED_CAST")
+    return field(owner, name).get(this) as androidx.compose.runtime.MutableState<Any?>
+}
+
+/** InfiniteTransition's private frame bookkeeping: c = startTimeNanos, a = its animations, d = isRunning (as a state). */
+var androidx.compose.animation.core.InfiniteTransition.c: Long
+    get() = field(androidx.compose.animation.core.InfiniteTransition::class.java, "startTimeNanos").getLong(this)
+    set(v) = field(androidx.compose.animation.core.InfiniteTransition::class.java, "startTimeNanos").setLong(this, v)
+
+@Suppress("UNCHECKED_CAST")
+val androidx.compose.animation.core.InfiniteTransition.a: androidx.compose.runtime.collection.MutableVector<Any?>
+    get() = field(androidx.compose.animation.core.InfiniteTransition::class.java, "_animations").get(this) as androidx.compose.runtime.collection.MutableVector<Any?>
+
+val androidx.compose.animation.core.InfiniteTransition.d: androidx.compose.runtime.MutableState<Any?>
+    get() = stateField(androidx.compose.animation.core.InfiniteTransition::class.java, "isRunning\$delegate")
+
+/** InfiniteTransition.refreshChildNeeded (as a state). */
+val androidx.compose.animation.core.InfiniteTransition.b: androidx.compose.runtime.MutableState<Any?>
+    get() = stateField(androidx.compose.animation.core.InfiniteTransition::class.java, "refreshChildNeeded\$delegate")
+
+/** MutableVector.size / its content array. */
+val androidx.compose.runtime.collection.MutableVector<*>.d: Int get() = size
+@Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+val androidx.compose.runtime.collection.MutableVector<*>.a: Array<*> get() = content
+
+private val animationStateClass = androidx.compose.animation.core.InfiniteTransition.TransitionAnimationState::class.java
+
+/** TransitionAnimationState's fields: n = startOnTheNextFrame, k = isFinished, p = playTimeNanosOffset, e = value (as a state), g = animation, q = its transition. */
+var androidx.compose.animation.core.InfiniteTransition.TransitionAnimationState<Any?, *>.n: Boolean
+    get() = field(animationStateClass, "startOnTheNextFrame").getBoolean(this)
+    set(v) = field(animationStateClass, "startOnTheNextFrame").setBoolean(this, v)
+
+var androidx.compose.animation.core.InfiniteTransition.TransitionAnimationState<Any?, *>.k: Boolean
+    get() = field(animationStateClass, "isFinished").getBoolean(this)
+    set(v) = field(animationStateClass, "isFinished").setBoolean(this, v)
+
+var androidx.compose.animation.core.InfiniteTransition.TransitionAnimationState<Any?, *>.p: Long
+    get() = field(animationStateClass, "playTimeNanosOffset").getLong(this)
+    set(v) = field(animationStateClass, "playTimeNanosOffset").setLong(this, v)
+
+val androidx.compose.animation.core.InfiniteTransition.TransitionAnimationState<Any?, *>.e: androidx.compose.runtime.MutableState<Any?>
+    get() = stateField(animationStateClass, "value\$delegate")
+
+val androidx.compose.animation.core.InfiniteTransition.TransitionAnimationState<Any?, *>.g: androidx.compose.animation.core.TargetBasedAnimation<Any?, *>
+    get() = animation
+
+val androidx.compose.animation.core.InfiniteTransition.TransitionAnimationState<Any?, *>.q: androidx.compose.animation.core.InfiniteTransition
+    get() = field(animationStateClass, "this\$0").get(this) as androidx.compose.animation.core.InfiniteTransition
+
+/** TargetBasedAnimation.targetValue / getValueFromNanos(playTimeNanos). */
+val androidx.compose.animation.core.TargetBasedAnimation<Any?, *>.d: Any? get() = targetValue
+fun androidx.compose.animation.core.TargetBasedAnimation<Any?, *>.f(playTimeNanos: Long): Any? = getValueFromNanos(playTimeNanos)

@@ -15,4 +15,10 @@ object a_2 {
     fun A(value: Any?) {
         kotlin.jvm.internal.Intrinsics.checkNotNull(value)
     }
+
+    /** FocusManager.clearFocus$default(focusManager, force = false). */
+    @JvmStatic
+    fun d(focusManager: androidx.compose.ui.focus.FocusManager) {
+        focusManager.clearFocus()
+    }
 }
