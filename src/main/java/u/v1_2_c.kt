@@ -12,6 +12,3 @@ val <S> Transition<S>.c: State<S>
 
 /** Transition.currentState. */
 fun <S> Transition<S>.b(): S = currentState
-
-/** Transition.segment. */
-fun <S> Transition<S>.c(): Transition.Segment<S> = segment
