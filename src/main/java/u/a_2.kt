@@ -65,6 +65,8 @@ import j2.f
 import j2.g
 import j2.h
 import m4.a
+import mc.p
+import mc.q
 
 /**
  * One class serves several callbacks. `a` selects the behaviour, and the meaning and type of c, d,
