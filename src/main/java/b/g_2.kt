@@ -1,4 +1,4 @@
-// Joins the obfuscated R8 lambda group b.g_2 to foundation's text field callbacks: kind 13 = the input session's onEditCommand (TextFieldDelegate.onEditCommand with the session held in the ref).
+// Joins the obfuscated R8 lambda group b.g_2 to foundation's one-argument callbacks: kind 13 = the text input session's onEditCommand (TextFieldDelegate.onEditCommand with the session held in the ref). Other kinds are not written here.
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package b
 
@@ -9,12 +9,21 @@ import androidx.compose.ui.text.input.TextFieldValue
 import androidx.compose.ui.text.input.TextInputSession
 
 class g_2(
-    private val processor: EditProcessor,
-    private val onValueChange: (TextFieldValue) -> Unit,
-    private val session: kotlin.jvm.internal.Ref.ObjectRef<Any?>,
-    private val kind: Int,
-) : (List<EditCommand>) -> Unit {
-    override fun invoke(ops: List<EditCommand>) {
-        TextFieldDelegate.onEditCommand(ops, processor, onValueChange, session.element as TextInputSession?)
+    @JvmField val first: Any?,
+    @JvmField val second: Any?,
+    @JvmField val third: Any?,
+    @JvmField val kind: Int,
+) : (Any?) -> Any? {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(arg: Any?): Any? = when (kind) {
+        13 -> {
+            // first = the processor, second = onValueChange, third = the ref holding the session
+            TextFieldDelegate.onEditCommand(
+                arg as List<EditCommand>, first as EditProcessor, second as (TextFieldValue) -> Unit,
+                (third as kotlin.jvm.internal.Ref.ObjectRef<Any?>).element as TextInputSession?,
+            )
+            Unit
+        }
+        else -> throw IllegalStateException("b.g_2 kind $kind is not written")
     }
 }

@@ -1,4 +1,4 @@
-// The new-flight screen's R8 lambda group mc.i_2: kind 0 (Y) a ConstraintLayout block (a row's leading element), kinds 1-3 the airport lists' item keys and content types (d = key, e / g = content types of the search results / favourites).
+// The new-flight screen's R8 lambda group mc.i_2: Y a ConstraintLayout block (a row's leading element); d / e / g the airport lists' item key and content types (d = key, e / g = content types of the search results / favourites).
 package mc
 
 import androidx.constraintlayout.compose.ConstrainScope
@@ -6,10 +6,6 @@ import com.dratedex.model.newflight.Airport
 
 class i_2(private val kind: Int) : (Any?) -> Any? {
     override fun invoke(arg: Any?): Any? = when (kind) {
-        0 -> with(arg as ConstrainScope) {
-            start.linkTo(parent.start)
-            centerVerticallyTo(parent)
-        }
         1 -> (arg as Airport).airportCode
         2 -> "airport"
         else -> "favoriteAirport"
@@ -17,7 +13,12 @@ class i_2(private val kind: Int) : (Any?) -> Any? {
 
     companion object {
         /** At the start of the parent, centred vertically. */
-        @JvmField val Y = i_2(0)
+        @JvmField val Y: (ConstrainScope) -> Unit = { scope ->
+            with(scope) {
+                start.linkTo(parent.start)
+                centerVerticallyTo(parent)
+            }
+        }
 
         /** An airport item's key: its code. */
         @JvmField val d = i_2(1)
