@@ -1,5 +1,5 @@
-// Joins the names SizeAnimationNode / SizeAnimationData to compose-animation's internal SizeAnimationModifierNode / SizeAnimationModifierNode.AnimData (the node behind Modifier.animateContentSize).
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_TYPEALIAS_EXPANDED_TYPE", "EXPOSED_PROPERTY_TYPE", "EXPOSED_RECEIVER_TYPE", "EXPOSED_PARAMETER_TYPE", "EXPOSED_FUNCTION_RETURN_TYPE")
+// Joins the names SizeAnimationNode / SizeAnimationData to compose-animation's SizeAnimationModifierNode (file-private in the library: reached as its Modifier.Node, members by reflection) and its public SizeAnimationModifierNode.AnimData (the node behind Modifier.animateContentSize).
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_TYPEALIAS_EXPANDED_TYPE", "EXPOSED_PROPERTY_TYPE", "EXPOSED_RECEIVER_TYPE")
 
 package lambdas
 
@@ -8,17 +8,27 @@ import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationResult
 import androidx.compose.animation.core.AnimationSpec
 import androidx.compose.animation.core.AnimationVector
+import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.IntSize
 import kotlin.coroutines.Continuation
 
-typealias SizeAnimationNode = SizeAnimationModifierNode
+typealias SizeAnimationNode = Modifier.Node
 typealias SizeAnimationData = SizeAnimationModifierNode.AnimData
 
 /** AnimData.anim */
 val SizeAnimationModifierNode.AnimData.animatable get() = anim
 
+private fun Modifier.Node.sizeNodeGetter(name: String): Any? =
+    Class.forName("androidx.compose.animation.SizeAnimationModifierNode").getDeclaredMethod(name)
+        .also { it.isAccessible = true }.invoke(this)
+
+/** SizeAnimationModifierNode.animationSpec */
+@Suppress("UNCHECKED_CAST")
+val Modifier.Node.animationSpec: AnimationSpec<IntSize> get() = sizeNodeGetter("getAnimationSpec") as AnimationSpec<IntSize>
+
 /** SizeAnimationModifierNode.listener */
-val SizeAnimationModifierNode.finishedListener get() = listener
+@Suppress("UNCHECKED_CAST")
+val Modifier.Node.finishedListener: ((IntSize, IntSize) -> Unit)? get() = sizeNodeGetter("getListener") as ((IntSize, IntSize) -> Unit)?
 
 /** IntSize(size) where the size is already unpacked. */
 operator fun IntSize.Companion.invoke(size: IntSize): IntSize = size
