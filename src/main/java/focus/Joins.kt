@@ -1,9 +1,13 @@
 // Joins the names focus.FocusManager / FocusOwner to library classes of androidx.compose.ui.focus.
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_TYPEALIAS_EXPANDED_TYPE", "EXPOSED_RECEIVER_TYPE")
+// Joins the wrong name focus.FocusTargetEntry to library class androidx.compose.ui.focus.FocusTargetNode.
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_TYPEALIAS_EXPANDED_TYPE", "EXPOSED_RECEIVER_TYPE", "EXPOSED_PARAMETER_TYPE", "EXPOSED_FUNCTION_RETURN_TYPE", "EXPOSED_PROPERTY_TYPE")
 @file:OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
+
 package focus
 
 import androidx.compose.ui.focus.FocusDirection
+import androidx.compose.ui.focus.FocusProperties
+import androidx.compose.ui.focus.FocusTargetNode
 
 typealias FocusManager = androidx.compose.ui.focus.FocusManager
 typealias FocusOwner = androidx.compose.ui.focus.FocusOwner
@@ -11,3 +15,8 @@ typealias FocusOwner = androidx.compose.ui.focus.FocusOwner
 /** FocusOwner.clearFocus(force, refreshFocusEvents), also clearing the owner view's focus. */
 fun FocusOwner.clearFocus(force: Boolean, refreshFocusEvents: Boolean): Boolean =
     clearFocus(force, refreshFocusEvents, true, FocusDirection.Exit)
+
+typealias FocusTargetEntry = FocusTargetNode
+
+/** FocusTargetNode.fetchFocusProperties(). */
+fun FocusTargetNode.fetchProperties(): FocusProperties = fetchFocusProperties()

@@ -46,9 +46,6 @@ operator fun TransformOrigin.Companion.invoke(packed: Long): TransformOrigin = T
 /** TransformOrigin.packedValue. */
 val TransformOrigin.a: Long get() = (pivotFractionX.toRawBits().toLong() shl 32) or (pivotFractionY.toRawBits().toLong() and 0xffffffffL)
 
-/** Color.value, packed. */
-val Color.a: Long get() = value.toLong()
-
 /** h1.f0_2: Outline.Generic(path). */
 typealias f0_2 = androidx.compose.ui.graphics.Outline.Generic
 
@@ -74,3 +71,6 @@ fun androidx.compose.ui.graphics.Path.d(operation: Int, path1: androidx.compose.
         3 -> androidx.compose.ui.graphics.PathOperation.Xor
         else -> androidx.compose.ui.graphics.PathOperation.ReverseDifference
     })
+
+/** The bare companion load (`h1.l_2.d`) that precedes ColorFilter.tint in the decompiled code; it reads no value. */
+val androidx.compose.ui.graphics.Brush.Companion.d: androidx.compose.ui.graphics.Brush.Companion get() = this

@@ -121,3 +121,5 @@ fun NavController.a(node: NavDestination?, finalArgs: android.os.Bundle?, backSt
         androidx.navigation.NavBackStackEntry::class.java, List::class.java,
     ).also { it.isAccessible = true }.invoke(this, node, finalArgs, backStackEntry, restoredEntries)
 }
+/** NavDestination.route. */
+val NavDestination.p: String? get() = route

@@ -1,32 +1,28 @@
-// The new-flight screen's R8 lambda group mc.i_2: Y a ConstraintLayout block (a row's leading element); d / e / g the airport lists' item key and content types (d = key, e / g = content types of the search results / favourites).
+// ConstraintLayout constraint blocks of the app (R8 lambda group mc.i_2): Y, a row's leading element; d / e / g the new-flight airport lists' item key and content types (d = key, e / g = content types of the search results / favourites).
 package mc
 
 import androidx.constraintlayout.compose.ConstrainScope
 import com.dratedex.model.newflight.Airport
 
-class i_2(private val kind: Int) : (Any?) -> Any? {
-    override fun invoke(arg: Any?): Any? = when (kind) {
-        1 -> (arg as Airport).airportCode
-        2 -> "airport"
-        else -> "favoriteAirport"
+/** Y: at the start of the parent, centred vertically. */
+class i_2(private val kind: Int) : (ConstrainScope) -> Unit {
+    override fun invoke(scope: ConstrainScope) {
+        with(scope) {
+            start.linkTo(parent.start)
+            centerVerticallyTo(parent)
+        }
     }
 
     companion object {
-        /** At the start of the parent, centred vertically. */
-        @JvmField val Y: (ConstrainScope) -> Unit = { scope ->
-            with(scope) {
-                start.linkTo(parent.start)
-                centerVerticallyTo(parent)
-            }
-        }
+        @JvmField val Y = i_2(0)
 
         /** An airport item's key: its code. */
-        @JvmField val d = i_2(1)
+        @JvmField val d: (Any?) -> Any? = { (it as Airport).airportCode }
 
         /** Content type of a search-result airport. */
-        @JvmField val e = i_2(2)
+        @JvmField val e: (Any?) -> Any? = { "airport" }
 
         /** Content type of a favourite airport. */
-        @JvmField val g = i_2(3)
+        @JvmField val g: (Any?) -> Any? = { "favoriteAirport" }
     }
 }

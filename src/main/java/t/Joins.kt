@@ -1,5 +1,7 @@
 // Joins the obfuscated names t.t_2 / t.o0_2 / t.s1_2 to AnimatedContentTransitionScope, ContentTransform(...) and SizeTransform(...) of androidx.compose.animation.
+// Joins the obfuscated name t.l0_2 to library interface androidx.compose.animation.AnimatedVisibilityScope.
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "INVISIBLE_SETTER")
+
 package t
 
 import androidx.compose.animation.AnimatedContentTransitionScope
@@ -30,3 +32,4 @@ fun s1_2(clip: Boolean, sizeAnimationSpec: (IntSize, IntSize) -> FiniteAnimation
 
 /** t.l_2: the profile sheet's composable bodies (kind 3 = the notifications switch), app.flightlist.ui.ContentLambda. */
 typealias l_2 = app.flightlist.ui.ContentLambda
+typealias l0_2 = androidx.compose.animation.AnimatedVisibilityScope

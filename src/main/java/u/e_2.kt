@@ -59,7 +59,7 @@ object e_2 {
     )
 
     /** AnimationScope.updateState(state): copies the scope's value, velocity and times into the state. */
-    @JvmStatic fun r(scope: androidx.compose.animation.core.AnimationScope<*, *>, state: androidx.compose.animation.core.AnimationState<*, *>) {
+    @JvmStatic fun r(scope: androidx.compose.animation.core.AnimationScope<*, *>, state: Any) {
         @Suppress("UNCHECKED_CAST")
         (scope as androidx.compose.animation.core.AnimationScope<Any?, AnimationVector>).updateState(state as androidx.compose.animation.core.AnimationState<Any?, AnimationVector>)
     }
@@ -122,9 +122,10 @@ fun androidx.compose.animation.core.AnimationScope<*, *>.a() = cancelAnimation()
 /** AnimationScope.velocity. */
 fun androidx.compose.animation.core.AnimationScope<*, *>.b(): Any? = velocity
 
-/** Animatable.internalState. */
-@Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
-val Animatable<Any?, *>.c: androidx.compose.animation.core.AnimationState<Any?, *> get() = internalState
+/** The value holder of an AnimationState reached as a State (Animatable.c = asState() is its internalState). */
+@Suppress("UNCHECKED_CAST")
+val State<*>.c: androidx.compose.runtime.MutableState<Any?>
+    get() = (this as androidx.compose.animation.core.AnimationState<Any?, AnimationVector>).c
 
 /** Animatable.clampToBounds(value) (private in the library). */
 fun Animatable<Any?, *>.c(value: Any?): Any? =
@@ -194,3 +195,11 @@ val androidx.compose.animation.core.InfiniteTransition.TransitionAnimationState<
 /** TargetBasedAnimation.targetValue / getValueFromNanos(playTimeNanos). */
 val androidx.compose.animation.core.TargetBasedAnimation<Any?, *>.d: Any? get() = targetValue
 fun androidx.compose.animation.core.TargetBasedAnimation<Any?, *>.f(playTimeNanos: Long): Any? = getValueFromNanos(playTimeNanos)
+
+/** Animatable(initialValue, typeConverter, visibilityThreshold) with the default label (mask: defaulted label). */
+@Suppress("UNUSED_PARAMETER")
+fun <T, V : AnimationVector> d_2(initialValue: T, typeConverter: TwoWayConverter<T, V>, visibilityThreshold: T?, mask: Int): Animatable<T, V> =
+    Animatable(initialValue, typeConverter, visibilityThreshold)
+
+/** Animatable.asState(). */
+val Animatable<*, *>.c: State<*> get() = asState()

@@ -24,3 +24,9 @@ fun f6_2(selectedIconColor: Long, selectedTextColor: Long, selectedIndicatorColo
     m0.f6_2(selectedIconColor, selectedTextColor, selectedIndicatorColor, unselectedIconColor, unselectedTextColor, disabledIconColor, disabledTextColor)
 typealias j9_2 = m0.j9_2
 typealias n4_2 = m0.n4_2
+
+typealias y9_2 = androidx.compose.material3.TextFieldColors
+typealias ba_2 = androidx.compose.material3.TextFieldDefaults
+
+/** The TextFieldDefaults object itself (ba_2.a, the R8 INSTANCE field). */
+val androidx.compose.material3.TextFieldDefaults.a: androidx.compose.material3.TextFieldDefaults get() = this

@@ -1,12 +1,10 @@
-// Joins the obfuscated names mc.f2_2 / mc.u_2 to the new-flight screen: its view state (app.datepicker.NewFlightViewState) and its composable singletons (b = the find-flights button's icon).
+// The new-flight screen's pieces under mc names: u_2.b the find-flights button's icon, the view state's (mc.f2_2 = NewFlightViewState) p / q airport lists, and the airport lists' items j_2 / r_2 / l_2 / k_2.
 package mc
 
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Search
 import androidx.compose.material3.Icon
 import androidx.compose.runtime.Composable
-
-typealias f2_2 = app.datepicker.NewFlightViewState
 
 object u_2 {
     @JvmField val b: @Composable () -> Unit = { Icon(Icons.Filled.Search, contentDescription = "Find Flights") }
