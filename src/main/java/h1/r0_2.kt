@@ -38,6 +38,14 @@ fun GraphicsLayerScope.j(value: Float) { scaleX = value }
 fun GraphicsLayerScope.m(value: Float) { scaleY = value }
 fun GraphicsLayerScope.b(value: Float) { alpha = value }
 
+typealias v0_2 = TransformOrigin
+
+/** TransformOrigin(packedValue). */
+operator fun TransformOrigin.Companion.invoke(packed: Long): TransformOrigin = TransformOrigin(Float.fromBits((packed shr 32).toInt()), Float.fromBits(packed.toInt()))
+
+/** TransformOrigin.packedValue. */
+val TransformOrigin.a: Long get() = (pivotFractionX.toRawBits().toLong() shl 32) or (pivotFractionY.toRawBits().toLong() and 0xffffffffL)
+
 /** h1.f0_2: Outline.Generic(path). */
 typealias f0_2 = androidx.compose.ui.graphics.Outline.Generic
 

@@ -1,4 +1,4 @@
-// Joins the obfuscated name oc.d_2 (R8-merged statics) to Compose SizeKt.toRect (Q) and material3 VerticalDivider (a).
+// Joins the obfuscated name oc.d_2 (R8-merged statics) to Compose SizeKt.toRect (Q), material3 VerticalDivider (a) and runtime-saveable's rememberSaveableStateHolder (O).
 package oc
 
 import androidx.compose.material3.DividerDefaults
@@ -8,6 +8,9 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.geometry.Rect
 import androidx.compose.ui.geometry.Size
 import androidx.compose.ui.geometry.toRect
+import androidx.compose.runtime.saveable.SaveableStateHolder
+import androidx.compose.runtime.saveable.rememberSaveableStateHolder
+import p2.composeValue
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.Dp
 import p2.runComposable
@@ -15,6 +18,10 @@ import p2.runComposable
 object d_2 {
     /** Size.toRect(), packed size. */
     @JvmStatic fun Q(size: Long): Rect = Size(g1.f_2.d(size), g1.f_2.b(size)).toRect()
+
+    /** rememberSaveableStateHolder(). */
+    @JvmStatic
+    fun O(composer: Composer): SaveableStateHolder = composeValue(composer) { rememberSaveableStateHolder() }
 
     /** VerticalDivider$default(modifier, thickness, color): bit 0 / 1 / 2 of [mask] take the default modifier / thickness / colour. */
     @JvmStatic fun a(modifier: Modifier, thickness: Float, color: Long, composer: Composer, changed: Int, mask: Int) =

@@ -9,4 +9,16 @@ object a_2 {
     /** StringBuilder(text) */
     @JvmStatic
     fun o(text: String): StringBuilder = StringBuilder(text)
+
+    /** Intrinsics.checkNotNull(value) */
+    @JvmStatic
+    fun A(value: Any?) {
+        kotlin.jvm.internal.Intrinsics.checkNotNull(value)
+    }
+
+    /** FocusManager.clearFocus$default(focusManager, force = false). */
+    @JvmStatic
+    fun d(focusManager: androidx.compose.ui.focus.FocusManager) {
+        focusManager.clearFocus()
+    }
 }

@@ -6,3 +6,9 @@ import androidx.compose.ui.node.ComposeUiNode
 
 typealias k_2 = () -> ComposeUiNode
 typealias j_2 = Function2<ComposeUiNode, *, Unit>
+
+/** Density.toPx(Dp), the Dp given as its value, in a node's draw scope. */
+fun androidx.compose.ui.graphics.drawscope.ContentDrawScope.P(dp: Float): Float = androidx.compose.ui.unit.Dp(dp).toPx()
+
+/** layoutDirection, under its Java getter name. */
+fun androidx.compose.ui.graphics.drawscope.ContentDrawScope.getLayoutDirection(): androidx.compose.ui.unit.LayoutDirection = layoutDirection
