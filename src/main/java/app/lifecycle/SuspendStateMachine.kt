@@ -20,7 +20,7 @@ class SuspendStateMachine(
      * Stores the resumed value, then re-enters awaitAtLeastStarted with this same continuation so
      * it carries on from its saved state.
      */
-    override fun invokeSuspend(value: Any?): Any? {
+    override fun invokeSuspend(value: Result<Any?>): Any? {
         result = value
         // sign bit marks this continuation as being resumed
         stateBits = stateBits or Int.MIN_VALUE

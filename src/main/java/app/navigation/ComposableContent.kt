@@ -9,6 +9,7 @@ import app.home.HomeScreen
 import app.newflight.Airport
 import app.datepicker.NewFlightViewState
 import app.newflight.favoriteAirportItems
+import app.newflight.getFavAirports
 import app.newflight.searchResultItems
 
 object ComposableContent {

@@ -53,44 +53,44 @@ class DispatchLambda(
                 5 -> { invoke(FlightListSecondaryAction) }
                 // Indices 6 and 7 send the same action, as do 9 and 10, so swapping either pair
                 // changes nothing the consumer sees.
-                6 -> { invoke(NavigateBackAction) }
-                7 -> { invoke(NavigateBackAction) }
-                8 -> { invoke(HideBottomSheetAction) }
-                9 -> { invoke(OnHideModifySuccessPopupAction) }
-                10 -> { invoke(OnHideModifySuccessPopupAction) }
-                11 -> { invoke(ExpandBasketSummaryAction) }
-                12 -> { invoke(ContinueAction) }
-                13 -> { invoke(GetProfileAction) }
+                6 -> { invoke(NavigateBackAction.INSTANCE) }
+                7 -> { invoke(NavigateBackAction.INSTANCE) }
+                8 -> { invoke(HideBottomSheetAction.INSTANCE) }
+                9 -> { invoke(OnHideModifySuccessPopupAction.INSTANCE) }
+                10 -> { invoke(OnHideModifySuccessPopupAction.INSTANCE) }
+                11 -> { invoke(ExpandBasketSummaryAction.INSTANCE) }
+                12 -> { invoke(ContinueAction.INSTANCE) }
+                13 -> { invoke(GetProfileAction.instance) }
                 // Two actions go out on one call: the dismiss first, then notification settings
                 // marked as not opened.
                 14 -> {
-                    invoke(OnDismissProfileBottomSheetAction)
+                    invoke(OnDismissProfileBottomSheetAction.instance)
                     invoke(IsOpenedNotificationSettingsAction(false))
                 }
-                15 -> { invoke(OnLogOutClickedAction) }
-                16 -> { invoke(OnEnabledBiometricPopupDismiss) }
+                15 -> { invoke(OnLogOutClickedAction.instance) }
+                16 -> { invoke(OnEnabledBiometricPopupDismiss.instance) }
                 // The popup dismiss always precedes the follow-up action, so the consumer sees the
                 // close before the profile update.
                 17 -> {
-                    invoke(OnEnabledBiometricPopupDismiss)
-                    invoke(UpdateUserProfile)
+                    invoke(OnEnabledBiometricPopupDismiss.instance)
+                    invoke(UpdateUserProfile.instance)
                 }
                 // Same order as above: the dismiss goes out before OnBiometricNotAllowed.
                 18 -> {
-                    invoke(OnEnabledBiometricPopupDismiss)
-                    invoke(OnBiometricNotAllowed)
+                    invoke(OnEnabledBiometricPopupDismiss.instance)
+                    invoke(OnBiometricNotAllowed.instance)
                 }
                 19 -> { invoke(OnShowMaxFavoriteMessage(false)) }
-                20 -> { invoke(OnHideSelectTravellers) }
-                21 -> { invoke(OnHideSelectTravelStatusSheet) }
-                22 -> { invoke(OnShowSelectTravellers) }
-                23 -> { invoke(OnShowSelectTravelStatusSheet) }
-                24 -> { invoke(FindFlights) }
-                25 -> { invoke(NavigateBack) }
-                26 -> { invoke(OnNavigateHome) }
-                27 -> { invoke(OnTicketListClicked) }
-                28 -> { invoke(OnDismissSheet) }
-                else -> { invoke(OnDismissForceUpdatePopup) }
+                20 -> { invoke(OnHideSelectTravellers.instance) }
+                21 -> { invoke(OnHideSelectTravelStatusSheet.instance) }
+                22 -> { invoke(OnShowSelectTravellers.INSTANCE) }
+                23 -> { invoke(OnShowSelectTravelStatusSheet.INSTANCE) }
+                24 -> { invoke(FindFlights.INSTANCE) }
+                25 -> { invoke(NavigateBack.INSTANCE) }
+                26 -> { invoke(OnNavigateHome.INSTANCE) }
+                27 -> { invoke(OnTicketListClicked.INSTANCE) }
+                28 -> { invoke(OnDismissSheet.INSTANCE) }
+                else -> { invoke(OnDismissForceUpdatePopup.INSTANCE) }
             }
         }
     }

@@ -10,6 +10,7 @@ import app.flightlist2.Loading
 import app.flightsearch.ui.FlightSearchResultScreenViewState
 import app.flightsearch.ui.FlightSearchViewEvent
 import app.flightsearch.ui.ShowBottomSheetAction
+import app.flightsearch.ui.sheetId
 import app.paymentsummary.ui.AnchorLinks
 import app.paymentsummary.ui.PaymentSummaryScreenViewState
 import app.paymentui.PaymentScreenViewState

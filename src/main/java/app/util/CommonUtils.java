@@ -36,4 +36,9 @@ public final class CommonUtils {
     public static void LoadingBar(boolean selected, boolean enabledBold, androidx.compose.runtime.Composer composer, int changed, int defaultBits) {
         app.ui.compose2.DashedLineKt.DrateDexLoadingBar(selected, enabledBold, composer, changed, defaultBits);
     }
+
+    /** Suspends until [owner]'s lifecycle is at least STARTED; re-entered with a SuspendStateMachine (owner null) when resumed. */
+    public static Object awaitAtLeastStarted(androidx.lifecycle.LifecycleOwner owner, kotlin.coroutines.Continuation<Object> continuation) {
+        return app.lifecycle.AwaitStartedKt.awaitAtLeastStarted(owner, continuation);
+    }
 }

@@ -13,6 +13,7 @@ import androidx.navigation.compose.LocalOwnersProvider
 import app.flightsearch.ui.FlightCard
 import app.flightsearch.ui.FlightResultsList
 import app.flightsearch.ui.FlightSearchResultScreenViewState
+import app.flightsearch.ui.flights
 import app.splash.ui.SplashScreen
 import com.dratedex.model.flight.FlightCardItemModel
 
