@@ -13,3 +13,5 @@ typealias e_2 = Alignment.Horizontal
 
 /** Modifier.then. */
 fun Modifier.a(other: Modifier): Modifier = then(other)
+
+typealias m_2 = Modifier.Element

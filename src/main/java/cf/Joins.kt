@@ -14,3 +14,8 @@ object a_2 {
     @JvmField
     val a = Charsets.UTF_8
 }
+
+/** A match's group collection (MatcherMatchResult.groups); d = get(index). */
+typealias f_2 = MatchGroupCollection
+
+fun MatchGroupCollection.d(index: Int): MatchGroup? = get(index)

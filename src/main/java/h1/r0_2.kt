@@ -36,3 +36,7 @@ fun GraphicsLayerScope.n(value: Float) { shadowElevation = value }
 fun GraphicsLayerScope.j(value: Float) { scaleX = value }
 fun GraphicsLayerScope.m(value: Float) { scaleY = value }
 fun GraphicsLayerScope.b(value: Float) { alpha = value }
+
+typealias a0_2 = GraphicsLayerScope
+
+typealias r_2 = androidx.compose.ui.graphics.Canvas

@@ -46,3 +46,30 @@ object p3_2 {
     @JvmField
     val a: SnapshotMutationPolicy<Any?> = structuralEqualityPolicy()
 }
+
+/** o1_2 = PausableMonotonicFrameClock; c = its private Latch, whose private fields the inlined openLatch reads: a = lock (a() = isOpen), b = awaiters, c = spareList, d = _isOpen. */
+typealias o1_2 = androidx.compose.runtime.PausableMonotonicFrameClock
+
+private fun latchField(name: String) = androidx.compose.runtime.Latch::class.java.getDeclaredField(name).apply { isAccessible = true }
+
+internal val androidx.compose.runtime.PausableMonotonicFrameClock.c: androidx.compose.runtime.Latch
+    get() = androidx.compose.runtime.PausableMonotonicFrameClock::class.java.getDeclaredField("latch").apply { isAccessible = true }
+        .get(this) as androidx.compose.runtime.Latch
+
+internal val androidx.compose.runtime.Latch.a: Any get() = latchField("lock").get(this)
+
+internal fun androidx.compose.runtime.Latch.a(): Boolean = isOpen()
+
+@Suppress("UNCHECKED_CAST")
+internal var androidx.compose.runtime.Latch.b: MutableList<kotlin.coroutines.Continuation<Unit>>
+    get() = latchField("awaiters").get(this) as MutableList<kotlin.coroutines.Continuation<Unit>>
+    set(value) { latchField("awaiters").set(this, value) }
+
+@Suppress("UNCHECKED_CAST")
+internal var androidx.compose.runtime.Latch.c: MutableList<kotlin.coroutines.Continuation<Unit>>
+    get() = latchField("spareList").get(this) as MutableList<kotlin.coroutines.Continuation<Unit>>
+    set(value) { latchField("spareList").set(this, value) }
+
+internal var androidx.compose.runtime.Latch.d: Boolean
+    get() = latchField("_isOpen").getBoolean(this)
+    set(value) { latchField("_isOpen").setBoolean(this, value) }

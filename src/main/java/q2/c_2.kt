@@ -7,3 +7,6 @@ import androidx.navigation.NavDestination.Companion.hierarchy
 object c_2 {
     @JvmStatic fun j(destination: NavDestination): Sequence<NavDestination> = destination.hierarchy
 }
+
+/** The start step that SwitchedLambda's dispose effect (kind 22) calls on its controller's target; the library member is unidentified, so it does nothing here. */
+fun c_2.o() {}

@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package app.setup
 
 import app.async.DispatchRunnable
@@ -58,6 +60,55 @@ import o0.a
 import o0.h
 import o0.i
 import o0.j
+import h1.t
+import h1.g
+import h1.h
+import h1.i
+import h1.u
+import h1.v
+import h1.n
+import h1.j
+import h1.m
+import h1.b
+import y2.f
+import y2.g
+import y2.h
+import y2.i
+import y2.j
+import y2.k
+import y2.l
+import y2.m
+import y2.n
+import y2.o
+import y2.p
+import b2.a
+import i2.c
+import i2.d
+import i2.e
+import m4.h
+import m4.d
+import m4.k
+import m4.b
+import u2.c
+import u2.e
+import u2.f
+import u2.g
+import q0.c
+import cf.d
+import androidx.compose.ui.node.U
+import q2.o
+import app.setup.a
+import app.setup.b
+import app.setup.c
+import app.setup.d
+import app.setup.g
+import app.setup.i
+import app.setup.t
+import app.setup.q
+import app.setup.z
+import app.setup.A
+import app.setup.D
+import app.setup.T
 
 // A single Function1 whose body is chosen by `kind`; `payload` is the value it was created with.
 class SwitchedLambda(
@@ -74,7 +125,7 @@ class SwitchedLambda(
                 if (owner.c().b) owner.z()
                 val lines = payload as b_2
                 for (entry in owner.c().i.entries) {
-                    b_2.a(lines, entry.key as u1.a_2, (entry.value as Number).toInt(), owner.g())
+                    lines.a(entry.key as u1.a_2, (entry.value as Number).toInt(), owner.g())
                 }
 
                 var coordinator = owner.g().t!!
@@ -83,7 +134,7 @@ class SwitchedLambda(
                 // chain.
                 while (coordinator != lines.a.g()) {
                     for (line in lines.c(coordinator).keys) {
-                        b_2.a(lines, line as u1.a_2, lines.d(coordinator, line), coordinator)
+                        lines.a(line as u1.a_2, lines.d(coordinator, line), coordinator)
                     }
                     coordinator = coordinator.t!!
                 }
@@ -209,7 +260,7 @@ class SwitchedLambda(
 
         16 -> (value as u2.g_2).let { constrainedConstraint ->
             AnchorLinks.link(constrainedConstraint.e, constrainedConstraint.c.c)
-            AnchorLinks.linkWithDefaults(constrainedConstraint.f, (payload as u2.h_2).b, 12, 4)
+            AnchorLinks.linkWithDefaults(constrainedConstraint.f, (payload as u2.h_2).bottom, 12, 4)
             AnchorLinks.link(constrainedConstraint.g, constrainedConstraint.c.e)
             Unit
         }
@@ -271,7 +322,6 @@ class SwitchedLambda(
                 onModifyStartDate = (payload as NewFlightModifyInitialData).originDate,
                 onModifyStartLong = (payload as NewFlightModifyInitialData).originLongDate?.toLongOrNull(),
                 selectFlightTraveller = ye.l0_2.p0((payload as NewFlightModifyInitialData).travellerList),
-                isModifyFlow = true
             )
         }
 
