@@ -27,9 +27,11 @@ fun AlignmentLines.a(line: AlignmentLine, position: Int, coordinator: NodeCoordi
 
 /** AlignmentLinesOwner: A = isPlaced, c = alignmentLines, z = layoutChildren, g = innerCoordinator. */
 fun AlignmentLinesOwner.A(): Boolean = isPlaced
-fun AlignmentLinesOwner.c(): AlignmentLines = alignmentLines
 fun AlignmentLinesOwner.z() = layoutChildren()
-fun AlignmentLinesOwner.g(): NodeCoordinator = innerCoordinator
+
+/** c and g are called as owner.c() / owner.g() where properties named c and g are imported too, so they are function-typed properties. */
+val AlignmentLinesOwner.c: () -> AlignmentLines get() = { alignmentLines }
+val AlignmentLinesOwner.g: () -> NodeCoordinator get() = { innerCoordinator }
 
 /** AlignmentLines: a = alignmentLinesOwner, b = dirty, i = the calculated lines (alignmentLineMap). */
 val AlignmentLines.a: AlignmentLinesOwner get() = alignmentLinesOwner
