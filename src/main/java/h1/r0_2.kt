@@ -74,3 +74,7 @@ fun androidx.compose.ui.graphics.Path.d(operation: Int, path1: androidx.compose.
 
 /** The bare companion load (`h1.l_2.d`) that precedes ColorFilter.tint in the decompiled code; it reads no value. */
 val androidx.compose.ui.graphics.Brush.Companion.d: androidx.compose.ui.graphics.Brush.Companion get() = this
+
+typealias a0_2 = GraphicsLayerScope
+
+typealias r_2 = androidx.compose.ui.graphics.Canvas

@@ -41,4 +41,9 @@ public final class CommonUtils {
     public static void PaymentScreen(app.paymentui.PaymentScreenViewState state, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 onEvent, androidx.compose.runtime.Composer composer, int changed, int defaultBits) {
         app.paymentui.PaymentScreenKt.PaymentScreen(state, (defaultBits & 2) != 0 ? null : modifier, onEvent, composer, changed);
     }
+
+    /** Suspends until [owner]'s lifecycle is at least STARTED; re-entered with a SuspendStateMachine (owner null) when resumed. */
+    public static Object awaitAtLeastStarted(androidx.lifecycle.LifecycleOwner owner, kotlin.coroutines.Continuation<Object> continuation) {
+        return app.lifecycle.AwaitStartedKt.awaitAtLeastStarted(owner, continuation);
+    }
 }
