@@ -60,7 +60,7 @@ internal val androidx.compose.runtime.PausableMonotonicFrameClock.c: androidx.co
 
 internal val androidx.compose.runtime.Latch.a: Any get() = latchField("lock").get(this)
 
-internal fun androidx.compose.runtime.Latch.a(): Boolean = isOpen()
+internal fun androidx.compose.runtime.Latch.a(): Boolean = d
 
 @Suppress("UNCHECKED_CAST")
 internal var androidx.compose.runtime.Latch.b: MutableList<kotlin.coroutines.Continuation<Unit>>

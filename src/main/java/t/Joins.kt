@@ -30,6 +30,4 @@ var ContentTransform.d: SizeTransform?
 fun s1_2(clip: Boolean, sizeAnimationSpec: (IntSize, IntSize) -> FiniteAnimationSpec<IntSize>): SizeTransform =
     SizeTransform(clip, sizeAnimationSpec)
 
-/** t.l_2: the profile sheet's composable bodies (kind 3 = the notifications switch), app.flightlist.ui.ContentLambda. */
-typealias l_2 = app.flightlist.ui.ContentLambda
 typealias l0_2 = androidx.compose.animation.AnimatedVisibilityScope
