@@ -7,15 +7,21 @@ import app.di.ActivityRetainedComponentImpl
 import app.di.BaseApplication
 import app.di.SingletonComponentImpl
 import com.dratedex.main.feature.main.MainActivity
+import dagger.hilt.internal.GeneratedComponentManager
 import injection.ActivityInjector
 
 /**
  * Base of the Compose activity (Hilt's Hilt_MainActivity): before onCreate it builds this
  * activity's component from the application's singleton graph and sets the @Inject fields.
  */
-abstract class ComposeActivity : ComponentActivity() {
+abstract class ComposeActivity : ComponentActivity(), GeneratedComponentManager<Any> {
 
     private var injected = false
+
+    private lateinit var component: ActivityComponentImpl
+
+    /** The activity's component, which Hilt's view-model factory reads its keys and component builder from. */
+    override fun generatedComponent(): Any = component
 
     override fun onCreate(savedInstanceState: Bundle?) {
         inject()
@@ -26,7 +32,7 @@ abstract class ComposeActivity : ComponentActivity() {
         if (injected) return
         injected = true
         val singleton = (application as BaseApplication).a() as SingletonComponentImpl
-        val component = ActivityComponentImpl(singleton, ActivityRetainedComponentImpl(singleton), this)
+        component = ActivityComponentImpl(singleton, ActivityRetainedComponentImpl(singleton), this)
         (component as ActivityInjector).injectMainActivity(this as MainActivity)
     }
 }

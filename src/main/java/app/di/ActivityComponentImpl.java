@@ -8,9 +8,15 @@ import dagger.internal.DoubleCheck;
 
 import injection.ActivityInjector;
 
-import x7.u_2;
+import com.google.common.collect.ImmutableSet;
 
-public final class ActivityComponentImpl implements ActivityInjector, sd.a_2, sd.g_2, vd.a_2 {
+import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
+import dagger.hilt.android.internal.lifecycle.HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public final class ActivityComponentImpl implements ActivityInjector, sd.a_2, sd.g_2, vd.a_2, HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint {
 
     public final SingletonComponentImpl singletonComponent;
 
@@ -32,10 +38,10 @@ public final class ActivityComponentImpl implements ActivityInjector, sd.a_2, sd
     }
 
     // Class names of the view models that have injected factories.
-    public final u_2 a() {
+    public final ImmutableSet<String> a() {
         // The twelve names follow SwitchingProvider indexes 0 to 11. The first six are separate
         // arguments and the last six travel in the array.
-        return u_2.o("com.dratedex.contactinformation.ContactInformationViewModel",
+        return ImmutableSet.of("com.dratedex.contactinformation.ContactInformationViewModel",
                 "com.dratedex.flightlist.FlightListViewModel",
                 "com.dratedex.flightsearchresult.FlightSearchResultScreenViewModel",
                 "com.dratedex.flightsearch.FlightSearchViewModel", "com.dratedex.home.HomeViewModel",
@@ -54,6 +60,26 @@ public final class ActivityComponentImpl implements ActivityInjector, sd.a_2, sd
     public final void injectMainActivity(MainActivity activity) {
         activity.preferenceStore = SingletonComponentImpl.createUserRepository(singletonComponent);
         activity.lazyStats = DoubleCheck.lazy(viewModelProvider);
+    }
+
+    /** Hilt's key set of the view models it builds: the classes named by a(). */
+    @Override
+    public final Map<Class<?>, Boolean> getViewModelKeys() {
+        Map<Class<?>, Boolean> keys = new HashMap<>();
+        for (String name : a()) {
+            try {
+                keys.put(Class.forName(name), true);
+            } catch (ClassNotFoundException e) {
+                throw new IllegalStateException(name, e);
+            }
+        }
+        return keys;
+    }
+
+    /** Builds a ViewModelComponentImpl of this graph for each view model that Hilt's factory creates. */
+    @Override
+    public final ViewModelComponentBuilder getViewModelComponentBuilder() {
+        return new ViewModelComponentBuilderImpl(singletonComponent, activityRetainedComponent);
     }
 
 }

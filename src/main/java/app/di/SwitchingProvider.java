@@ -128,7 +128,7 @@ public final class SwitchingProvider implements wd.b_2 {
                         ServiceHelper userRepository = SingletonComponentImpl.createUserRepository(viewModelComponent.singletonComponent);
                         ContactInformationRepository contactInformationRepository = new ContactInformationRepository(userRepository);
                         SavedStateHandle savedStateHandle = viewModelComponent.savedStateHandle;
-                        viewModel = new ContactInformationViewModel(mapper, flightUseCase, contactInformationRepository, savedStateHandle);
+                        viewModel = new ContactInformationViewModel(mapper, flightUseCase.service, contactInformationRepository, savedStateHandle);
                         break;
                     }
                     case 1: {
@@ -141,7 +141,7 @@ public final class SwitchingProvider implements wd.b_2 {
                         ServiceHelper contextHelper = appComponent.createContextModule();
                         FlightListRemoteDataSource flightListDataSource = new FlightListRemoteDataSource(flightListService, contextHelper);
                         InstanceFactory flightListFactory = new InstanceFactory(flightListDataSource);
-                        ContainerHolder flightListInteractor = new ContainerHolder(flightListFactory);
+                        ContactInformationRepository flightListInteractor = new ContactInformationRepository(flightListFactory);
                         SingletonComponentImpl appComponent2 = viewModelComponent.singletonComponent;
                         FlightListService flightListService2 = (FlightListService) appComponent2.flightListServiceProvider.get();
                         ServiceHelper contextHelper2 = appComponent2.createContextModule();

@@ -1,6 +1,7 @@
 package app.di;
 
 import androidx.lifecycle.SavedStateHandle;
+import androidx.lifecycle.ViewModel;
 
 import com.dratedex.data.remote.api.AuthenticationService;
 import com.dratedex.data.remote.api.FlightService;
@@ -13,6 +14,12 @@ import app.repository.FlightRepository2;
 import app.description.DescriptionWriter;
 
 import repository.ContactInformationRepository;
+
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.Map;
+
+import javax.inject.Provider;
 
 public final class ViewModelComponentImpl implements sd.e_2, vd.a_2 {
 
@@ -95,6 +102,31 @@ public final class ViewModelComponentImpl implements sd.e_2, vd.a_2 {
         SingletonComponentImpl singletonComponent = this.singletonComponent;
         FlightRepository2 quickSearchRemoteDataSource = new FlightRepository2((NewFlightService) singletonComponent.newFlightServiceRefProvider.get(), singletonComponent.createContextModule());
         return new DescriptionWriter(quickSearchRemoteDataSource);
+    }
+
+    /** Hilt's view-model map: each view model class with its provider above. */
+    @Override
+    public final Map<Class<?>, Provider<ViewModel>> getHiltViewModelMap() {
+        Map<Class<?>, Provider<ViewModel>> map = new HashMap<>();
+        map.put(com.dratedex.contactinformation.ContactInformationViewModel.class, (Provider) contactInformationProvider);
+        map.put(com.dratedex.flightlist.FlightListViewModel.class, (Provider) flightListProvider);
+        map.put(com.dratedex.flightsearchresult.FlightSearchResultScreenViewModel.class, (Provider) flightSearchResultProvider);
+        map.put(com.dratedex.flightsearch.FlightSearchViewModel.class, (Provider) flightSearchProvider);
+        map.put(com.dratedex.home.HomeViewModel.class, (Provider) homeProvider);
+        map.put(com.dratedex.login.LoginViewModel.class, (Provider) loginProvider);
+        map.put(com.dratedex.main.feature.main.MainActivityViewModel.class, (Provider) mainActivityProvider);
+        map.put(com.telbelio.myidtravel.MyIdTravelScreenViewModel.class, (Provider) myIdTravelProvider);
+        map.put(com.dratedex.newflight.NewFlightViewModel.class, (Provider) newFlightProvider);
+        map.put(com.dratedex.payment.PaymentScreenViewModel.class, (Provider) paymentProvider);
+        map.put(com.dratedex.payment.summary.PaymentSummaryScreenViewModel.class, (Provider) paymentSummaryProvider);
+        map.put(com.dratedex.splash.SplashViewModel.class, (Provider) splashProvider);
+        return map;
+    }
+
+    /** No view model here takes assisted arguments. */
+    @Override
+    public final Map<Class<?>, Object> getHiltViewModelAssistedMap() {
+        return Collections.emptyMap();
     }
 
 }
