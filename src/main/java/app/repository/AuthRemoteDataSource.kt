@@ -122,4 +122,16 @@ class AuthRemoteDataSource(
             } ?: throw IllegalStateException("Response body is null.")
         }
     }
+
+    /** getToken under its plain JVM name, which the Java frame ConnectTokenContinuation calls. */
+    @JvmName("getToken")
+    suspend fun getTokenForJava(body: ConnectTokenRequestBody) = getToken(body)
+
+    /** requestToken under its plain JVM name, which the Java frame ConnectTokenRetryContinuation calls. */
+    @JvmName("requestToken")
+    suspend fun requestTokenForJava(body: ConnectTokenRequestBody) = requestToken(body)
+
+    /** registerBiometric under its plain JVM name, which the Java frame BiometricRegisterContinuation calls. */
+    @JvmName("registerBiometric")
+    suspend fun registerBiometricForJava(body: BiometricRegisterRequestBody) = registerBiometric(body)
 }

@@ -38,4 +38,8 @@ class ConfigRemoteDataSource(
             } ?: throw IllegalStateException("Response body is null.")
         }
     }
+
+    /** The remote config under the name and plain JVM name that the Java frame SingleCallContinuation calls. */
+    @JvmName("getConfig")
+    suspend fun getConfig() = fetchRemoteConfig()
 }

@@ -1,0 +1,15 @@
+// The payment summary's "Ticket numbers" button label (a button's RowScope content) that PaymentSpecs.secondarySpec wraps.
+package app.paymentsummary.ui
+
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+
+object SummaryComposables : (RowScope, Composer, Int) -> Unit {
+    private val label: @Composable RowScope.() -> Unit = { Text("Ticket numbers") }
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: RowScope, composer: Composer, changed: Int) =
+        (label as (RowScope, Composer, Int) -> Unit)(scope, composer, changed)
+}
