@@ -8,11 +8,8 @@ import java.util.concurrent.Executor
 
 typealias PromptViewModel = BiometricViewModel
 
-/** What a BiometricPrompt keeps of its client: the fragment manager that hosts the prompt, and whether an activity hosts it. */
-class Prompt {
-    @JvmField var fragmentManager: FragmentManager? = null
-    @JvmField var hostedInActivity: Boolean = false
-}
+/** What a BiometricPrompt keeps of its client: the fragment manager that hosts the prompt, and whether an activity hosts it (p.v_2). */
+typealias Prompt = p.v_2
 
 /** BiometricViewModel.setClientExecutor. */
 var BiometricViewModel.executor: Executor?

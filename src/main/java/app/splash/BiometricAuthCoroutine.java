@@ -11,7 +11,7 @@ import androidx.fragment.app.z0_2;
 import com.dratedex.android.R;
 import com.dratedex.splash.SplashViewModel;
 
-import injection.ContextInjector;
+import androidx.biometric.BiometricManager;
 import kotlin.Lazy;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -159,7 +159,7 @@ public final class BiometricAuthCoroutine extends SuspendLambda implements Funct
             }
             // Otherwise the prompt runs, delayed by 600 ms when a.p is set, unless k() is true and
             // the r_2 check returns non-zero.
-            if (!fragment.k() || new p.r_2(new ContextInjector(context, 1)).a(255) == 0) {
+            if (!fragment.k() || BiometricManager.from(context).canAuthenticate(255) == 0) {
                 if (fragment.a.p) {
                     fragment.c.postDelayed(new p.n_2(fragment), 600L);
                 } else {

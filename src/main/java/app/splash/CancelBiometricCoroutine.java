@@ -2,7 +2,7 @@ package app.splash;
 
 import android.util.Log;
 
-import androidx.fragment.app.h0;
+import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.z0_2;
 
 import kotlin.Lazy;
@@ -19,10 +19,10 @@ import app.util.CommonUtils;
  */
 public final class CancelBiometricCoroutine extends SuspendLambda implements Function1<Object, Object> {
 
-    public final h0 fragment;
+    public final FragmentActivity fragment;
     public final Lazy promptLazy;
 
-    public CancelBiometricCoroutine(h0 h0_1, Lazy lazy, Continuation continuation) {
+    public CancelBiometricCoroutine(FragmentActivity h0_1, Lazy lazy, Continuation continuation) {
         super(1, continuation);
         fragment = h0_1;
         promptLazy = lazy;

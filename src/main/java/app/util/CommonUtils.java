@@ -46,4 +46,14 @@ public final class CommonUtils {
     public static Object awaitAtLeastStarted(androidx.lifecycle.LifecycleOwner owner, kotlin.coroutines.Continuation<Object> continuation) {
         return app.lifecycle.AwaitStartedKt.awaitAtLeastStarted(owner, continuation);
     }
+
+    /** The installed app's version name ("" when the package has none). */
+    public static String getVersionName(android.content.Context context) {
+        try {
+            String name = context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionName;
+            return name == null ? "" : name;
+        } catch (android.content.pm.PackageManager.NameNotFoundException e) {
+            throw new IllegalStateException(e);
+        }
+    }
 }

@@ -25,6 +25,17 @@ import app.splash.UpdateCheckCollector
 import state.Idle
 import app.update.rules.UpdateTypeDeterminer
 import util.FlowUtils
+import app.datastore.SetBiometricFailedCountAction
+import app.datastore.edit
+import app.setup.SwitchedLambda
+import app.splash.BiometricResultCollector
+import com.dratedex.model.token.token.ConnectTokenRequestBody
+import kotlinx.coroutines.flow.emitAll
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.launch
+import login.saveTokensFlow
+import state.ErrorState
+import biometric.BiometricSignIn
 
 class SplashViewModel(
     private val authRepository: ServiceHelper,
@@ -34,7 +45,7 @@ class SplashViewModel(
     private val updateRepository: ContainerHolder,
     private val versionRepository: ServiceHelper,
     private val gson: e_2
-) : BaseViewModel<SplashViewState>() {
+) : BaseViewModel<SplashViewState>(), BiometricSignIn {
 
     /**
      * Positional arguments must follow the SplashViewState constructor order. Every status slot
@@ -98,5 +109,48 @@ class SplashViewModel(
             // Only baseUrl changes, and the rest of the state is kept.
             setState { copy(isOpenUpdateWebView = event.isOpen) }
         }
+    }
+
+    /**
+     * The biometric prompt recognised the user: the device's biometric id is exchanged for tokens
+     * (biometric grant), and BiometricResultCollector shows loading, then home, the invalid-id
+     * message or the error.
+     */
+    override fun signInWithBiometric() {
+        val tokenFlow = FlowUtils.wrapFlow(flow {
+            val body = ConnectTokenRequestBody(
+                grantType = BIOMETRIC_GRANT,
+                biometricId = biometricRepository.getOrCreateId()
+            )
+            emitAll(sessionRepository.saveTokensFlow(body))
+        })
+        launchIn(
+            collectFlow(BiometricResultCollector(this, null), tokenFlow),
+            getOrCreateViewModelCoroutineScope()
+        )
+    }
+
+    /** The prompt rejected a biometric: one more failed attempt, in state and in the stored count. */
+    override fun countBiometricFailure() {
+        setState { SwitchedLambda(this@SplashViewModel, 24).invoke(this) as SplashViewState }
+        val count = currentState.biometricFailedCount
+        getOrCreateViewModelCoroutineScope().launch {
+            biometricRepository.dataStore.store.edit(SetBiometricFailedCountAction(count, null))
+        }
+    }
+
+    /** The prompt ended with an error: the error dialog shows its message. */
+    override fun showBiometricError(message: String) {
+        setState(SplashAction.showError(ErrorState(Exception(message))))
+    }
+
+    /** The user cancelled the prompt: on to the login screen. */
+    override fun skipBiometricSignIn() {
+        setState(SplashAction.navigateToLogin)
+    }
+
+    companion object {
+        /** The token grant that signs in with a registered biometric id. */
+        const val BIOMETRIC_GRANT = "biometric"
     }
 }
