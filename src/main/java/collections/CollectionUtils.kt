@@ -7,4 +7,8 @@ object CollectionUtils {
 
     @JvmStatic
     fun <T> copyList(iterable: Iterable<T>): List<T> = iterable.toList()
+
+    /** kotlin.collections.throwIndexOverflow (internal in the stdlib): an index passed Int.MAX_VALUE. */
+    @JvmStatic
+    fun throwIndexOverflow(): Nothing = throw ArithmeticException("Index overflow has happened.")
 }

@@ -7,4 +7,7 @@ import state.ResultState
 object FlowUtils {
     @JvmStatic
     fun <T> toFlow(flow: Flow<T>): Flow<ResultState<T>> = util.FlowUtils.wrapFlow(flow)
+
+    @JvmStatic
+    fun <T> wrap(flow: Flow<T>): Flow<ResultState<T>> = toFlow(flow)
 }

@@ -26,15 +26,15 @@ class ComposableButtonLambda(
      * ButtonContent, so changing it changes what is drawn.
      */
     companion object {
-        val AIRPORT_ITEM = ComposableButtonLambda(0)
-        val AIRPORT_ITEM_SECOND = ComposableButtonLambda(1)
-        val DATE_PICKER_CONFIRM = ComposableButtonLambda(2)
-        val FIND_FLIGHTS_BUTTON = ComposableButtonLambda(3)
-        val TRAVELLERS_CONFIRM = ComposableButtonLambda(4)
-        val TRAVELLERS_CONFIRM_SECOND = ComposableButtonLambda(5)
-        val TRAVELLERS_ADD_BUTTON = ComposableButtonLambda(6)
-        val TRAVELLERS_CANCEL_BUTTON = ComposableButtonLambda(7)
-        val STATUS_CONFIRM_BUTTON = ComposableButtonLambda(8)
+        @JvmField val AIRPORT_ITEM = ComposableButtonLambda(0)
+        @JvmField val AIRPORT_ITEM_SECOND = ComposableButtonLambda(1)
+        @JvmField val DATE_PICKER_CONFIRM = ComposableButtonLambda(2)
+        @JvmField val FIND_FLIGHTS_BUTTON = ComposableButtonLambda(3)
+        @JvmField val TRAVELLERS_CONFIRM = ComposableButtonLambda(4)
+        @JvmField val TRAVELLERS_CONFIRM_SECOND = ComposableButtonLambda(5)
+        @JvmField val TRAVELLERS_ADD_BUTTON = ComposableButtonLambda(6)
+        @JvmField val TRAVELLERS_CANCEL_BUTTON = ComposableButtonLambda(7)
+        @JvmField val STATUS_CONFIRM_BUTTON = ComposableButtonLambda(8)
     }
 
     /**

@@ -12,7 +12,7 @@ public abstract class FlightKeys {
     public static final LambdaHolder keyC;
 
     static {
-        ComposableLambda navTitle = ComposableLambda.navTitle;
+        ComposableLambda navTitle = ComposableLambda.newFlightTitle;
         keyA = new LambdaHolder(navTitle, false, 1664744948);
         ComposableLambda changeArrowIcon = ComposableLambda.changeArrowIcon;
         keyB = new LambdaHolder(changeArrowIcon, false, 478333928);

@@ -7,10 +7,10 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
-import resource.Resource;
-import resource.ResourceError;
-import resource.ResourceLoading;
-import resource.ResourceSuccess;
+import state.ResultState;
+import state.ErrorState;
+import state.LoadingState;
+import state.SuccessState;
 import app.util.CommonUtils;
 import app.animation.AnimationParcelUtils;
 import app.result.AirportsResult;
@@ -36,19 +36,19 @@ public final class LoadAirportsCoroutine extends SuspendLambda implements Functi
     public final Object invokeSuspend(Object previous) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         CommonUtils.throwIfFailed(previous);
-        Resource resource = (Resource) this.result;
-        boolean isLoading = AnimationParcelUtils.equalsNullSafe(resource, ResourceLoading.INSTANCE);
+        ResultState resource = (ResultState) this.result;
+        boolean isLoading = AnimationParcelUtils.equalsNullSafe(resource, LoadingState.INSTANCE);
         int index = 0;
         NewFlightViewModel newFlightViewModel = this.model;
         if (isLoading) {
             newFlightViewModel.updateState(new LoadingStateReducer(newFlightViewModel, 0));
-        } else if (resource instanceof ResourceError) {
-            NewFlightViewModel.handleError(newFlightViewModel, ((ResourceError) resource).error);
-        } else if (resource instanceof ResourceSuccess) {
+        } else if (resource instanceof ErrorState) {
+            NewFlightViewModel.handleError(newFlightViewModel, ((ErrorState) resource).error);
+        } else if (resource instanceof SuccessState) {
             SnapshotStateList airports = new SnapshotStateList();
             // Each airport is rebuilt from its six fields, so the stored list holds new Airport
             // objects. An empty result stores an empty list and still starts the observer.
-            for (Object item : ((AirportsResult) ((ResourceSuccess) resource).value).airports) {
+            for (Object item : ((AirportsResult) ((SuccessState) resource).value).payload) {
                 // The index only guards against counter overflow and is not otherwise used.
                 int nextIndex = index + 1;
                 // Index counter overflowed past Integer.MAX_VALUE.
@@ -81,7 +81,7 @@ public final class LoadAirportsCoroutine extends SuspendLambda implements Functi
      */
     @Override
     public final Object invoke(Object value, Object continuation) {
-        LoadAirportsCoroutine coroutine = (LoadAirportsCoroutine) create((Resource) value, (Continuation) continuation);
+        LoadAirportsCoroutine coroutine = (LoadAirportsCoroutine) create((ResultState) value, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;

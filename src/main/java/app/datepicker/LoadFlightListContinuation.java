@@ -11,7 +11,7 @@ import hf.l_2;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlinx.coroutines.flow.SafeFlow;
+import flows.BlockFlow;
 import kotlinx.coroutines.flow.Flow;
 import n8.h_2;
 import app.util.m_2;
@@ -61,10 +61,10 @@ public final class LoadFlightListContinuation extends SuspendLambda implements F
         // favourites.
         switch (writer.mode) {
             case 1:
-                coldFlow = new SafeFlow(new FetchAirportsSuspend(writer, null));
+                coldFlow = new BlockFlow(new FetchAirportsSuspend(writer, null));
                 break;
             default:
-                coldFlow = new SafeFlow(new FetchFavouriteAirportsSuspend(writer, null));
+                coldFlow = new BlockFlow(new FetchFavouriteAirportsSuspend(writer, null));
                 break;
         }
         Flow flow = h_2.W(coldFlow);

@@ -10,7 +10,7 @@ import hf.l_2;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlinx.coroutines.flow.SafeFlow;
+import flows.BlockFlow;
 import kotlinx.coroutines.flow.Flow;
 import n8.h_2;
 import app.util.m_2;
@@ -62,7 +62,7 @@ public final class LoadFlightsContinuation extends SuspendLambda implements Func
         repository.getClass();
         FetchFlightsSuspend fetchFlightsSuspend = new FetchFlightsSuspend(
                 repository, "2", query, null);
-        Flow coldFlow = new SafeFlow(fetchFlightsSuspend);
+        Flow coldFlow = new BlockFlow(fetchFlightsSuspend);
         Flow flow = h_2.W(coldFlow);
         l_2.z(l_2.A(new LoadFavAirportsCoroutine(model, null), flow), scope);
         return Unit.INSTANCE;

@@ -6,9 +6,9 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
-import tasks.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 import tasks.WithContextKt;
-import flows.WrappedFlow;
+import kotlinx.coroutines.flow.Flow;
 import flows.BlockFlow;
 import app.result.FetchAirportsTask;
 import flowutil.FlowUtils;
@@ -32,12 +32,12 @@ public final class LoadTravelStatusCoroutine extends SuspendLambda implements Fu
     public final Object invokeSuspend(Object previous) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         CommonUtils.throwIfFailed(previous);
-        TaskScope viewModelScope = (TaskScope) this.result;
+        CoroutineScope viewModelScope = (CoroutineScope) this.result;
         NewFlightViewModel newFlightViewModel = this.model;
         ContainerHolder containerHolder = newFlightViewModel.flightRepository;
         containerHolder.getClass();
         FetchAirportsTask request = new FetchAirportsTask(containerHolder, "1", null, null);
-        WrappedFlow flow = FlowUtils.wrap(new BlockFlow(request));
+        Flow flow = FlowUtils.wrap(new BlockFlow(request));
         // Returns as soon as the flow is launched. Loading, error and success state all arrive
         // later through LoadAirportsCoroutine.
         WithContextKt.launchIn(WithContextKt.onEachValue(new LoadAirportsCoroutine(newFlightViewModel, null), flow), viewModelScope);
@@ -56,7 +56,7 @@ public final class LoadTravelStatusCoroutine extends SuspendLambda implements Fu
      */
     @Override
     public final Object invoke(Object value, Object continuation) {
-        LoadTravelStatusCoroutine loadTravelStatusCoroutine = (LoadTravelStatusCoroutine) create((TaskScope) value, (Continuation) continuation);
+        LoadTravelStatusCoroutine loadTravelStatusCoroutine = (LoadTravelStatusCoroutine) create((CoroutineScope) value, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         loadTravelStatusCoroutine.invokeSuspend(unit);
         return unit;

@@ -18,7 +18,7 @@ public abstract class NewFlightKeys {
         keyA = new LambdaHolder(airportItem, false, 1940763391);
         ComposableButtonLambda airportItemSecond = ComposableButtonLambda.AIRPORT_ITEM_SECOND;
         keyB = new LambdaHolder(airportItemSecond, false, -2143103594);
-        ComposableLambda placeholder = ComposableLambda.airportSearchPlaceholder;
+        ComposableLambda placeholder = ComposableLambda.searchPlaceholder;
         keyC = new LambdaHolder(placeholder, false, -370593115);
         ComposableLambda searchIcon = ComposableLambda.searchIcon;
         keyD = new LambdaHolder(searchIcon, false, -1778319065);

@@ -2,10 +2,10 @@ package app.datepicker;
 
 import com.dratedex.newflight.NewFlightViewModel;
 
-import app.resource.Failure;
-import app.resource.Loading;
-import app.resource.ResourceState;
-import app.resource.Success;
+import state.ErrorState;
+import state.LoadingState;
+import state.ResultState;
+import state.SuccessState;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -37,7 +37,7 @@ public final class NewFlightResultContinuation extends SuspendLambda implements 
     @Override
     public final Object invoke(Object obj, Object completion) {
         // Anything other than a ResourceState fails here with ClassCastException.
-        NewFlightResultContinuation coroutine = (NewFlightResultContinuation) create((ResourceState) obj, (Continuation) completion);
+        NewFlightResultContinuation coroutine = (NewFlightResultContinuation) create((ResultState) obj, (Continuation) completion);
         Unit p = Unit.INSTANCE;
         coroutine.invokeSuspend(p);
         return p;
@@ -47,14 +47,14 @@ public final class NewFlightResultContinuation extends SuspendLambda implements 
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         m_2.throwOnFailure(obj);
-        ResourceState state = (ResourceState) result;
+        ResultState state = (ResultState) result;
         // Loading sets sheet state 2, Failure goes to handleError, and Success applies the result
         // with 0. Any other state is ignored.
-        if (Intrinsics.areEqual(state, Loading.INSTANCE)) {
+        if (Intrinsics.areEqual(state, LoadingState.INSTANCE)) {
             viewModel.updateState(new SetSheetState(viewModel, 2));
-        } else if (state instanceof Failure) {
-            NewFlightViewModel.handleError(viewModel, ((Failure) state).throwable);
-        } else if (state instanceof Success) {
+        } else if (state instanceof ErrorState) {
+            NewFlightViewModel.handleError(viewModel, ((ErrorState) state).throwable);
+        } else if (state instanceof SuccessState) {
             viewModel.updateState(new ApplyResult(viewModel, state, 0));
         }
         return Unit.INSTANCE;

@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import app.compose.screens.m3_2;
+import androidx.compose.runtime.State;
 import app.util.m_2;
 import kotlin.jvm.functions.Function2;
 
@@ -17,9 +17,9 @@ import kotlin.jvm.functions.Function2;
 public final class ResetFlightStateContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final NewFlightViewModel viewModel;
-    public final m3_2 stateFlow;
+    public final State stateFlow;
 
-    public ResetFlightStateContinuation(NewFlightViewModel model, m3_2 stateFlow, Continuation continuation) {
+    public ResetFlightStateContinuation(NewFlightViewModel model, State stateFlow, Continuation continuation) {
         super(2, continuation);
         this.viewModel = model;
         this.stateFlow = stateFlow;
@@ -46,7 +46,7 @@ public final class ResetFlightStateContinuation extends SuspendLambda implements
         // The value must be a NewFlightViewState or the cast throws. A non-null status skips the
         // event, so repeat runs send nothing.
         if (((NewFlightViewState) stateFlow.getValue()).travellerStatus == null) {
-            viewModel.onEvent(GetTravelStatus.INSTANCE);
+            viewModel.onTriggerEvent(GetTravelStatus.INSTANCE);
         }
         return Unit.INSTANCE;
     }

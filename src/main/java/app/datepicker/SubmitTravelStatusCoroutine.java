@@ -3,11 +3,11 @@ package app.datepicker;
 import app.collection.CollectionUtils;
 import app.common.FlowUtils;
 import app.coroutines.WithContextKt;
-import app.flow.FlowPipeline;
+import kotlinx.coroutines.flow.Flow;
 import app.flow.FlowSource;
 import app.lists.EmptyLists;
 import app.lists.ListUtils;
-import app.repository.Repository;
+import data.Repository;
 import app.travel.TravelStatusSource;
 import app.util.CommonUtils;
 import com.dratedex.model.newflight.TravelStatusRequestBody;
@@ -94,7 +94,7 @@ public final class SubmitTravelStatusCoroutine extends SuspendLambda implements 
         TravelStatusRequestBody requestBody = new TravelStatusRequestBody(list == null ? emptyList : list);
         Repository sessionStore = this.viewModel.sessionStore;
         TravelStatusSource travelStatusSource = new TravelStatusSource(sessionStore, requestBody, null);
-        FlowPipeline flow = FlowUtils.toFlow(new FlowSource(travelStatusSource));
+        Flow flow = FlowUtils.toFlow(new FlowSource(travelStatusSource));
         // launchIn returns at once and SearchResultContinuation handles the results. This body
         // therefore never suspends.
         WithContextKt.launchIn(WithContextKt.onEachFlow(new SearchResultContinuation(this.viewModel, null), flow), coroutineScope);

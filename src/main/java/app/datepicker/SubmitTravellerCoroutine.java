@@ -9,9 +9,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
-import tasks.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 import tasks.WithContextKt;
-import flows.WrappedFlow;
+import kotlinx.coroutines.flow.Flow;
 import flows.BlockFlow;
 import app.result.CheckTravellerTask;
 import flowutil.FlowUtils;
@@ -56,7 +56,7 @@ public final class SubmitTravellerCoroutine extends SuspendLambda implements Fun
      */
     @Override
     public final Object invoke(Object value, Object continuation) {
-        SubmitTravellerCoroutine coroutine = (SubmitTravellerCoroutine) create((TaskScope) value, (Continuation) continuation);
+        SubmitTravellerCoroutine coroutine = (SubmitTravellerCoroutine) create((CoroutineScope) value, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
@@ -66,7 +66,7 @@ public final class SubmitTravellerCoroutine extends SuspendLambda implements Fun
     public final Object invokeSuspend(Object previous) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         CommonUtils.throwIfFailed(previous);
-        TaskScope scope = (TaskScope) this.result;
+        CoroutineScope scope = (CoroutineScope) this.result;
         f_2 formatter = this.model.dateFormatter;
         Traveller traveller = this.traveller;
         // A null traveller counts as not a child, and only a guest value exactly equal to "Child"
@@ -83,7 +83,7 @@ public final class SubmitTravellerCoroutine extends SuspendLambda implements Fun
         String birthDate = this.birthDateText;
         AnimationParcelUtils.checkNotNull(birthDate, "birthDateText");
         CheckTravellerTask request = new CheckTravellerTask(firstName, lastName, isChild, birthDate, null);
-        WrappedFlow flow = FlowUtils.wrap(new BlockFlow(request));
+        Flow flow = FlowUtils.wrap(new BlockFlow(request));
         // Launches the flow in the scope and returns at once. Results arrive later through
         // ValidateTravellerCoroutine, which receives the same callbacks, birth date text and
         // traveller.

@@ -14,10 +14,10 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
-import resource.Resource;
-import resource.ResourceError;
-import resource.ResourceLoading;
-import resource.ResourceSuccess;
+import state.ResultState;
+import state.ErrorState;
+import state.LoadingState;
+import state.SuccessState;
 import app.util.CommonUtils;
 import app.async.ComposeLambda;
 import app.wiring.MultiActionLambda;
@@ -49,12 +49,12 @@ public final class ValidateTravellerCoroutine extends SuspendLambda implements F
     public final Object invokeSuspend(Object previous) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         CommonUtils.throwIfFailed(previous);
-        Resource resource = (Resource) this.result;
-        if (AnimationParcelUtils.equalsNullSafe(resource, ResourceLoading.INSTANCE)) {
+        ResultState resource = (ResultState) this.result;
+        if (AnimationParcelUtils.equalsNullSafe(resource, LoadingState.INSTANCE)) {
             this.model.updateState(FlightStateLambda.variant13);
-        } else if (resource instanceof ResourceError) {
+        } else if (resource instanceof ErrorState) {
             this.model.updateState(FlightStateLambda.variant14);
-            Throwable error = ((ResourceError) resource).error;
+            Throwable error = ((ErrorState) resource).error;
             String birthDate = this.birthDateText;
             Function3 errorHandler = this.onErrorField;
             // Takes the string resource ids for the first name, last name and birth date errors.
@@ -72,7 +72,7 @@ public final class ValidateTravellerCoroutine extends SuspendLambda implements F
             } else if (error instanceof BirthDateRequiredException) {
                 reportErrors.invoke(null, null, Integer.valueOf(R.string.birth_date_required_error));
             }
-        } else if (resource instanceof ResourceSuccess) {
+        } else if (resource instanceof SuccessState) {
             NewFlightViewModel newFlightViewModel = this.model;
             Traveller tempTraveller = this.traveller;
             // The traveller goes to the state update before onSuccess is invoked.
@@ -99,7 +99,7 @@ public final class ValidateTravellerCoroutine extends SuspendLambda implements F
      */
     @Override
     public final Object invoke(Object value, Object continuation) {
-        ValidateTravellerCoroutine coroutine = (ValidateTravellerCoroutine) create((Resource) value, (Continuation) continuation);
+        ValidateTravellerCoroutine coroutine = (ValidateTravellerCoroutine) create((ResultState) value, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;

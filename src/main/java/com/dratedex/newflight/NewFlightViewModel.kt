@@ -38,10 +38,10 @@ import store.SearchStore
 
 class NewFlightViewModel(
     savedStateHandle: SavedStateHandle,
-    val flightRepository: FlightRepository,
-    val resourceProvider: ResourceProvider,
-    val sessionStore: SessionStore,
-    val dateFormatter: f_2,
+    @JvmField val flightRepository: FlightRepository,
+    @JvmField val resourceProvider: ResourceProvider,
+    @JvmField val sessionStore: SessionStore,
+    @JvmField val dateFormatter: f_2,
     val jsonParser: e_2,
     val analytics: Analytics,
     val searchStore: SearchStore,
@@ -288,6 +288,17 @@ class NewFlightViewModel(
                     airport.countryName.contains(query, true)
         }
     }
+
+    /** The Java handlers' merged lambdas (their NewFlightViewState kinds) as state reducers. */
+    fun dispatch(reducer: app.wiring.MultiActionLambda) = dispatch { reducer.invoke(this) as NewFlightViewState }
+
+    fun dispatch(reducer: app.setup.SwitchedLambda) = dispatch { reducer.invoke(this) as NewFlightViewState }
+
+    fun dispatch(reducer: app.datepicker.FlightStateLambda) = dispatch { reducer.invoke(this) as NewFlightViewState }
+
+    fun updateState(reducer: app.wiring.MultiActionLambda) = dispatch(reducer)
+
+    fun updateState(reducer: app.datepicker.FlightStateLambda) = dispatch(reducer)
 
     fun handleError(t: Throwable) {
         // Unlike the static-data failure, this shows the raw throwable message, which can be null.
