@@ -1,4 +1,4 @@
-// Joins the name collections.CollectionUtils to kotlin.collections firstOrNull and toList.
+// Joins the name collections.CollectionUtils to kotlin.collections firstOrNull, toList and throwIndexOverflow.
 package collections
 
 object CollectionUtils {
