@@ -19,7 +19,7 @@ object c_2 {
     /** Card(modifier, shape, colors, elevation, border, content): bit n of [mask] takes the default of parameter n. */
     @Suppress("UNCHECKED_CAST")
     @JvmStatic fun a(modifier: Modifier?, shape: Shape?, colors: CardColors?, elevation: CardElevation?, border: BorderStroke?, content: Function3<*, *, *, *>, composer: Composer, changed: Int, mask: Int) {
-        val body = content as @Composable ColumnScope.() -> Unit
+        val body = w0.composableAs<@Composable ColumnScope.() -> Unit>(content)
         runComposable(composer) {
             Card(
                 if (mask.bit(0) || modifier == null) Modifier else modifier,

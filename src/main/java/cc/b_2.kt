@@ -15,8 +15,8 @@ class b_2(
     onSettings: () -> Unit,
     @JvmField val kind: Int
 ) : Function4<AnimatedContentScope, NavBackStackEntry, Composer, Int, Unit> {
-    private val content = ComposableContent.homeScreenContent(onNewFlight, onMyFlights, onProfile, onSettings)
-        as (AnimatedContentScope, NavBackStackEntry, Composer, Int) -> Unit
+    private val content = w0.composableAs<(AnimatedContentScope, NavBackStackEntry, Composer, Int) -> Unit>(
+        ComposableContent.homeScreenContent(onNewFlight, onMyFlights, onProfile, onSettings))
 
     override fun invoke(scope: AnimatedContentScope, entry: NavBackStackEntry, composer: Composer, changed: Int) =
         content(scope, entry, composer, changed)

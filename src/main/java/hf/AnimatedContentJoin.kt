@@ -37,6 +37,6 @@ fun g0_2.b(
         transitionSpec = spec,
         contentAlignment = if (defaults and 4 != 0 || contentAlignment == null) Alignment.TopStart else contentAlignment,
         contentKey = if (defaults and 8 != 0 || contentKey == null) { it -> it } else contentKey as (Any?) -> Any?,
-        content = content as @Composable AnimatedContentScope.(Any?) -> Unit,
+        content = w0.composableAs<@Composable AnimatedContentScope.(Any?) -> Unit>(content),
     )
 }

@@ -24,7 +24,7 @@ fun a_2.g(
 ) = runComposable(composer) {
     transition.AnimatedVisibility(
         visible as (Any?) -> Boolean, modifier, enter, exit as? ExitTransition ?: ExitTransition.None,
-        content as @Composable AnimatedVisibilityScope.() -> Unit,
+        w0.composableAs<@Composable AnimatedVisibilityScope.() -> Unit>(content),
     )
 }
 
@@ -37,6 +37,6 @@ fun a_2.d(
     androidx.compose.animation.AnimatedEnterExitImpl(
         transition as Transition<Any?>, visible as (Any?) -> Boolean, modifier, enter, exit,
         shouldDisposeBlock as (androidx.compose.animation.EnterExitState, androidx.compose.animation.EnterExitState) -> Boolean,
-        null, content as @Composable AnimatedVisibilityScope.() -> Unit,
+        null, w0.composableAs<@Composable AnimatedVisibilityScope.() -> Unit>(content),
     )
 }

@@ -26,7 +26,7 @@ fun g_2.d(
         shape = if (defaults and 16 != 0 || shape == null) ButtonDefaults.shape else shape,
         colors = if (defaults and 4 != 0 || colors == null) ButtonDefaults.buttonColors() else colors,
     ) {
-        if (defaults and 8 == 0 && icon != null) (icon as @Composable () -> Unit)()
-        (content as @Composable RowScope.() -> Unit)(this)
+        if (defaults and 8 == 0 && icon != null) w0.composableAs<@Composable () -> Unit>(icon)()
+        w0.composableAs<@Composable RowScope.() -> Unit>(content)(this)
     }
 }

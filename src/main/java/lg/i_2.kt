@@ -50,7 +50,7 @@ object i_2 {
             if (mask and 16 != 0) null else exit,
             if (mask and 32 != 0) enter else popEnter,
             if (mask and 64 != 0) exit else popExit,
-            content = content as @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit
+            content = w0.composableAs<@Composable AnimatedContentScope.(NavBackStackEntry) -> Unit>(content)
         )
     }
 

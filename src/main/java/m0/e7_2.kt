@@ -52,7 +52,7 @@ private fun color(packed: Long) = Color(packed.toULong())
 private fun Int.bit(n: Int) = this and (1 shl n) != 0
 
 @Suppress("UNCHECKED_CAST")
-private fun slot(content: Any?) = content as (@Composable () -> Unit)?
+private fun slot(content: Any?) = w0.composableAs<(@Composable () -> Unit)?>(content)
 
 object e7_2 {
     /** CircularProgressIndicator(modifier, color, strokeWidth, trackColor, strokeCap): bit n of [mask] takes the default of parameter n. */
@@ -133,7 +133,7 @@ object h0 {
                 slot(title)!!,
                 if (mask.bit(1) || modifier == null) Modifier else modifier,
                 if (mask.bit(2) || navigationIcon == null) ({}) else slot(navigationIcon)!!,
-                if (mask.bit(3) || actions == null) ({}) else actions as @Composable RowScope.() -> Unit,
+                if (mask.bit(3) || actions == null) ({}) else w0.composableAs<@Composable RowScope.() -> Unit>(actions),
                 windowInsets = if (mask.bit(4) || windowInsets == null) TopAppBarDefaults.windowInsets else windowInsets,
                 colors = if (mask.bit(5) || colors == null) TopAppBarDefaults.topAppBarColors() else colors as TopAppBarColors
             )

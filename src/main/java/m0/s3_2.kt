@@ -38,7 +38,7 @@ object s3_2 {
                 if (mask and 1 != 0 || colorScheme == null) MaterialTheme.colorScheme else colorScheme,
                 if (mask and 2 != 0 || shapes == null) MaterialTheme.shapes else shapes,
                 if (mask and 4 != 0 || typography == null) MaterialTheme.typography else typography,
-                content as @Composable () -> Unit
+                w0.composableAs<@Composable () -> Unit>(content)
             )
         }
     }

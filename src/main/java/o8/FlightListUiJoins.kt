@@ -29,6 +29,6 @@ fun e_2.m(
             Text(title, style = if (defaults and 16 != 0 || style == null) MaterialTheme.typography.titleMedium else style)
             Text(subtitle, style = MaterialTheme.typography.bodySmall)
         }
-        if (defaults and 32 == 0 && trailing != null) (trailing as @Composable () -> Unit)()
+        if (defaults and 32 == 0 && trailing != null) w0.composableAs<@Composable () -> Unit>(trailing)()
     }
 }

@@ -94,7 +94,7 @@ object b_2 {
     /** LazyListScope.item(content = content). */
     @Suppress("UNCHECKED_CAST")
     @JvmStatic fun u(scope: LazyListScope, content: Any) {
-        scope.item(content = content as @Composable LazyItemScope.() -> Unit)
+        scope.item(content = w0.composableAs<@Composable LazyItemScope.() -> Unit>(content))
     }
 
     /** Animation.isFinishedFromNanos(playTimeNanos). */

@@ -33,7 +33,7 @@ object TravellerUtils {
                     )
                 }
             }
-            val slot = (if (tab.intValue == 0) summary else list) as @Composable () -> Unit
+            val slot = w0.composableAs<@Composable () -> Unit>(if (tab.intValue == 0) summary else list)
             slot()
         }
     }

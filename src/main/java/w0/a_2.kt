@@ -3,6 +3,18 @@ package w0
 
 import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.internal.composableLambdaInstance
+import kotlin.jvm.internal.FunctionBase
 
-/** ComposableLambdaImpl(block, tracked, key) as the callers write it: every invoke goes to composableLambdaInstance(key, tracked, block). */
-open class a_2(block: Any, tracked: Boolean, key: Int) : ComposableLambda by composableLambdaInstance(key, tracked, block)
+/**
+ * ComposableLambdaImpl(block, tracked, key) as the callers write it: every invoke goes to composableLambdaInstance(key,
+ * tracked, block). Its arity is the block's, so that a cast to the composable function type of that arity holds.
+ */
+open class a_2(private val block: Any, tracked: Boolean, key: Int) :
+    ComposableLambda by composableLambdaInstance(key, tracked, block), FunctionBase<Any?> {
+    override val arity: Int
+        get() = (block as? FunctionBase<*>)?.arity ?: functionTypes.indexOfLast { it.isInstance(block) }
+
+    private companion object {
+        val functionTypes = (0..22).map { Class.forName("kotlin.jvm.functions.Function$it") }
+    }
+}

@@ -23,7 +23,7 @@ fun e_2.e(
         if (defaults and 2 != 0 || modifier == null) Modifier else modifier,
         if (defaults and 4 != 0 || animationSpec == null) tween() else animationSpec,
         if (defaults and 8 != 0 || label == null) "Crossfade" else label,
-        content as @Composable (Any?) -> Unit,
+        w0.composableAs<@Composable (Any?) -> Unit>(content),
     )
 }
 
@@ -37,6 +37,6 @@ fun e_2.f(
         if (defaults and 2 != 0 || modifier == null) Modifier else modifier,
         if (defaults and 4 != 0 || animationSpec == null) tween() else animationSpec,
         if (defaults and 8 != 0 || contentKey == null) { it -> it } else contentKey as (Any?) -> Any?,
-        content as @Composable (Any?) -> Unit,
+        w0.composableAs<@Composable (Any?) -> Unit>(content),
     )
 }

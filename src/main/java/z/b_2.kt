@@ -21,7 +21,7 @@ fun LazyListScope.X(count: Int, key: Any?, contentType: Any?, itemContent: Any) 
         count,
         key as ((Int) -> Any)?,
         (contentType as ((Int) -> Any?)?) ?: { null },
-        itemContent as @Composable LazyItemScope.(Int) -> Unit
+        w0.composableAs<@Composable LazyItemScope.(Int) -> Unit>(itemContent)
     )
 }
 

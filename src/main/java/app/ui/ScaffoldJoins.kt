@@ -25,10 +25,10 @@ object p7_2 {
         fab: Function2<*, *, *>, contentWindowInsets: WindowInsets, bottomBar: Function2<*, *, *>, composer: Composer, changed: Int,
     ) = runComposable(composer) {
         Scaffold(
-            topBar = topBar as @Composable () -> Unit,
-            bottomBar = bottomBar as @Composable () -> Unit,
-            snackbarHost = snackbar as @Composable () -> Unit,
-            floatingActionButton = fab as @Composable () -> Unit,
+            topBar = w0.composableAs<@Composable () -> Unit>(topBar),
+            bottomBar = w0.composableAs<@Composable () -> Unit>(bottomBar),
+            snackbarHost = w0.composableAs<@Composable () -> Unit>(snackbar),
+            floatingActionButton = w0.composableAs<@Composable () -> Unit>(fab),
             floatingActionButtonPosition = when (fabPosition) {
                 0 -> FabPosition.Start
                 1 -> FabPosition.Center
@@ -38,7 +38,7 @@ object p7_2 {
             containerColor = Color.Transparent,
             contentColor = LocalContentColor.current,
             contentWindowInsets = contentWindowInsets,
-            content = content as @Composable (PaddingValues) -> Unit,
+            content = w0.composableAs<@Composable (PaddingValues) -> Unit>(content),
         )
     }
 }

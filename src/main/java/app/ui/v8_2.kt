@@ -31,7 +31,7 @@ object v8_2 {
                 tonalElevation = if (mask and 16 != 0) 0.dp else tonalElevation.dp,
                 shadowElevation = if (mask and 32 != 0) 0.dp else shadowElevation.dp,
                 border = if (mask and 64 != 0) null else border,
-                content = content as @Composable () -> Unit
+                content = w0.composableAs<@Composable () -> Unit>(content)
             )
         }
     }

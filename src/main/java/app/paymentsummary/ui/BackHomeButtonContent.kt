@@ -11,5 +11,5 @@ object BackHomeButtonContent : (RowScope, Composer, Int) -> Unit {
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: RowScope, composer: Composer, changed: Int) =
-        (label as (RowScope, Composer, Int) -> Unit)(scope, composer, changed)
+        w0.composableAs<(RowScope, Composer, Int) -> Unit>(label)(scope, composer, changed)
 }

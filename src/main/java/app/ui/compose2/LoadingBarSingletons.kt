@@ -6,5 +6,5 @@ import androidx.compose.runtime.Composable
 @Suppress("UNCHECKED_CAST")
 object LoadingBarSingletons {
     @JvmField
-    val dialogContent: @Composable () -> Unit = DrateDexComposableLambda2.LOADING_OVERLAY as @Composable () -> Unit
+    val dialogContent: @Composable () -> Unit = w0.composableAs(DrateDexComposableLambda2.LOADING_OVERLAY)
 }
