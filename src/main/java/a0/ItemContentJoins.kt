@@ -44,3 +44,35 @@ val LazySaveableStateHolder.b: MutableState<SaveableStateHolder?>
         override fun component1(): SaveableStateHolder? = value
         override fun component2(): (SaveableStateHolder?) -> Unit = { value = it }
     }
+
+/** LazyLayoutItemContentFactory(saveableStateHolder, itemProvider), the item provider given as a plain function. */
+fun v_2(saveableStateHolder: SaveableStateHolder, itemProvider: () -> Any?): LazyLayoutItemContentFactory =
+    LazyLayoutItemContentFactory(saveableStateHolder) { itemProvider() as androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider }
+
+/** LazyLayoutPrefetchState. */
+typealias h0 = androidx.compose.foundation.lazy.layout.LazyLayoutPrefetchState
+
+/**
+ * LazyLayoutItemReusePolicy (file-private in the library's LazyLayout.kt): keeps at most 7 slots of each content type
+ * for reuse, and lets a slot be reused only by an item of the same content type.
+ */
+class x_2(private val factory: LazyLayoutItemContentFactory) : androidx.compose.ui.layout.SubcomposeSlotReusePolicy {
+    private val countPerType = HashMap<Any?, Int>()
+
+    override fun getSlotsToRetain(slotIds: androidx.compose.ui.layout.SubcomposeSlotReusePolicy.SlotIdsSet) {
+        countPerType.clear()
+        slotIds.removeAll { slotId ->
+            val type = factory.getContentType(slotId)
+            val currentCount = countPerType[type] ?: 0
+            if (currentCount == 7) {
+                true
+            } else {
+                countPerType[type] = currentCount + 1
+                false
+            }
+        }
+    }
+
+    override fun areCompatible(slotId: Any?, reusableSlotId: Any?): Boolean =
+        factory.getContentType(slotId) == factory.getContentType(reusableSlotId)
+}

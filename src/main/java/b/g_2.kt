@@ -1,4 +1,4 @@
-// Joins the obfuscated R8 lambda group b.g_2 to foundation's one-argument callbacks: kind 13 = the text input session's onEditCommand (TextFieldDelegate.onEditCommand with the session held in the ref). Other kinds are not written here.
+// Joins the obfuscated R8 lambda group b.g_2 to foundation's one-argument callbacks: kind 13 = the text input session's onEditCommand (TextFieldDelegate.onEditCommand with the session held in the ref); kind 1 = AnimatedContent's DisposableEffect for one content (on dispose it drops the state from currentlyVisible and the root scope's targetSizeMap). Other kinds are not written here.
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package b
 
@@ -23,6 +23,17 @@ class g_2(
                 (third as kotlin.jvm.internal.Ref.ObjectRef<Any?>).element as TextInputSession?,
             )
             Unit
+        }
+        1 -> {
+            // first = currentlyVisible, second = the content's state, third = the root scope
+            val currentlyVisible = first as MutableList<Any?>
+            val rootScope = third as androidx.compose.animation.AnimatedContentTransitionScopeImpl<Any?>
+            object : androidx.compose.runtime.DisposableEffectResult {
+                override fun dispose() {
+                    currentlyVisible.remove(second)
+                    rootScope.targetSizeMap.remove(second)
+                }
+            }
         }
         else -> throw IllegalStateException("b.g_2 kind $kind is not written")
     }

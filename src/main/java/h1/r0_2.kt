@@ -78,3 +78,6 @@ val androidx.compose.ui.graphics.Brush.Companion.d: androidx.compose.ui.graphics
 typealias a0_2 = GraphicsLayerScope
 
 typealias r_2 = androidx.compose.ui.graphics.Canvas
+
+/** Brush. */
+typealias p_2 = androidx.compose.ui.graphics.Brush

@@ -67,3 +67,9 @@ object d0_2 {
     val StartInput: Any = Class.forName("androidx.compose.ui.text.input.TextInputServiceAndroid\$TextInputCommand")
         .enumConstants.first { (it as Enum<*>).name == "StartInput" }
 }
+
+/** TextFieldValue.annotatedString. */
+val TextFieldValue.a: androidx.compose.ui.text.AnnotatedString get() = annotatedString
+
+/** TextFieldValue.selection, packed as TextRange packs it (start in the high 32 bits, end in the low). */
+val TextFieldValue.b: Long get() = (selection.start.toLong() shl 32) or (selection.end.toLong() and 0xffffffffL)

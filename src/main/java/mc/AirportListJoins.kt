@@ -1,4 +1,4 @@
-// The new-flight screen's pieces under mc names: u_2.b the find-flights button's icon, the view state's (mc.f2_2 = NewFlightViewState) p / q airport lists, and the airport lists' items j_2 / r_2 / l_2 / k_2.
+// The new-flight screen's pieces under mc names: u_2.a the top bar's title, u_2.b the find-flights button's icon, the view state's (mc.f2_2 = NewFlightViewState) p / q airport lists, and the airport lists' items j_2 / r_2 / l_2 / k_2.
 package mc
 
 import androidx.compose.material.icons.Icons
@@ -7,6 +7,8 @@ import androidx.compose.material3.Icon
 import androidx.compose.runtime.Composable
 
 object u_2 {
+    /** The new-flight top bar's title. */
+    @JvmField val a: @Composable () -> Unit = { androidx.compose.material3.Text(androidx.compose.ui.res.stringResource(com.dratedex.android.R.string.nav_new_flight_title)) }
     @JvmField val b: @Composable () -> Unit = { Icon(Icons.Filled.Search, contentDescription = "Find Flights") }
 }
 

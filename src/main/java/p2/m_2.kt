@@ -1,4 +1,4 @@
-// Joins the library members of the R8-merged holder p2.m_2 (IntSize packing, IntSize.toSize, Result.throwOnFailure); its app composables t, y, s call the dialog pieces in app.dialog.DialogParts.
+// Joins the library members of the R8-merged holder p2.m_2 (IntSize packing, IntSize.toSize, Result.throwOnFailure); its app composables t, y, s call the dialog pieces in app.dialog.DialogParts; p, w, l, u the loading indicator, switch row, payment web view and profile sheet content.
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package p2
 
@@ -9,6 +9,8 @@ import androidx.compose.ui.Modifier
 import app.dialog.DialogButtons
 import app.dialog.DialogCloseButton
 import app.dialog.DialogTexts
+import app.home.homePageFullName
+import androidx.compose.foundation.layout.fillMaxWidth
 
 object m_2 {
     /** IntSize(width, height), packed. */
@@ -59,4 +61,56 @@ object m_2 {
             content = content as @androidx.compose.runtime.Composable androidx.compose.foundation.layout.RowScope.() -> Unit,
         )
     }
+
+    /** The loading indicator (widgets.CommonComposables.LoadingIndicator). */
+    @JvmStatic fun p(isLoading: Boolean, transparent: Boolean, composer: Composer, changed: Int, defaults: Int) =
+        widgets.CommonComposables.LoadingIndicator(isLoading, transparent, composer, changed, defaults)
+
+    /** A switch row (widgets.CommonComposables.SwitchRow). */
+    @JvmStatic fun w(modifier: Modifier, title: String, description: String, checked: Boolean, onToggle: Function1<*, *>, composer: Composer, changed: Int) =
+        widgets.CommonComposables.SwitchRow(modifier, title, description, checked, onToggle, composer, changed)
+
+    /** The bank's payment page [redirectForm] in a web view in [modifier]; its navigation goes to [onEvent] (app.paymentui.PaymentWebViewClient). */
+    @android.annotation.SuppressLint("SetJavaScriptEnabled")
+    @JvmStatic fun l(modifier: Modifier, redirectForm: String, onEvent: (Any?) -> Any?, composer: Composer, changed: Int, mask: Int) =
+        runComposable(composer) {
+            androidx.compose.ui.viewinterop.AndroidView(
+                modifier = modifier,
+                factory = { context ->
+                    android.webkit.WebView(context).apply {
+                        settings.javaScriptEnabled = true
+                        settings.domStorageEnabled = true
+                        webViewClient = app.paymentui.PaymentWebViewClient(context, onEvent)
+                        loadDataWithBaseURL(null, redirectForm, "text/html", "UTF-8", null)
+                    }
+                },
+            )
+        }
+
+    /**
+     * The profile sheet's content in [modifier]: the user's name and e-mail, the notification switch (u2.n_2 kind 16),
+     * the face-id switch (bc.h_2 kind 1) and log out; [onDismiss] is not read.
+     */
+    @JvmStatic fun u(changed: Int, mask: Int, composer: Composer, modifier: Modifier, state: app.home.HomeUiState, onDismiss: () -> Any?, onEvent: (Any?) -> Any?) =
+        runComposable(composer) {
+            val context = androidx.compose.ui.platform.LocalContext.current
+            val user = state.user
+            androidx.compose.foundation.layout.Column(modifier) {
+                androidx.compose.material3.Text(state.homePageFullName, style = androidx.compose.material3.MaterialTheme.typography.titleLarge)
+                androidx.compose.material3.Text(user?.email.orEmpty(), style = androidx.compose.material3.MaterialTheme.typography.bodyMedium)
+                widgets.CommonComposables.SwitchRow(
+                    Modifier.fillMaxWidth(), androidx.compose.ui.res.stringResource(com.dratedex.android.R.string.notification),
+                    androidx.compose.ui.res.stringResource(com.dratedex.android.R.string.notification_desc),
+                    user?.isEnabledNotification ?: false, u2.n_2(16, context, onEvent), androidx.compose.runtime.currentComposer, 0
+                )
+                widgets.CommonComposables.SwitchRow(
+                    Modifier.fillMaxWidth(), androidx.compose.ui.res.stringResource(com.dratedex.android.R.string.face_id_title),
+                    androidx.compose.ui.res.stringResource(com.dratedex.android.R.string.face_id_desc),
+                    user?.isEnabledFaceId ?: false, bc.h_2(1, onEvent), androidx.compose.runtime.currentComposer, 0
+                )
+                androidx.compose.material3.TextButton(onClick = { onEvent(app.home.HomeEvent.OnLogOutClicked) }) {
+                    androidx.compose.material3.Text("Log out")
+                }
+            }
+        }
 }

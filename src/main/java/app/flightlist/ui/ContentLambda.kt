@@ -1,3 +1,6 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:OptIn(androidx.compose.foundation.ExperimentalFoundationApi::class)
+
 package app.flightlist.ui
 
 import android.content.Context
@@ -29,6 +32,19 @@ import m0.v
 import o0.g
 import o0.t
 import o0.v
+import b1.a
+import n8.C
+import app.datepicker.E
+import bc.c
+import j2.a
+import j2.b
+import oc.b
+import oc.e
+import oc.f
+import oc.g
+import h1.a
+import e0.b
+import androidx.compose.foundation.layout.a
 
 /** Composable lambda bodies sharing one class; [variant] picks the body that runs. */
 class ContentLambda(
@@ -305,7 +321,7 @@ class ContentLambda(
                 // The r_2 instance is created only when the read returns the empty marker. The
                 // same instance is then passed to fourth on each call.
                 if (remembered === empty) {
-                    remembered = r_2()
+                    remembered = r_2(contentScope)
                     impl.f0(remembered)
                 }
                 impl.t(false)
@@ -387,7 +403,7 @@ class ContentLambda(
                     impl.f0(rememberedAlpha)
                 }
                 impl.t(false)
-                val cursorAlpha = rememberedAlpha as u.d_2
+                val cursorAlpha = rememberedAlpha as u.d_2<Float, androidx.compose.animation.core.AnimationVector1D>
                 val brush = first as h1.p_2
                 var drawCursor = true
                 // Only a brush of type h1.t0_2 whose a equals h1.t_2.g_3 disables the cursor. Any

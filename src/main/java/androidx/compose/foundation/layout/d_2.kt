@@ -41,4 +41,7 @@ object d_2 {
 
     /** heightIn(min, max) with the minimum given as a whole number. */
     @JvmStatic fun f(modifier: Modifier, min: Int, max: Float): Modifier = f(modifier, min.toFloat(), max)
+
+    /** Modifier.height(height.dp), the height given as an Int. */
+    @JvmStatic fun e(modifier: Modifier, height: Int): Modifier = e(modifier, height.toFloat())
 }

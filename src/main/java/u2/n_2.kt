@@ -1,0 +1,32 @@
+// Joins the obfuscated R8 lambda group u2.n_2 (own code): kind 16 = the profile sheet's notification switch (turning it on without the system permission opens the app's notification settings first, then the profile is updated).
+package u2
+
+import android.content.Context
+import android.content.Intent
+import android.provider.Settings
+import androidx.core.app.NotificationManagerCompat
+import app.home.HomeEvent
+
+class n_2(private val kind: Int, private val first: Any?, private val second: Any?) : kotlin.jvm.internal.Lambda<Any?>(1), (Any?) -> Any? {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(arg: Any?): Any? {
+        when (kind) {
+            16 -> {
+                val context = first as Context
+                val onEvent = second as (Any?) -> Any?
+                val isChecked = arg as Boolean
+                if (isChecked && !NotificationManagerCompat.from(context).areNotificationsEnabled()) {
+                    context.startActivity(
+                        Intent(Settings.ACTION_APP_NOTIFICATION_SETTINGS)
+                            .putExtra(Settings.EXTRA_APP_PACKAGE, context.packageName)
+                            .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+                    )
+                    onEvent(HomeEvent.IsOpenedNotificationSettings(true))
+                }
+                onEvent(HomeEvent.GetTravelStatus(isChecked))
+            }
+            else -> throw IllegalStateException("u2.n_2 kind $kind is not written")
+        }
+        return Unit
+    }
+}
