@@ -30,3 +30,17 @@ fun c_2(interceptors: List<Any>, mappers: List<Any>, keyers: List<Any>, fetchers
     ComponentRegistry.Builder().apply {
         decoders.forEach { add(it as Decoder.Factory) }
     }.build()
+
+/** ImageLoaderFactory. */
+typealias j_2 = coil.ImageLoaderFactory
+
+/** The singleton coil.Coil: [a] its lock (Coil's class, which its synchronized members hold), [b] its image loader (the private field read back; set through Coil.setImageLoader). */
+object a_2 {
+    @JvmField val a: Any = coil.Coil::class.java
+
+    var b: ImageLoader?
+        get() = coil.Coil::class.java.getDeclaredField("imageLoader").also { it.isAccessible = true }.get(null) as ImageLoader?
+        set(value) {
+            if (value != null) coil.Coil.setImageLoader(value)
+        }
+}

@@ -4,6 +4,7 @@ package hb
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.ArrowDropDown
 import androidx.compose.material.icons.filled.Person
+import androidx.compose.material.icons.filled.Lock
 import androidx.compose.ui.graphics.vector.ImageVector
 import app.ui.compose2.AppIcons
 
@@ -16,4 +17,7 @@ object w_2 {
 
     /** Icons.Filled.Person. */
     @JvmField val l: ImageVector = Icons.Filled.Person
+
+    /** The sign-in button's icon (Icons.Filled.Lock, as on the login screen). */
+    @JvmField val n: ImageVector = Icons.Filled.Lock
 }

@@ -75,3 +75,7 @@ internal var androidx.compose.runtime.Latch.c: MutableList<kotlin.coroutines.Con
 internal var androidx.compose.runtime.Latch.d: Boolean
     get() = latchField("_isOpen").getBoolean(this)
     set(value) { latchField("_isOpen").setBoolean(this, value) }
+
+/** SkippableUpdater.composer. */
+@Suppress("EXPOSED_RECEIVER_TYPE")
+val SkippableUpdater<ComposeUiNode>.a: Composer get() = composer

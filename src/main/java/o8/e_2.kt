@@ -147,4 +147,16 @@ object e_2 {
         p2.runComposable(composer) {
             androidx.compose.foundation.layout.Box(modifier) { com.dratedex.newflight.NewFlightScreen(state, { onEvent(it) }) }
         }
+
+    /** FlightDetailBottomSheet's fare details of one traveller: name, ticket number, then fares, taxes and total in [currency]. */
+    @JvmStatic fun k(traveller: com.dratedex.model.flightlist.FlightTraveller, currency: String, composer: androidx.compose.runtime.Composer, changed: Int) =
+        p2.runComposable(composer) {
+            androidx.compose.foundation.layout.Column(androidx.compose.ui.Modifier.fillMaxWidth().padding(vertical = 8.dp)) {
+                androidx.compose.material3.Text(traveller.fullName, style = androidx.compose.material3.MaterialTheme.typography.titleSmall)
+                l(0, androidx.compose.runtime.currentComposer, traveller.ticketNumber)
+                j(androidx.compose.ui.res.stringResource(com.dratedex.android.R.string.fares), traveller.totalFareAmount, currency, androidx.compose.runtime.currentComposer, 0)
+                j(androidx.compose.ui.res.stringResource(com.dratedex.android.R.string.taxes), traveller.totalTaxAmount, currency, androidx.compose.runtime.currentComposer, 0)
+                j(androidx.compose.ui.res.stringResource(com.dratedex.android.R.string.total), traveller.totalAmount, currency, androidx.compose.runtime.currentComposer, 0)
+            }
+        }
 }

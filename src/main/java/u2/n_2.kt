@@ -1,4 +1,4 @@
-// Joins the obfuscated R8 lambda group u2.n_2 (own code): kind 16 = the profile sheet's notification switch (turning it on without the system permission opens the app's notification settings first, then the profile is updated).
+// Joins the obfuscated R8 lambda group u2.n_2 (own code): kind 16 = the profile sheet's notification switch (turning it on without the system permission opens the app's notification settings first, then the profile is updated); kind 29 = a Mutex select clause's cancellation handler (unlocks the mutex for the owner).
 package u2
 
 import android.content.Context
@@ -25,6 +25,7 @@ class n_2(private val kind: Int, private val first: Any?, private val second: An
                 }
                 onEvent(HomeEvent.GetTravelStatus(isChecked))
             }
+            29 -> (first as kotlinx.coroutines.sync.Mutex).unlock(second)
             else -> throw IllegalStateException("u2.n_2 kind $kind is not written")
         }
         return Unit

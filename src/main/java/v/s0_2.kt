@@ -1,4 +1,5 @@
-// Joins the obfuscated R8 lambda group v.s0_2 to the app's no-argument callbacks: kind 22 = the new-flight screen's find-flights button (sends FindFlights on the event callback, the second capture). Other kinds are not written here.
+// Joins the obfuscated R8 lambda group v.s0_2 to the app's no-argument callbacks: kind 22 = the new-flight screen's find-flights button (sends FindFlights on the event callback, the second capture); kind 4 = the text-field magnifier's center (calculateSelectionMagnifierCenterAndroid of the selection manager and the magnifier size state). Other kinds are not written here.
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package v
 
 import app.datepicker.FindFlights
@@ -10,6 +11,10 @@ class s0_2(@JvmField val kind: Int, @JvmField val first: Any?, @JvmField val sec
             (second as (Any?) -> Any?).invoke(FindFlights.INSTANCE)
             Unit
         }
+        4 -> androidx.compose.foundation.text.selection.calculateSelectionMagnifierCenterAndroid(
+            first as androidx.compose.foundation.text.selection.TextFieldSelectionManager,
+            (second as androidx.compose.runtime.State<*>).value as androidx.compose.ui.unit.IntSize,
+        )
         else -> throw IllegalStateException("v.s0_2 kind $kind is not written")
     }
 }

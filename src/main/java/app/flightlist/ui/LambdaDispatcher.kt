@@ -1,3 +1,6 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:OptIn(kotlinx.coroutines.InternalCoroutinesApi::class)
+
 package app.flightlist.ui
 
 import android.content.Context
@@ -77,6 +80,7 @@ import o0.p
 import o0.q
 import o0.t
 import o0.w
+import androidx.compose.foundation.layout.a
 
 /**
  * Shared body of several composable lambdas, measure blocks and lambda factories; [kind] selects which one runs.
@@ -93,7 +97,7 @@ class LambdaDispatcher(@JvmField val captured: Any?, @JvmField val kind: Int) : 
         // empty is the marker compared by identity against K() below. A slot that still holds it
         // has never been filled, so the value is built on the first pass even when no input
         // reports a change.
-        val empty: q9.b_2 = o0.l_2.a
+        val empty: Any = o0.l_2.a
         val capturedValue = captured
         when (kind) {
             3 -> {
@@ -995,7 +999,7 @@ class LambdaDispatcher(@JvmField val captured: Any?, @JvmField val kind: Int) : 
             2 -> {
                 // The transition is not read; the captured animation spec is returned for every
                 // state.
-                val transition = first as u.p1_2
+                val transition = first as u.p1_2<*>
                 val composer = second as o0.m_2
                 (third as Number).toInt()
                 val composerImpl = composer as o0.q_2
@@ -1003,7 +1007,7 @@ class LambdaDispatcher(@JvmField val captured: Any?, @JvmField val kind: Int) : 
                 if (o0.s_2.m()) {
                     o0.s_2.q("androidx.compose.animation.Crossfade.<anonymous>.<anonymous>.<anonymous> (Crossfade.kt:129)")
                 }
-                val animationSpec = capturedValue as u.e0_2
+                val animationSpec = capturedValue as u.e0_2<*>
                 if (o0.s_2.m()) {
                     o0.s_2.p()
                 }
@@ -1141,3 +1145,7 @@ class LambdaDispatcher(@JvmField val captured: Any?, @JvmField val kind: Int) : 
         }
     }
 }
+
+/** Joins MainApplication.imageLoader (the application's image-loader provider for Coil): a Coil loader for this application. */
+val MainApplication.imageLoader: javax.inject.Provider<coil.ImageLoader>
+    get() = javax.inject.Provider { coil.ImageLoader.Builder(this).build() }
