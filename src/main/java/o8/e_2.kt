@@ -141,4 +141,22 @@ object e_2 {
             )
         )
     }
+
+    /** The new-flight form (com.dratedex.newflight.NewFlightScreen) of [state] inside [modifier]; its inputs go to [onEvent]. */
+    @JvmStatic fun d(state: app.datepicker.NewFlightViewState, modifier: androidx.compose.ui.Modifier, onEvent: (Any?) -> Any?, composer: androidx.compose.runtime.Composer, changed: Int) =
+        p2.runComposable(composer) {
+            androidx.compose.foundation.layout.Box(modifier) { com.dratedex.newflight.NewFlightScreen(state, { onEvent(it) }) }
+        }
+
+    /** FlightDetailBottomSheet's fare details of one traveller: name, ticket number, then fares, taxes and total in [currency]. */
+    @JvmStatic fun k(traveller: com.dratedex.model.flightlist.FlightTraveller, currency: String, composer: androidx.compose.runtime.Composer, changed: Int) =
+        p2.runComposable(composer) {
+            androidx.compose.foundation.layout.Column(androidx.compose.ui.Modifier.fillMaxWidth().padding(vertical = 8.dp)) {
+                androidx.compose.material3.Text(traveller.fullName, style = androidx.compose.material3.MaterialTheme.typography.titleSmall)
+                l(0, androidx.compose.runtime.currentComposer, traveller.ticketNumber)
+                j(androidx.compose.ui.res.stringResource(com.dratedex.android.R.string.fares), traveller.totalFareAmount, currency, androidx.compose.runtime.currentComposer, 0)
+                j(androidx.compose.ui.res.stringResource(com.dratedex.android.R.string.taxes), traveller.totalTaxAmount, currency, androidx.compose.runtime.currentComposer, 0)
+                j(androidx.compose.ui.res.stringResource(com.dratedex.android.R.string.total), traveller.totalAmount, currency, androidx.compose.runtime.currentComposer, 0)
+            }
+        }
 }
