@@ -94,6 +94,8 @@ class AuthInterceptor(
                         newRequest.removeHeader("Authorization")
                         newRequest.addHeader("Authorization", "Bearer ${tokenResponse.body()?.payload?.accessToken}")
 
+                        // The 401's body is closed first: OkHttp makes no new request while it is open.
+                        response.close()
                         response = chain.proceed(newRequest.build())
                     } else {
                         // A rejected refresh clears both tokens, restarts MainActivity and still

@@ -23,7 +23,8 @@ object Screen {
     fun settle(millis: Long = 1500) {
         val looper = shadowOf(Looper.getMainLooper())
         var t = 0L
-        while (t < millis) { looper.idleFor(Duration.ofMillis(16)); t += 16 }
+        // Real time passes too (10 ms a frame), so that the network's worker threads answer meanwhile.
+        while (t < millis) { looper.idleFor(Duration.ofMillis(16)); Thread.sleep(10); t += 16 }
         looper.idle()
     }
 

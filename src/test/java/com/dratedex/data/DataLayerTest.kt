@@ -1,17 +1,17 @@
 package com.dratedex.data
 
-import android.app.Application
 import android.content.Context
 import android.net.ConnectivityManager
-import androidx.datastore.preferences.core.PreferenceDataStoreFactory
-import androidx.datastore.preferences.preferencesDataStoreFile
 import androidx.datastore.preferences.core.Preferences
 import app.datastore.DataStoreAccess
 import app.datastore.PreferenceKeys
 import app.repository.FlightListRemoteDataSource
 import app.repository.UserProfileRepository
 import app.service.support.ServiceHelper
+import app.di.SingletonComponentImpl
 import com.dratedex.Device
+import com.dratedex.MainApplication
+import com.dratedex.tokens
 import com.dratedex.data.remote.api.FlightListService
 import com.dratedex.data.remote.api.UserService
 import com.dratedex.model.exteption.FriendlyMessageException
@@ -20,47 +20,54 @@ import com.dratedex.model.flightlist.cancelflight.CancelFlightRequest
 import com.dratedex.model.profile.UpdateProfileRequestBody
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
-import org.junit.After
+import org.junit.AfterClass
+import org.junit.BeforeClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.annotation.Config
 import org.robolectric.Shadows.shadowOf
-import retrofit2.Retrofit
-import retrofit2.converter.moshi.MoshiConverterFactory
 import stubs.Backend
 
 /**
- * The repositories and the preferences store against the stand-in backend, each built as app/di builds it (the
- * application itself is not needed here).
+ * The repositories and the preferences store against the stand-in backend, with the services, network monitor and
+ * DataStore of the app's own DI graph (MainApplication's SingletonComponentImpl).
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class DataLayerTest {
-    private lateinit var backend: Backend
     private val context: Context get() = RuntimeEnvironment.getApplication()
+    private val component get() = (RuntimeEnvironment.getApplication() as MainApplication).componentManager.a() as SingletonComponentImpl
 
     @Before
-    fun start() {
-        backend = Backend(0).start()
-        Device.online(context)
+    fun start() = Device.online(context)
+
+    @Suppress("UNCHECKED_CAST")
+    private fun <T> service(type: Class<T>): T = when (type) {
+        UserService::class.java -> component.userServiceProvider.get()
+        else -> component.flightListServiceProvider.get()
+    } as T
+
+    private fun network() = component.createContextModule()
+
+    private val store get() = component.userProvider.get() as DataStoreAccess
+
+    @Test
+    fun anExpiredTokenIsRefreshedOnceAndTheCallRetried() = runBlocking {
+        val (access, refresh) = backend.tokens("deniz.yilmaz@dratedex.example")
+        store.saveAccessToken(access)
+        store.saveRefreshToken(refresh)
+        backend.expireTokens()
+
+        val profiles = UserProfileRepository(service(UserService::class.java), network())
+        assertEquals("deniz.yilmaz@dratedex.example", profiles.getUserProfile().getOrThrow().email)
+        assertNotEquals(access, store.accessTokenFlow.first())
+        assertNotEquals(refresh, store.refreshTokenFlow.first())
     }
-
-    @After
-    fun stop() = backend.stop()
-
-    private fun <T> service(type: Class<T>): T = Retrofit.Builder()
-        .baseUrl(backend.apiBase())
-        .addConverterFactory(MoshiConverterFactory.create())
-        .build()
-        .create(type)
-
-    private fun network() = ServiceHelper(context, 16)
 
     @Test
     fun profileUpdateChangesWhatIsRead() = runBlocking {
@@ -107,7 +114,6 @@ class DataLayerTest {
 
     @Test
     fun preferencesAreSavedAndReadUnderTheirKeys() = runBlocking {
-        val store = DataStoreAccess(PreferenceDataStoreFactory.create { context.preferencesDataStoreFile("test") })
         assertEquals("", store.accessTokenFlow.first())
         store.saveAccessToken("token-1")
         store.saveRefreshToken("refresh-1")
@@ -118,5 +124,21 @@ class DataLayerTest {
         prefs.saveEmail("a@b.example")
         @Suppress("UNCHECKED_CAST")
         assertEquals("a@b.example", (store.store.data.first() as Preferences)[PreferenceKeys.emailKey as Preferences.Key<String>])
+    }
+
+    companion object {
+        private lateinit var backend: Backend
+
+        /** Before the application is built, as its network module reads the setting then. */
+        @BeforeClass
+        @JvmStatic
+        fun startBackend() {
+            backend = Backend(0).start()
+            System.setProperty("dratedex.api.url", backend.apiBase())
+        }
+
+        @AfterClass
+        @JvmStatic
+        fun stopBackend() = backend.stop()
     }
 }

@@ -1,0 +1,22 @@
+package com.dratedex
+
+import okhttp3.FormBody
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.RequestBody.Companion.toRequestBody
+import org.json.JSONObject
+import stubs.Backend
+
+/** Tokens the stand-in issues for [email] (a registered biometric id exchanged at auth/connect/token): access to refresh. */
+fun Backend.tokens(email: String): Pair<String, String> {
+    val http = OkHttpClient()
+    http.newCall(Request.Builder().url(apiBase() + "auth/account/register/biometric")
+        .post("""{"biometricGuidId":"test-device","email":"$email"}""".toRequestBody("application/json".toMediaType())).build())
+        .execute().close()
+    val body = http.newCall(Request.Builder().url(apiBase() + "auth/connect/token")
+        .post(FormBody.Builder().add("grant_type", "biometric").add("biometric_id", "test-device").build()).build())
+        .execute().use { it.body!!.string() }
+    val payload = JSONObject(body).getJSONObject("payload")
+    return payload.getString("accessToken") to payload.getString("refreshToken")
+}
