@@ -19,7 +19,10 @@ import kotlinx.coroutines.flow.first
  * QuickSearchRemoteDataSource behind a DescriptionWriter), under the names its callers give it. DI builds it as
  * repository.ContactInformationRepository.
  */
-open class Repository(@JvmField val delegate: Any) {
+open class Repository(delegate: Any) {
+    /** The data source; a facade built over another facade (as DI builds the login's) takes that one's source. */
+    @JvmField val delegate: Any = (delegate as? Repository)?.delegate ?: delegate
+
     private val preferences get() = (delegate as ServiceHelper).primary as DataStoreAccess
 
     private val flightListSource get() = (delegate as InstanceFactory).value as FlightListRemoteDataSource

@@ -1,0 +1,92 @@
+package com.dratedex.login
+
+import android.view.View
+import android.view.ViewGroup
+import android.net.Uri
+import android.webkit.WebResourceRequest
+import android.webkit.WebView
+import com.dratedex.Device
+import com.dratedex.MainApplication
+import com.dratedex.Screen
+import com.dratedex.main.feature.main.MainActivity
+import okhttp3.FormBody
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import stubs.Backend
+
+/** The login screen's jobs, run as the app runs them: MainActivity from the splash on, with the stand-in backend. */
+@RunWith(RobolectricTestRunner::class)
+class LoginScreenTest {
+    private val app get() = RuntimeEnvironment.getApplication() as MainApplication
+
+    @Before
+    fun start() {
+        Screen.install()
+        Device.online(app)
+    }
+
+    private fun webViews(view: View): List<WebView> = when (view) {
+        is WebView -> listOf(view)
+        is ViewGroup -> (0 until view.childCount).flatMap { webViews(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    private fun request(url: String) = object : WebResourceRequest {
+        override fun getUrl(): Uri = Uri.parse(url)
+        override fun isForMainFrame() = true
+        override fun isRedirect() = true
+        override fun hasGesture() = false
+        override fun getMethod() = "GET"
+        override fun getRequestHeaders() = emptyMap<String, String>()
+    }
+
+    @Test
+    fun signingInOnThePageAndOptingInToBiometricsGoesHome() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        Screen.settle(3000)
+        Screen.click("Sign in")
+        val page = webViews(activity.window.decorView).single()
+        assertEquals(backend.apiBase() + "auth/signin", shadowOf(page).lastLoadedUrl)
+
+        // The user gives the page an e-mail; the page's answer links to the redirect with the sign-in code.
+        val answer = OkHttpClient().newCall(Request.Builder().url(backend.apiBase() + "auth/signin")
+            .post(FormBody.Builder().add("email", "deniz.yilmaz@dratedex.example").add("state", "s").build()).build())
+            .execute().use { it.body!!.string() }
+        val redirect = Regex("href=\"([^\"]*code=[^\"]*)\"").find(answer)!!.groupValues[1].replace("&amp;", "&")
+        assertTrue(shadowOf(page).webViewClient.shouldOverrideUrlLoading(page, request(redirect)))
+        Screen.settle(3000)
+
+        // Signed in (authorize, token, profile): on a device with biometrics the opt-in popup follows.
+        assertTrue("Use biometric sign-in?" in Screen.texts())
+        Screen.click("Yes")
+        Screen.settle(3000)
+        assertTrue(Screen.texts().containsAll(listOf("New flight", "My flights")))
+    }
+
+    companion object {
+        private lateinit var backend: Backend
+
+        @BeforeClass
+        @JvmStatic
+        fun startBackend() {
+            backend = Backend(0).start()
+            System.setProperty("dratedex.api.url", backend.apiBase())
+            System.setProperty("dratedex.config.url", backend.url() + "remote-config/android/ruleset.json")
+        }
+
+        @AfterClass
+        @JvmStatic
+        fun stopBackend() = backend.stop()
+    }
+}
