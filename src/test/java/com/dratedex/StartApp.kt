@@ -3,7 +3,6 @@ package com.dratedex
 import android.app.Activity
 import android.content.Intent
 import org.junit.AfterClass
-import org.junit.Assume
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -29,13 +28,7 @@ class StartApp {
         val launcher = app.packageManager.queryIntentActivities(
             Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.packageName), 0
         ).first().activityInfo.name
-        val activityClass = try {
-            Class.forName(launcher).asSubclass(Activity::class.java)
-        } catch (e: ClassNotFoundException) {
-            println("=== launcher activity $launcher is not in the build yet (see README) ===")
-            return
-        }
-        val activity = Robolectric.buildActivity(activityClass).setup().get()
+        val activity = Robolectric.buildActivity(Class.forName(launcher).asSubclass(Activity::class.java)).setup().get()
         Screen.settle()
         println("=== ${activity.javaClass.name} is showing ===")
         print(Screen.dump())
@@ -47,9 +40,6 @@ class StartApp {
         @BeforeClass
         @JvmStatic
         fun startBackend() {
-            val inBuild = runCatching { Class.forName("com.dratedex.MainApplication") }.isSuccess
-            if (!inBuild) println("=== com.dratedex.MainApplication is not in the build yet (see README) ===")
-            Assume.assumeTrue(inBuild)
             backend = Backend(0).start()
             System.setProperty("dratedex.api.url", backend.apiBase())
             System.setProperty("dratedex.config.url", backend.url() + "remote-config/android/ruleset.json")
