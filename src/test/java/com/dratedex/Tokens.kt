@@ -8,12 +8,16 @@ import okhttp3.RequestBody.Companion.toRequestBody
 import org.json.JSONObject
 import stubs.Backend
 
+/** Registers the device [id] for biometric sign-in as [email] with the stand-in, as the login's opt-in does. */
+fun Backend.registerBiometric(email: String, id: String) = OkHttpClient().newCall(Request.Builder()
+    .url(apiBase() + "auth/account/register/biometric")
+    .post("""{"biometricGuidId":"$id","email":"$email"}""".toRequestBody("application/json".toMediaType())).build())
+    .execute().close()
+
 /** Tokens the stand-in issues for [email] (a registered biometric id exchanged at auth/connect/token): access to refresh. */
 fun Backend.tokens(email: String): Pair<String, String> {
     val http = OkHttpClient()
-    http.newCall(Request.Builder().url(apiBase() + "auth/account/register/biometric")
-        .post("""{"biometricGuidId":"test-device","email":"$email"}""".toRequestBody("application/json".toMediaType())).build())
-        .execute().close()
+    registerBiometric(email, "test-device")
     val body = http.newCall(Request.Builder().url(apiBase() + "auth/connect/token")
         .post(FormBody.Builder().add("grant_type", "biometric").add("biometric_id", "test-device").build()).build())
         .execute().use { it.body!!.string() }

@@ -3,6 +3,7 @@ package com.dratedex.login
 import android.view.View
 import android.view.ViewGroup
 import android.net.Uri
+import android.webkit.WebResourceError
 import android.webkit.WebResourceRequest
 import android.webkit.WebView
 import com.dratedex.Device
@@ -14,6 +15,7 @@ import okhttp3.OkHttpClient
 import okhttp3.Request
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.BeforeClass
@@ -72,6 +74,24 @@ class LoginScreenTest {
         Screen.click("Yes")
         Screen.settle(3000)
         assertTrue(Screen.texts().containsAll(listOf("New flight", "My flights")))
+    }
+
+    @Test
+    fun aFailingPageLoadShowsTheErrorDialogUntilDismissed() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        Screen.settle(3000)
+        Screen.click("Sign in")
+        val page = webViews(activity.window.decorView).single()
+        val error = object : WebResourceError() {
+            override fun getErrorCode() = android.webkit.WebViewClient.ERROR_HOST_LOOKUP
+            override fun getDescription() = "net::ERR_NAME_NOT_RESOLVED"
+        }
+        shadowOf(page).webViewClient.onReceivedError(page, request(backend.apiBase() + "auth/signin"), error)
+        Screen.settle(3000)
+
+        assertTrue("OK" in Screen.texts())
+        Screen.click("OK")
+        assertFalse("OK" in Screen.texts())
     }
 
     companion object {
