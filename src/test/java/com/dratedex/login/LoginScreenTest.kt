@@ -6,10 +6,17 @@ import android.net.Uri
 import android.webkit.WebResourceError
 import android.webkit.WebResourceRequest
 import android.webkit.WebView
+import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.Preferences
+import app.datastore.PreferenceKeys
+import app.di.SingletonComponentImpl
+import app.login.RememberJsBridge
 import com.dratedex.Device
 import com.dratedex.MainApplication
 import com.dratedex.Screen
 import com.dratedex.main.feature.main.MainActivity
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
 import okhttp3.FormBody
 import okhttp3.OkHttpClient
 import okhttp3.Request
@@ -74,6 +81,24 @@ class LoginScreenTest {
         Screen.click("Yes")
         Screen.settle(3000)
         assertTrue(Screen.texts().containsAll(listOf("New flight", "My flights")))
+    }
+
+    @Test
+    fun thePagesStaySignedInAnswerIsStored() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        Screen.settle(3000)
+        Screen.click("Sign in")
+        val page = webViews(activity.window.decorView).single()
+
+        // After each page the client injects the script that reports the page's "stay signed in" buttons.
+        shadowOf(page).webViewClient.onPageFinished(page, backend.apiBase() + "auth/signin")
+        assertTrue(shadowOf(page).lastEvaluatedJavascript.contains("Android.onRememberSelected(true)"))
+        (shadowOf(page).getJavascriptInterface("Android") as RememberJsBridge).onRememberSelected(true)
+        Screen.settle()
+
+        val store = (app.componentManager.a() as SingletonComponentImpl).repositoryProvider.get() as DataStore<Preferences>
+        @Suppress("UNCHECKED_CAST")
+        assertEquals(true, runBlocking { store.data.first() }[PreferenceKeys.rememberKey as Preferences.Key<Boolean>])
     }
 
     @Test

@@ -1,13 +1,9 @@
 package com.dratedex.login
 
-import android.app.Application
 import android.net.Uri
 import android.webkit.WebResourceRequest
 import android.webkit.WebView
-import androidx.compose.runtime.mutableStateOf
 import app.login.LoginWebViewClient
-import app.login.OnRememberUser
-import app.login.RememberJsBridge
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -15,11 +11,9 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.annotation.Config
 
-/** The sign-in page in the login WebView: the redirect's code and the "stay signed in" answer reach the login screen. */
+/** The login WebView's client: only the sign-in redirect that carries a code is intercepted, and its code handed on. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class SignInPageTest {
     private val effects = mutableListOf<Any?>()
     private val webView get() = WebView(RuntimeEnvironment.getApplication())
@@ -42,13 +36,5 @@ class SignInPageTest {
         assertFalse(client.shouldOverrideUrlLoading(view, request("https://api-prod.carrier.example/auth/callback?state=s")))
         assertFalse(client.shouldOverrideUrlLoading(view, request("http://127.0.0.1:8080/app/api/v1/auth/signin?code=x")))
         assertEquals(listOf<Any?>("ms-1"), effects)
-    }
-
-    @Test
-    fun theStaySignedInAnswerIsKeptAndSent() {
-        val remember = mutableStateOf<Any?>(null)
-        RememberJsBridge({ effects.add(it) }, remember).onRememberSelected(true)
-        assertEquals(true, remember.value)
-        assertTrue((effects.single() as OnRememberUser).isRemember)
     }
 }
