@@ -23,6 +23,7 @@ import okhttp3.Request
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.BeforeClass
@@ -60,8 +61,8 @@ class LoginScreenTest {
         override fun getRequestHeaders() = emptyMap<String, String>()
     }
 
-    @Test
-    fun signingInOnThePageAndOptingInToBiometricsGoesHome() {
+    /** Opens the sign-in page from the login screen and signs in on it as the user would. */
+    private fun signInOnThePage() {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         Screen.settle(3000)
         Screen.click("Sign in")
@@ -78,10 +79,29 @@ class LoginScreenTest {
 
         // Signed in (authorize, token, profile): on a device with biometrics the opt-in popup follows.
         assertTrue("Use biometric sign-in?" in Screen.texts())
+    }
+
+    @Test
+    fun signingInOnThePageAndOptingInToBiometricsGoesHome() {
+        signInOnThePage()
         Screen.click("Yes")
         Screen.settle(3000)
         assertTrue(Screen.texts().containsAll(listOf("New flight", "My flights")))
+        @Suppress("UNCHECKED_CAST")
+        assertEquals(true, runBlocking { store().data.first() }[PreferenceKeys.faceIdEnabledKey as Preferences.Key<Boolean>])
     }
+
+    @Test
+    fun decliningBiometricsGoesHomeWithoutEnablingThem() {
+        signInOnThePage()
+        Screen.click("No")
+        Screen.settle(3000)
+        assertTrue(Screen.texts().containsAll(listOf("New flight", "My flights")))
+        @Suppress("UNCHECKED_CAST")
+        assertNotEquals(true, runBlocking { store().data.first() }[PreferenceKeys.faceIdEnabledKey as Preferences.Key<Boolean>])
+    }
+
+    private fun store() = (app.componentManager.a() as SingletonComponentImpl).repositoryProvider.get() as DataStore<Preferences>
 
     @Test
     fun thePagesStaySignedInAnswerIsStored() {
@@ -96,9 +116,8 @@ class LoginScreenTest {
         (shadowOf(page).getJavascriptInterface("Android") as RememberJsBridge).onRememberSelected(true)
         Screen.settle()
 
-        val store = (app.componentManager.a() as SingletonComponentImpl).repositoryProvider.get() as DataStore<Preferences>
         @Suppress("UNCHECKED_CAST")
-        assertEquals(true, runBlocking { store.data.first() }[PreferenceKeys.rememberKey as Preferences.Key<Boolean>])
+        assertEquals(true, runBlocking { store().data.first() }[PreferenceKeys.rememberKey as Preferences.Key<Boolean>])
     }
 
     @Test
