@@ -4,15 +4,19 @@ package loginui
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.Text
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Lock
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
 import app.login.OnBiometricNotAllowed
 import app.login.OnEnabledBiometricPopupDismiss
 import app.login.OnErrorDialogDismiss
@@ -33,6 +37,8 @@ fun LoginScreen(state: LoginUiState, onEvent: (Any?) -> Unit) {
             Modifier.fillMaxSize(), contentScale = ContentScale.Crop,
         )
         LoginComposables.LoginContent(Modifier, onEvent) { onEvent(OnLoginClick(it)) }
+        // The user saved by an earlier sign-in, if any.
+        state.user?.let { Text(it.email, Modifier.align(Alignment.BottomCenter).padding(24.dp).testTag("login_saved_user")) }
     }
     LoginComposables.ErrorDialog(state.exception, onDismiss = { onEvent(OnErrorDialogDismiss.instance) })
     if (state.showBiometricPrompt) {

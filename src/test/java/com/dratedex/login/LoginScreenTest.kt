@@ -8,6 +8,7 @@ import android.webkit.WebResourceRequest
 import android.webkit.WebView
 import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.edit
 import app.datastore.PreferenceKeys
 import app.di.SingletonComponentImpl
 import app.login.RememberJsBridge
@@ -59,6 +60,15 @@ class LoginScreenTest {
         override fun hasGesture() = false
         override fun getMethod() = "GET"
         override fun getRequestHeaders() = emptyMap<String, String>()
+    }
+
+    @Test
+    fun theScreenShowsTheSavedUser() {
+        @Suppress("UNCHECKED_CAST")
+        runBlocking { store().edit { it[PreferenceKeys.userKey as Preferences.Key<String>] = """{"email":"deniz.yilmaz@dratedex.example"}""" } }
+        Robolectric.buildActivity(MainActivity::class.java).setup()
+        Screen.settle(3000)
+        assertTrue(Screen.texts().containsAll(listOf("Sign in", "deniz.yilmaz@dratedex.example")))
     }
 
     /** Opens the sign-in page from the login screen and signs in on it as the user would. */
