@@ -72,10 +72,15 @@ class SplashBiometricTest {
     }
 
     @Test
-    fun anUnknownBiometricIdShowsItsMessageUntilTheDialogIsConfirmed() {
+    fun biometricErrorsShowUntilTheDialogIsConfirmedOrDismissed() {
         succeeded()
         waitFor { it.errorMessage?.description == SplashAction.BIOMETRIC_ID_INVALID_MESSAGE }
         viewModel.onEvent(SplashViewEvent.OnConfirmErrorDialog)
+        waitFor { it.errorMessage == null }
+
+        callback.onAuthenticationError(BiometricPrompt.ERROR_LOCKOUT, "Too many attempts")
+        waitFor { it.errorMessage?.description == "Too many attempts" }
+        viewModel.onEvent(SplashViewEvent.OnDismissDialog)
         waitFor { it.errorMessage == null }
     }
 
