@@ -16,8 +16,6 @@ import injection.ActivityInjector
  */
 abstract class ComposeActivity : ComponentActivity(), GeneratedComponentManager<Any> {
 
-    private var injected = false
-
     private lateinit var component: ActivityComponentImpl
 
     /** The activity's component, which Hilt's view-model factory reads its keys and component builder from. */
@@ -29,8 +27,7 @@ abstract class ComposeActivity : ComponentActivity(), GeneratedComponentManager<
     }
 
     private fun inject() {
-        if (injected) return
-        injected = true
+        if (::component.isInitialized) return
         val singleton = (application as BaseApplication).a() as SingletonComponentImpl
         component = ActivityComponentImpl(singleton, ActivityRetainedComponentImpl(singleton), this)
         (component as ActivityInjector).injectMainActivity(this as MainActivity)

@@ -40,9 +40,7 @@ class StartApp {
         @BeforeClass
         @JvmStatic
         fun startBackend() {
-            backend = Backend(0).start()
-            System.setProperty("dratedex.api.url", backend.apiBase())
-            System.setProperty("dratedex.config.url", backend.url() + "remote-config/android/ruleset.json")
+            backend = startStandIn()
         }
 
         @AfterClass

@@ -5,28 +5,29 @@ import android.net.ConnectivityManager
 import androidx.datastore.preferences.core.Preferences
 import app.datastore.DataStoreAccess
 import app.datastore.PreferenceKeys
+import app.di.SingletonComponentImpl
 import app.repository.FlightListRemoteDataSource
 import app.repository.UserProfileRepository
 import app.service.support.ServiceHelper
-import app.di.SingletonComponentImpl
 import com.dratedex.Device
 import com.dratedex.MainApplication
-import com.dratedex.tokens
 import com.dratedex.data.remote.api.FlightListService
 import com.dratedex.data.remote.api.UserService
 import com.dratedex.model.exteption.FriendlyMessageException
 import com.dratedex.model.exteption.NetworkException
 import com.dratedex.model.flightlist.cancelflight.CancelFlightRequest
 import com.dratedex.model.profile.UpdateProfileRequestBody
+import com.dratedex.startStandIn
+import com.dratedex.tokens
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.AfterClass
-import org.junit.BeforeClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
+import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -133,8 +134,7 @@ class DataLayerTest {
         @BeforeClass
         @JvmStatic
         fun startBackend() {
-            backend = Backend(0).start()
-            System.setProperty("dratedex.api.url", backend.apiBase())
+            backend = startStandIn()
         }
 
         @AfterClass

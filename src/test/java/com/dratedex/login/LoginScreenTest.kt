@@ -1,11 +1,6 @@
 package com.dratedex.login
 
-import android.view.View
-import android.view.ViewGroup
-import android.net.Uri
 import android.webkit.WebResourceError
-import android.webkit.WebResourceRequest
-import android.webkit.WebView
 import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
@@ -16,6 +11,9 @@ import com.dratedex.Device
 import com.dratedex.MainApplication
 import com.dratedex.Screen
 import com.dratedex.main.feature.main.MainActivity
+import com.dratedex.pageRequest
+import com.dratedex.startStandIn
+import com.dratedex.webViews
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import okhttp3.FormBody
@@ -47,21 +45,6 @@ class LoginScreenTest {
         Device.online(app)
     }
 
-    private fun webViews(view: View): List<WebView> = when (view) {
-        is WebView -> listOf(view)
-        is ViewGroup -> (0 until view.childCount).flatMap { webViews(view.getChildAt(it)) }
-        else -> emptyList()
-    }
-
-    private fun request(url: String) = object : WebResourceRequest {
-        override fun getUrl(): Uri = Uri.parse(url)
-        override fun isForMainFrame() = true
-        override fun isRedirect() = true
-        override fun hasGesture() = false
-        override fun getMethod() = "GET"
-        override fun getRequestHeaders() = emptyMap<String, String>()
-    }
-
     @Test
     fun theScreenShowsTheSavedUser() {
         @Suppress("UNCHECKED_CAST")
@@ -84,7 +67,7 @@ class LoginScreenTest {
             .post(FormBody.Builder().add("email", "deniz.yilmaz@dratedex.example").add("state", "s").build()).build())
             .execute().use { it.body!!.string() }
         val redirect = Regex("href=\"([^\"]*code=[^\"]*)\"").find(answer)!!.groupValues[1].replace("&amp;", "&")
-        assertTrue(shadowOf(page).webViewClient.shouldOverrideUrlLoading(page, request(redirect)))
+        assertTrue(shadowOf(page).webViewClient.shouldOverrideUrlLoading(page, pageRequest(redirect)))
         Screen.settle(3000)
 
         // Signed in (authorize, token, profile): on a device with biometrics the opt-in popup follows.
@@ -140,7 +123,7 @@ class LoginScreenTest {
             override fun getErrorCode() = android.webkit.WebViewClient.ERROR_HOST_LOOKUP
             override fun getDescription() = "net::ERR_NAME_NOT_RESOLVED"
         }
-        shadowOf(page).webViewClient.onReceivedError(page, request(backend.apiBase() + "auth/signin"), error)
+        shadowOf(page).webViewClient.onReceivedError(page, pageRequest(backend.apiBase() + "auth/signin"), error)
         Screen.settle(3000)
 
         assertTrue("OK" in Screen.texts())
@@ -154,9 +137,7 @@ class LoginScreenTest {
         @BeforeClass
         @JvmStatic
         fun startBackend() {
-            backend = Backend(0).start()
-            System.setProperty("dratedex.api.url", backend.apiBase())
-            System.setProperty("dratedex.config.url", backend.url() + "remote-config/android/ruleset.json")
+            backend = startStandIn()
         }
 
         @AfterClass

@@ -13,6 +13,7 @@ import biometric.BiometricCallback
 import com.dratedex.Device
 import com.dratedex.MainApplication
 import com.dratedex.registerBiometric
+import com.dratedex.startStandIn
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.AfterClass
@@ -99,8 +100,7 @@ class SplashBiometricTest {
         @BeforeClass
         @JvmStatic
         fun startBackend() {
-            backend = Backend(0).start()
-            System.setProperty("dratedex.api.url", backend.apiBase())
+            backend = startStandIn()
         }
 
         @AfterClass

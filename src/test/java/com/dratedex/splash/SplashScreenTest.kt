@@ -1,8 +1,5 @@
 package com.dratedex.splash
 
-import android.view.View
-import android.view.ViewGroup
-import android.webkit.WebView
 import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
@@ -11,8 +8,10 @@ import app.di.SingletonComponentImpl
 import com.dratedex.Device
 import com.dratedex.MainApplication
 import com.dratedex.Screen
-import com.dratedex.tokens
 import com.dratedex.main.feature.main.MainActivity
+import com.dratedex.startStandIn
+import com.dratedex.tokens
+import com.dratedex.webViews
 import kotlinx.coroutines.runBlocking
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
@@ -89,12 +88,6 @@ class SplashScreenTest {
         assertFalse("Sign in" in Screen.texts())
     }
 
-    private fun webViews(view: View): List<WebView> = when (view) {
-        is WebView -> listOf(view)
-        is ViewGroup -> (0 until view.childCount).flatMap { webViews(view.getChildAt(it)) }
-        else -> emptyList()
-    }
-
     companion object {
         private lateinit var backend: Backend
 
@@ -102,9 +95,7 @@ class SplashScreenTest {
         @BeforeClass
         @JvmStatic
         fun startBackend() {
-            backend = Backend(0).start()
-            System.setProperty("dratedex.api.url", backend.apiBase())
-            System.setProperty("dratedex.config.url", backend.url() + "remote-config/android/ruleset.json")
+            backend = startStandIn()
         }
 
         @AfterClass

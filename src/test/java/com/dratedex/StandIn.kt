@@ -8,6 +8,12 @@ import okhttp3.RequestBody.Companion.toRequestBody
 import org.json.JSONObject
 import stubs.Backend
 
+/** Starts the stand-in backend on a free local port and points the app's settings at it; call before the application is built, as its network module reads them then. */
+fun startStandIn(): Backend = Backend(0).start().also {
+    System.setProperty("dratedex.api.url", it.apiBase())
+    System.setProperty("dratedex.config.url", it.url() + "remote-config/android/ruleset.json")
+}
+
 /** Registers the device [id] for biometric sign-in as [email] with the stand-in, as the login's opt-in does. */
 fun Backend.registerBiometric(email: String, id: String) = OkHttpClient().newCall(Request.Builder()
     .url(apiBase() + "auth/account/register/biometric")
