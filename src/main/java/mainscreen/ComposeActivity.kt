@@ -1,20 +1,21 @@
 package mainscreen
 
 import android.os.Bundle
-import androidx.activity.ComponentActivity
 import app.di.ActivityComponentImpl
 import app.di.ActivityRetainedComponentImpl
 import app.di.BaseApplication
 import app.di.SingletonComponentImpl
+import androidx.fragment.app.FragmentActivity
 import com.dratedex.main.feature.main.MainActivity
 import dagger.hilt.internal.GeneratedComponentManager
 import injection.ActivityInjector
 
 /**
  * Base of the Compose activity (Hilt's Hilt_MainActivity): before onCreate it builds this
- * activity's component from the application's singleton graph and sets the @Inject fields.
+ * activity's component from the application's singleton graph and sets the @Inject fields. A FragmentActivity, as the
+ * splash screen's biometric prompt is a fragment.
  */
-abstract class ComposeActivity : ComponentActivity(), GeneratedComponentManager<Any> {
+abstract class ComposeActivity : FragmentActivity(), GeneratedComponentManager<Any> {
 
     private lateinit var component: ActivityComponentImpl
 

@@ -7,6 +7,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
+import app.screens.StateReducerLambda;
 import splashui.SplashAction;
 import state.ErrorState;
 import state.LoadingState;
@@ -57,7 +58,7 @@ public final class BiometricResultCollector extends SuspendLambda implements Fun
             if (AnimationParcelUtils.equalsNullSafe(CommonUtils.toExceptionModel(((ErrorState) result).error).getDescription(), "biometrical_id_invalid")) {
                 this.model.updateState(SplashAction.biometricIdInvalid);
             } else {
-                this.model.updateState(SplashAction.showError(result));
+                this.model.updateState((kotlin.jvm.functions.Function1) new StateReducerLambda(result, 13));
             }
         } else if (result instanceof SuccessState) {
             // A success moves to a fixed state and ignores the result's data.

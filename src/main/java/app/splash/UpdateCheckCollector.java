@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
-import splashui.SplashAction;
+import app.screens.StateReducerLambda;
 import state.ErrorState;
 import state.LoadingState;
 import state.ResultState;
@@ -54,7 +54,7 @@ public final class UpdateCheckCollector extends SuspendLambda implements Functio
         ResultState result = (ResultState) this.value;
         if (result instanceof SuccessState) {
             // The state is updated for every success, including results that call for an update.
-            this.model.updateState(SplashAction.updateChecked(result));
+            this.model.updateState((kotlin.jvm.functions.Function1) new StateReducerLambda(result, 12));
             // Only continue in the background when no update is needed
             if (((UpdateTypeDeterminerResult) ((SuccessState) result).data).getUpdateType() == UpdateType.NONE) {
                 // The follow-up work is launched in the scope obtained from the model, not in this

@@ -28,6 +28,7 @@ import util.FlowUtils
 import app.datastore.SetBiometricFailedCountAction
 import app.datastore.edit
 import app.setup.SwitchedLambda
+import app.screens.StateReducerLambda
 import app.splash.BiometricResultCollector
 import com.dratedex.model.token.token.ConnectTokenRequestBody
 import kotlinx.coroutines.flow.emitAll
@@ -141,7 +142,7 @@ class SplashViewModel(
 
     /** The prompt ended with an error: the error dialog shows its message. */
     override fun showBiometricError(message: String) {
-        setState(SplashAction.showError(ErrorState(Exception(message))))
+        setState { StateReducerLambda(ErrorState(Exception(message)), 13)(this) as SplashViewState }
     }
 
     /** The user cancelled the prompt: on to the login screen. */

@@ -1,102 +1,105 @@
 package com.dratedex.splash
 
-import android.os.Looper
-import androidx.biometric.BiometricPrompt
+import android.hardware.biometrics.BiometricPrompt
+import android.view.KeyEvent
+import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.Preferences
-import androidx.lifecycle.SavedStateHandle
+import androidx.datastore.preferences.core.edit
 import app.datastore.PreferenceKeys
-import app.di.ActivityRetainedComponentImpl
 import app.di.SingletonComponentImpl
-import app.di.ViewModelComponentImpl
-import app.splash.SplashViewState
-import biometric.BiometricCallback
 import com.dratedex.Device
 import com.dratedex.MainApplication
+import com.dratedex.Screen
+import com.dratedex.main.feature.main.MainActivity
 import com.dratedex.registerBiometric
 import com.dratedex.startStandIn
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowBiometricPrompt
 import splashui.SplashAction
-import splashui.SplashViewEvent
 import stubs.Backend
-import triggers.EventTrigger
 
 /**
- * The splash screen's biometric sign-in: the prompt's outcome reaches the splash view model of the app's DI graph
- * through the app's prompt callback, and the result shows in its state.
+ * The splash screen's biometric sign-in, as the app runs it: with no stored session and biometric sign-in enabled by the
+ * login's opt-in, MainActivity shows the biometric prompt, and the device's answer (Robolectric's prompt) shows its result.
  */
 @RunWith(RobolectricTestRunner::class)
+@Suppress("UNCHECKED_CAST")
 class SplashBiometricTest {
     private val app get() = RuntimeEnvironment.getApplication() as MainApplication
-    private lateinit var viewModel: SplashViewModel
-    private lateinit var callback: BiometricCallback
+    private val store get() = (app.componentManager.a() as SingletonComponentImpl).repositoryProvider.get() as DataStore<Preferences>
 
     @Before
     fun start() {
+        backend.setUpdate("none")
+        Screen.install()
         Device.online(app)
-        val singleton = app.componentManager.a() as SingletonComponentImpl
-        viewModel = ViewModelComponentImpl(singleton, ActivityRetainedComponentImpl(singleton), SavedStateHandle())
-            .splashProvider.get() as SplashViewModel
-        callback = BiometricCallback(viewModel, 1)
-    }
-
-    private fun succeeded() = callback.onAuthenticationSucceeded(
-        BiometricPrompt.AuthenticationResult::class.java.declaredConstructors.single()
-            .apply { isAccessible = true }.newInstance(null, BiometricPrompt.AUTHENTICATION_RESULT_TYPE_BIOMETRIC)
-            as BiometricPrompt.AuthenticationResult
-    )
-
-    private fun stored() = runBlocking { viewModel.biometricRepository.dataStore.store.data.first() as Preferences }
-
-    private fun waitFor(condition: (SplashViewState) -> Boolean) {
-        repeat(250) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (condition(viewModel.currentState)) return
-            Thread.sleep(20)
+        runBlocking {
+            store.edit {
+                it[PreferenceKeys.faceIdEnabledKey as Preferences.Key<Boolean>] = true
+                it[PreferenceKeys.deviceUuidKey as Preferences.Key<String>] = DEVICE_ID
+            }
         }
-        throw AssertionError("state never came: ${viewModel.currentState}")
+        Robolectric.buildActivity(MainActivity::class.java).setup()
+        Screen.settle(3000)
+        assertTrue(ShadowBiometricPrompt.getCurrentPrompt() != null)
     }
 
     @Test
     fun aRecognisedBiometricSignsInWithTheBiometricGrantAndGoesHome() {
-        backend.registerBiometric("deniz.yilmaz@dratedex.example", runBlocking { viewModel.biometricRepository.getOrCreateId() })
-        succeeded()
-        waitFor { it.navigateToHome == EventTrigger }
+        backend.registerBiometric("deniz.yilmaz@dratedex.example", DEVICE_ID)
+        ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully()
+        Screen.settle(3000)
+        assertTrue(Screen.texts().containsAll(listOf("New flight", "My flights")))
     }
 
     @Test
     fun biometricErrorsShowUntilTheDialogIsConfirmedOrDismissed() {
-        succeeded()
-        waitFor { it.errorMessage?.description == SplashAction.BIOMETRIC_ID_INVALID_MESSAGE }
-        viewModel.onEvent(SplashViewEvent.OnConfirmErrorDialog)
-        waitFor { it.errorMessage == null }
+        // This device's id is not registered with the backend.
+        ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully()
+        Screen.settle(3000)
+        assertTrue(SplashAction.BIOMETRIC_ID_INVALID_MESSAGE in Screen.texts())
+        Screen.click("OK")
+        assertFalse(SplashAction.BIOMETRIC_ID_INVALID_MESSAGE in Screen.texts())
 
-        callback.onAuthenticationError(BiometricPrompt.ERROR_LOCKOUT, "Too many attempts")
-        waitFor { it.errorMessage?.description == "Too many attempts" }
-        viewModel.onEvent(SplashViewEvent.OnDismissDialog)
-        waitFor { it.errorMessage == null }
+        Robolectric.buildActivity(MainActivity::class.java).setup()
+        Screen.settle(3000)
+        ShadowBiometricPrompt.authenticateCurrentSessionWithError(BiometricPrompt.BIOMETRIC_ERROR_LOCKOUT, "Too many attempts")
+        Screen.settle()
+        assertTrue("Too many attempts" in Screen.texts())
+        val dialog = Screen.liveRoots().last().view.rootView
+        for (action in listOf(KeyEvent.ACTION_DOWN, KeyEvent.ACTION_UP)) dialog.dispatchKeyEvent(KeyEvent(action, KeyEvent.KEYCODE_BACK))
+        Screen.settle()
+        assertFalse("Too many attempts" in Screen.texts())
     }
 
     @Test
-    fun aRejectedBiometricIsCountedAndStored() {
-        callback.onAuthenticationFailed()
-        @Suppress("UNCHECKED_CAST")
-        val key = PreferenceKeys.biometricFailedCountKey as Preferences.Key<Int>
-        waitFor { it.biometricFailedCount == 1 && stored()[key] == 1 }
+    fun aRejectedBiometricIsCountedAndCancellingGoesToLogin() {
+        ShadowBiometricPrompt.failCurrentSessionOnce()
+        Screen.settle()
+        assertEquals(1, runBlocking { store.data.first() }[PreferenceKeys.biometricFailedCountKey as Preferences.Key<Int>])
+
+        ShadowBiometricPrompt.authenticateCurrentSessionWithError(BiometricPrompt.BIOMETRIC_ERROR_USER_CANCELED, "Cancelled")
+        Screen.settle(3000)
+        assertTrue(Screen.texts().containsAll(listOf("Welcome", "Sign in")))
     }
 
     companion object {
+        private const val DEVICE_ID = "splash-test-device"
         private lateinit var backend: Backend
 
-        /** Before the application is built, as its network module reads the setting then. */
+        /** Before the application is built, as its network module reads the settings then. */
         @BeforeClass
         @JvmStatic
         fun startBackend() {

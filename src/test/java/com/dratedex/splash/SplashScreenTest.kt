@@ -74,7 +74,7 @@ class SplashScreenTest {
     }
 
     @Test
-    fun storedSessionGoesHome() {
+    fun storedSessionGoesHomeWithTheUsersEmail() {
         val store = (app.componentManager.a() as SingletonComponentImpl).repositoryProvider.get() as DataStore<Preferences>
         val email = "deniz.yilmaz@dratedex.example"
         runBlocking {
@@ -86,6 +86,9 @@ class SplashScreenTest {
         open()
         assertTrue(Screen.texts().containsAll(listOf("New flight", "My flights")))
         assertFalse("Sign in" in Screen.texts())
+        // The signed-in user's profile: the avatar opens it, with the e-mail.
+        Screen.click("DY")
+        assertTrue(email in Screen.texts())
     }
 
     companion object {
