@@ -13,3 +13,8 @@ fun ComposableLambda.a(p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, compose
  */
 @Suppress("UNCHECKED_CAST")
 fun <T> composableAs(lambda: Any?): T = lambda as T
+
+/** Updater.set on [composer]'s current node: [value] is written with [block] when inserting or changed (kotlin.jvm.internal.i_2.B). */
+@Suppress("UNCHECKED_CAST")
+fun updaterSet(composer: Composer, value: Any?, block: Function2<*, *, Unit>) =
+    androidx.compose.runtime.Updater<Any?>(composer).set(value, block as Any?.(Any?) -> Unit)

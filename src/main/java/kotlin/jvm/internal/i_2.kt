@@ -3,17 +3,20 @@
 
 package kotlin.jvm.internal
 
-import androidx.compose.runtime.Composer
-import androidx.compose.runtime.Updater
 import androidx.compose.ui.geometry.CornerRadius
 import androidx.compose.ui.unit.IntOffset
 
 object i_2 {
-    /** Updater.set: writes [value] into the current node with [block] when inserting or changed. */
+    /**
+     * Updater.set: writes [value] into the current node with [block] when inserting or changed. Robolectric loads
+     * kotlin.* classes outside its sandbox, so this holder names no Compose class: w0's updaterSet, loaded by the
+     * composer's own class loader, makes the call.
+     */
     @JvmStatic
-    @Suppress("UNCHECKED_CAST")
-    fun B(composer: Composer, value: Any?, block: Function2<*, *, kotlin.Unit>) =
-        Updater<Any?>(composer).set(value, block as Any?.(Any?) -> kotlin.Unit)
+    fun B(composer: Any, value: Any?, block: Function2<*, *, kotlin.Unit>) {
+        Class.forName("w0.ComposableLambdaInvokeKt", true, composer.javaClass.classLoader)
+            .methods.first { it.name == "updaterSet" }.invoke(null, composer, value, block)
+    }
 
     /** IntOffset(x, y), packed. */
     @JvmStatic

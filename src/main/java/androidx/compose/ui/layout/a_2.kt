@@ -13,7 +13,7 @@ object a_2 {
     /** materializerOf(modifier). */
     @Suppress("DEPRECATION")
     @JvmStatic fun j(modifier: Modifier): Function3<SkippableUpdater<ComposeUiNode>, Composer, Int, Unit> =
-        materializerOf(modifier) as Function3<SkippableUpdater<ComposeUiNode>, Composer, Int, Unit>
+        w0.composableAs(materializerOf(modifier))
 
     /** Modifier.layout(measure). */
     @JvmStatic fun h(modifier: Modifier, measure: Function3<MeasureScope, Measurable, Constraints, *>): Modifier =
