@@ -6,6 +6,8 @@ import okhttp3.OkHttpClient
 import okhttp3.Request
 import okhttp3.RequestBody.Companion.toRequestBody
 import org.json.JSONObject
+import org.junit.AfterClass
+import org.junit.BeforeClass
 import stubs.Backend
 
 /** Starts the stand-in backend on a free local port and points the app's settings at it; call before the application is built, as its network module reads them then. */
@@ -29,4 +31,23 @@ fun Backend.tokens(email: String): Pair<String, String> {
         .execute().use { it.body!!.string() }
     val payload = JSONObject(body).getJSONObject("payload")
     return payload.getString("accessToken") to payload.getString("refreshToken")
+}
+
+/** Base of the test classes that run the app against the stand-in: [backend] is started before the application is built, and stopped after the class. */
+abstract class StandInTest {
+    companion object {
+        lateinit var backend: Backend
+
+        @BeforeClass
+        @JvmStatic
+        fun startBackend() {
+            backend = startStandIn()
+        }
+
+        @AfterClass
+        @JvmStatic
+        fun stopBackend() {
+            if (::backend.isInitialized) backend.stop()
+        }
+    }
 }

@@ -2,14 +2,11 @@ package com.dratedex
 
 import android.app.Activity
 import android.content.Intent
-import org.junit.AfterClass
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import stubs.Backend
 
 /**
  * Starts the app as its host does, with Robolectric as the device and the stand-in backend on a free local port: the
@@ -18,7 +15,7 @@ import stubs.Backend
  *   mvn -q test -Dtest=StartApp -Dsurefire.failIfNoSpecifiedTests=false
  */
 @RunWith(RobolectricTestRunner::class)
-class StartApp {
+class StartApp : StandInTest() {
     @Test
     fun start() {
         Screen.install()
@@ -32,21 +29,5 @@ class StartApp {
         Screen.settle()
         println("=== ${activity.javaClass.name} is showing ===")
         print(Screen.dump())
-    }
-
-    companion object {
-        private lateinit var backend: Backend
-
-        @BeforeClass
-        @JvmStatic
-        fun startBackend() {
-            backend = startStandIn()
-        }
-
-        @AfterClass
-        @JvmStatic
-        fun stopBackend() {
-            if (::backend.isInitialized) backend.stop()
-        }
     }
 }

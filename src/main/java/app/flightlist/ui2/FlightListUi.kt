@@ -3,8 +3,6 @@ package app.flightlist.ui2
 
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
-import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -15,7 +13,6 @@ import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.foundation.lazy.items
 import androidx.compose.foundation.text.KeyboardActions
 import androidx.compose.foundation.text.KeyboardOptions
-import androidx.compose.material3.Card
 import androidx.compose.material3.CenterAlignedTopAppBar
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.ExperimentalMaterial3Api
@@ -45,6 +42,7 @@ import app.flightlist2.Paging
 import com.dratedex.android.R
 import com.dratedex.model.flightlist.Flight
 import p2.runComposable
+import zb.FlightListCard
 
 object FlightListUi {
     /** The screen's top bar with the title "My flights". */
@@ -131,7 +129,7 @@ object FlightListUi {
                 item { FlightListEmptyContent(androidx.compose.runtime.currentComposer, 0) }
             }
             items(flights, key = { it.id }) { flight ->
-                FlightCard(flight) { send(OnFlightCardClicked(flight)) }
+                FlightListCard(flight) { send(OnFlightCardClicked(flight)) }
             }
             if (pageState == Paging.instance) {
                 item {
@@ -139,25 +137,6 @@ object FlightListUi {
                         CircularProgressIndicator(Modifier.size(50.dp), strokeWidth = 2.dp)
                     }
                 }
-            }
-        }
-    }
-
-    /** One booking: PNR and status, the route of its legs, the first departure and the total. */
-    @Composable
-    private fun FlightCard(flight: Flight, onClick: () -> Unit) {
-        Card(onClick = onClick, modifier = Modifier.fillMaxWidth()) {
-            Column(Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(4.dp)) {
-                Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceBetween) {
-                    Text(flight.pnrNumber, style = MaterialTheme.typography.titleMedium)
-                    Text(flight.status.naming, style = MaterialTheme.typography.labelMedium)
-                }
-                val legs = flight.flights
-                if (legs.isNotEmpty()) {
-                    Text((listOf(legs.first().origin) + legs.map { it.destination }).joinToString(" - "), style = MaterialTheme.typography.bodyLarge)
-                    Text(legs.first().departureDate, style = MaterialTheme.typography.bodySmall)
-                }
-                Text("${flight.totalAmount} ${flight.totalAmountCurrency}", style = MaterialTheme.typography.bodyMedium)
             }
         }
     }

@@ -10,6 +10,7 @@ import app.repository.FlightListRemoteDataSource
 import app.repository.UserProfileRepository
 import app.service.support.ServiceHelper
 import com.dratedex.Device
+import com.dratedex.StandInTest
 import com.dratedex.MainApplication
 import com.dratedex.data.remote.api.FlightListService
 import com.dratedex.data.remote.api.UserService
@@ -17,30 +18,26 @@ import com.dratedex.model.exteption.FriendlyMessageException
 import com.dratedex.model.exteption.NetworkException
 import com.dratedex.model.flightlist.cancelflight.CancelFlightRequest
 import com.dratedex.model.profile.UpdateProfileRequestBody
-import com.dratedex.startStandIn
 import com.dratedex.tokens
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import stubs.Backend
 
 /**
  * The repositories and the preferences store against the stand-in backend, with the services, network monitor and
  * DataStore of the app's own DI graph (MainApplication's SingletonComponentImpl).
  */
 @RunWith(RobolectricTestRunner::class)
-class DataLayerTest {
+class DataLayerTest : StandInTest() {
     private val context: Context get() = RuntimeEnvironment.getApplication()
     private val component get() = (RuntimeEnvironment.getApplication() as MainApplication).componentManager.a() as SingletonComponentImpl
 
@@ -125,20 +122,5 @@ class DataLayerTest {
         prefs.saveEmail("a@b.example")
         @Suppress("UNCHECKED_CAST")
         assertEquals("a@b.example", (store.store.data.first() as Preferences)[PreferenceKeys.emailKey as Preferences.Key<String>])
-    }
-
-    companion object {
-        private lateinit var backend: Backend
-
-        /** Before the application is built, as its network module reads the setting then. */
-        @BeforeClass
-        @JvmStatic
-        fun startBackend() {
-            backend = startStandIn()
-        }
-
-        @AfterClass
-        @JvmStatic
-        fun stopBackend() = backend.stop()
     }
 }

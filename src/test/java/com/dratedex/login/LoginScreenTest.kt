@@ -10,33 +10,30 @@ import app.login.RememberJsBridge
 import com.dratedex.Device
 import com.dratedex.MainApplication
 import com.dratedex.Screen
+import com.dratedex.StandInTest
 import com.dratedex.main.feature.main.MainActivity
 import com.dratedex.pageRequest
-import com.dratedex.startStandIn
 import com.dratedex.webViews
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import okhttp3.FormBody
 import okhttp3.OkHttpClient
 import okhttp3.Request
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import stubs.Backend
 
 /** The login screen's jobs, run as the app runs them: MainActivity from the splash on, with the stand-in backend. */
 @RunWith(RobolectricTestRunner::class)
-class LoginScreenTest {
+class LoginScreenTest : StandInTest() {
     private val app get() = RuntimeEnvironment.getApplication() as MainApplication
 
     @Before
@@ -129,19 +126,5 @@ class LoginScreenTest {
         assertTrue("OK" in Screen.texts())
         Screen.click("OK")
         assertFalse("OK" in Screen.texts())
-    }
-
-    companion object {
-        private lateinit var backend: Backend
-
-        @BeforeClass
-        @JvmStatic
-        fun startBackend() {
-            backend = startStandIn()
-        }
-
-        @AfterClass
-        @JvmStatic
-        fun stopBackend() = backend.stop()
     }
 }

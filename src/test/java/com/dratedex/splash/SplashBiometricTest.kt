@@ -10,17 +10,15 @@ import app.di.SingletonComponentImpl
 import com.dratedex.Device
 import com.dratedex.MainApplication
 import com.dratedex.Screen
+import com.dratedex.StandInTest
 import com.dratedex.main.feature.main.MainActivity
 import com.dratedex.registerBiometric
-import com.dratedex.startStandIn
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -28,7 +26,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowBiometricPrompt
 import splashui.SplashAction
-import stubs.Backend
 
 /**
  * The splash screen's biometric sign-in, as the app runs it: with no stored session and biometric sign-in enabled by the
@@ -36,7 +33,7 @@ import stubs.Backend
  */
 @RunWith(RobolectricTestRunner::class)
 @Suppress("UNCHECKED_CAST")
-class SplashBiometricTest {
+class SplashBiometricTest : StandInTest() {
     private val app get() = RuntimeEnvironment.getApplication() as MainApplication
     private val store get() = (app.componentManager.a() as SingletonComponentImpl).repositoryProvider.get() as DataStore<Preferences>
 
@@ -97,17 +94,5 @@ class SplashBiometricTest {
 
     companion object {
         private const val DEVICE_ID = "splash-test-device"
-        private lateinit var backend: Backend
-
-        /** Before the application is built, as its network module reads the settings then. */
-        @BeforeClass
-        @JvmStatic
-        fun startBackend() {
-            backend = startStandIn()
-        }
-
-        @AfterClass
-        @JvmStatic
-        fun stopBackend() = backend.stop()
     }
 }

@@ -8,28 +8,25 @@ import app.di.SingletonComponentImpl
 import com.dratedex.Device
 import com.dratedex.MainApplication
 import com.dratedex.Screen
+import com.dratedex.StandInTest
 import com.dratedex.main.feature.main.MainActivity
-import com.dratedex.startStandIn
 import com.dratedex.tokens
 import com.dratedex.webViews
 import kotlinx.coroutines.runBlocking
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import stubs.Backend
 
 /** The splash screen's jobs, run as the app runs them: MainApplication, MainActivity and the stand-in backend. */
 @RunWith(RobolectricTestRunner::class)
-class SplashScreenTest {
+class SplashScreenTest : StandInTest() {
     private val app get() = RuntimeEnvironment.getApplication() as MainApplication
 
     @Before
@@ -89,20 +86,5 @@ class SplashScreenTest {
         // The signed-in user's profile: the avatar opens it, with the e-mail.
         Screen.click("DY")
         assertTrue(email in Screen.texts())
-    }
-
-    companion object {
-        private lateinit var backend: Backend
-
-        /** Before the application is built, as its network module reads the settings then. */
-        @BeforeClass
-        @JvmStatic
-        fun startBackend() {
-            backend = startStandIn()
-        }
-
-        @AfterClass
-        @JvmStatic
-        fun stopBackend() = backend.stop()
     }
 }
