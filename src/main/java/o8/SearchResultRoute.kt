@@ -12,6 +12,8 @@ import androidx.compose.ui.Modifier
 import app.animation.FlightSearchResultScreen
 import app.flightsearch.ui.ViewEventHandlerRef
 import app.flightsearch.ui.ViewModelEventRef
+import app.screens.EventEffect
+import app.screens.NavigationEffect
 import app.screens.routeViewModel
 import com.dratedex.flightsearchresult.FlightSearchResultScreenViewModel
 import coroutines.UrlText
@@ -52,38 +54,11 @@ fun FlightSearchResultRoute(
     LaunchedEffect(state.updateTabIndex) {
         if (state.updateTabIndex is UrlText<*>) ViewModelEventRef(viewModel, 0).invoke()
     }
-    LaunchedEffect(state.navigateToSearchResultWithRound) {
-        val event = state.navigateToSearchResultWithRound
-        if (event is UrlText<*>) {
-            ViewModelEventRef(viewModel, 1).invoke()
-            onNavigateToReturnResults(event.value as String)
-        }
-    }
-    LaunchedEffect(state.navigateToBackFlightList) {
-        if (state.navigateToBackFlightList == Visible) {
-            ViewModelEventRef(viewModel, 2).invoke()
-            onNavigateToBackFlightList()
-        }
-    }
-    LaunchedEffect(state.navigateToFlightList) {
-        if (state.navigateToFlightList == Visible) {
-            ViewModelEventRef(viewModel, 3).invoke()
-            onNavigateToFlightList()
-        }
-    }
-    LaunchedEffect(state.navigateToContactInformation) {
-        val event = state.navigateToContactInformation
-        if (event is UrlText<*>) {
-            ViewModelEventRef(viewModel, 4).invoke()
-            onNavigateToContact(event.value as String)
-        }
-    }
-    LaunchedEffect(state.navigateBack) {
-        if (state.navigateBack == Visible) {
-            ViewModelEventRef(viewModel, 5).invoke()
-            onNavigateBack()
-        }
-    }
+    NavigationEffect(state.navigateToSearchResultWithRound, { ViewModelEventRef(viewModel, 1).invoke() }, onNavigateToReturnResults)
+    EventEffect(state.navigateToBackFlightList, Visible, { ViewModelEventRef(viewModel, 2).invoke() }, onNavigateToBackFlightList)
+    EventEffect(state.navigateToFlightList, Visible, { ViewModelEventRef(viewModel, 3).invoke() }, onNavigateToFlightList)
+    NavigationEffect(state.navigateToContactInformation, { ViewModelEventRef(viewModel, 4).invoke() }, onNavigateToContact)
+    EventEffect(state.navigateBack, Visible, { ViewModelEventRef(viewModel, 5).invoke() }, onNavigateBack)
     val handler = ViewEventHandlerRef(viewModel, 1)
     FlightSearchResultScreen(state, { handler(it) }, Modifier, scope, pagerState)
 }

@@ -21,6 +21,7 @@ import app.flightlist2.FlightListViewState
 import app.flightlist2.Loading
 import app.flightlist2.OnShowFiltersBottomSheetEvent
 import app.flightlist2.SearchEventConsumed
+import app.screens.NavigationEffect
 import app.screens.routeViewModel
 import com.dratedex.flightlist.FlightListViewModel
 import coroutines.UrlText
@@ -55,13 +56,7 @@ private fun FlightListRoute(onNavigate: (String) -> Unit) {
     LaunchedEffect(state.flightCancelled) {
         if (state.flightCancelled is UrlText<*>) onEvent(FlightCancelledEventConsumed.instance)
     }
-    LaunchedEffect(state.navigateToNewFlight) {
-        val navigate = state.navigateToNewFlight
-        if (navigate is UrlText<*>) {
-            onEvent(OnShowFiltersBottomSheetEvent.instance)
-            onNavigate(navigate.content as String)
-        }
-    }
+    NavigationEffect(state.navigateToNewFlight, { onEvent(OnShowFiltersBottomSheetEvent.instance) }, onNavigate)
     Scaffold(topBar = { FlightListPreviews.TOP_BAR(currentComposer, 0) }) { padding ->
         FlightListContent(Modifier, state.loadingState == Loading.instance, state, onEvent, scope, listState)(padding, currentComposer, 0)
     }

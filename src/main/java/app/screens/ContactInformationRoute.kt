@@ -2,13 +2,11 @@
 package app.screens
 
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import app.animation.ContactInformationScreen
 import app.animation.AnimationParcelUtils
 import com.dratedex.contactinformation.ContactInformationViewModel
-import coroutines.UrlText
 import coroutines.Visible
 
 /**
@@ -20,18 +18,7 @@ import coroutines.Visible
 fun ContactInformationRoute(onBack: () -> Unit, onNavigate: (String) -> Unit) {
     val viewModel = routeViewModel<ContactInformationViewModel>()
     val state by viewModel.uiState.collectAsState()
-    LaunchedEffect(state.navigateToPayment) {
-        val event = state.navigateToPayment
-        if (event is UrlText<*>) {
-            ConsumeNavigationRef(viewModel, 0).invoke()
-            onNavigate(event.value as String)
-        }
-    }
-    LaunchedEffect(state.navigateBack) {
-        if (state.navigateBack == Visible) {
-            ConsumeNavigationRef(viewModel, 1).invoke()
-            onBack()
-        }
-    }
+    NavigationEffect(state.navigateToPayment, { ConsumeNavigationRef(viewModel, 0).invoke() }, onNavigate)
+    EventEffect(state.navigateBack, Visible, { ConsumeNavigationRef(viewModel, 1).invoke() }, onBack)
     AnimationParcelUtils.ContactInformationScreen(state, ViewEventHandlerRef(viewModel, 1))
 }

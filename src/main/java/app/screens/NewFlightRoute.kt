@@ -11,7 +11,6 @@ import app.datepicker.copy
 import com.dratedex.newflight.NewFlightScreen
 import com.dratedex.newflight.NewFlightViewEffect
 import com.dratedex.newflight.NewFlightViewModel
-import coroutines.UrlText
 
 /**
  * The new-flight route: its view model from the app's DI graph (the optional modify data comes in
@@ -33,12 +32,6 @@ fun newFlightRoute(onNavigate: (String) -> Unit, onBack: () -> Unit) {
             }
         }
     }
-    LaunchedEffect(state.navigateToFlightSearchResult) {
-        val event = state.navigateToFlightSearchResult
-        if (event is UrlText<*>) {
-            viewModel.updateState { copy(navigateToFlightSearchResult = yd.i_2.a) }
-            onNavigate(event.value as String)
-        }
-    }
+    NavigationEffect(state.navigateToFlightSearchResult, { viewModel.updateState { copy(navigateToFlightSearchResult = yd.i_2.a) } }, onNavigate)
     NewFlightScreen(state, viewModel::onEvent, datePicker) { datePicker = null }
 }

@@ -1,14 +1,12 @@
 package app.screens
 
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import app.paymentui.BackNavigationCallback
 import app.paymentui.PaymentScreen
 import app.paymentui.ViewEventHandler
 import com.dratedex.payment.PaymentScreenViewModel
-import coroutines.UrlText
 import coroutines.f_2
 
 /**
@@ -20,18 +18,7 @@ import coroutines.f_2
 fun PaymentScreenRoute(onBack: () -> Unit, onNavigate: (String) -> Unit) {
     val viewModel = routeViewModel<PaymentScreenViewModel>()
     val state by viewModel.uiState.collectAsState()
-    LaunchedEffect(state.navigateBack) {
-        if (state.navigateBack == f_2.a) {
-            BackNavigationCallback(viewModel, 0).invoke()
-            onBack()
-        }
-    }
-    LaunchedEffect(state.navigateToPaymentSuccess) {
-        val event = state.navigateToPaymentSuccess
-        if (event is UrlText<*>) {
-            BackNavigationCallback(viewModel, 1).invoke()
-            onNavigate(event.value as String)
-        }
-    }
+    EventEffect(state.navigateBack, f_2.a, { BackNavigationCallback(viewModel, 0).invoke() }, onBack)
+    NavigationEffect(state.navigateToPaymentSuccess, { BackNavigationCallback(viewModel, 1).invoke() }, onNavigate)
     PaymentScreen(state, null, ViewEventHandler(viewModel, 1))
 }
