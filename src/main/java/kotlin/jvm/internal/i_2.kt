@@ -14,9 +14,15 @@ object i_2 {
      */
     @JvmStatic
     fun B(composer: Any, value: Any?, block: Function2<*, *, kotlin.Unit>) {
-        Class.forName("w0.ComposableLambdaInvokeKt", true, composer.javaClass.classLoader)
-            .methods.first { it.name == "updaterSet" }.invoke(null, composer, value, block)
+        val loader = composer.javaClass.classLoader
+        val method = updaterSet?.takeIf { it.declaringClass.classLoader == loader }
+            ?: Class.forName("w0.ComposableLambdaInvokeKt", true, loader).methods.first { it.name == "updaterSet" }
+                .also { updaterSet = it }
+        method.invoke(null, composer, value, block)
     }
+
+    /** w0's updaterSet as last looked up, kept as B runs for every node the decompiled bodies set up. */
+    private var updaterSet: java.lang.reflect.Method? = null
 
     /** IntOffset(x, y), packed. */
     @JvmStatic
