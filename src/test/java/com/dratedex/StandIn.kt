@@ -1,5 +1,14 @@
 package com.dratedex
 
+import androidx.activity.ComponentActivity
+import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.edit
+import androidx.lifecycle.LifecycleRegistry
+import androidx.navigation.NavHostController
+import app.datastore.PreferenceKeys
+import app.di.SingletonComponentImpl
+import kotlinx.coroutines.runBlocking
 import okhttp3.FormBody
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
@@ -31,6 +40,29 @@ fun Backend.tokens(email: String): Pair<String, String> {
         .execute().use { it.body!!.string() }
     val payload = JSONObject(body).getJSONObject("payload")
     return payload.getString("accessToken") to payload.getString("refreshToken")
+}
+
+/** The application's DataStore, from its DI graph. */
+@Suppress("UNCHECKED_CAST")
+fun MainApplication.store() = (componentManager.a() as SingletonComponentImpl).repositoryProvider.get() as DataStore<Preferences>
+
+/** Stores a session for [email] in [app]'s DataStore (the stand-in's access token and the user JSON), as a sign-in leaves it. */
+@Suppress("UNCHECKED_CAST")
+fun Backend.storeSession(app: MainApplication, email: String = "deniz.yilmaz@dratedex.example") = runBlocking {
+    val (access, refresh) = tokens(email)
+    app.store().edit {
+        it[PreferenceKeys.accessTokenKey as Preferences.Key<String>] = access
+        it[PreferenceKeys.refreshTokenKey as Preferences.Key<String>] = refresh
+        it[PreferenceKeys.userKey as Preferences.Key<String>] = """{"email":"$email"}"""
+    }
+}
+
+/** The nav controller that [activity]'s content remembers, found as the lifecycle observer that it registers on the activity. */
+fun navController(activity: ComponentActivity): NavHostController {
+    val map = LifecycleRegistry::class.java.getDeclaredField("observerMap").apply { isAccessible = true }.get(activity.lifecycle) as Iterable<*>
+    return map.map { (it as Map.Entry<*, *>).key!! }.flatMap { o ->
+        o.javaClass.declaredFields.map { f -> f.isAccessible = true; f.get(o) }
+    }.filterIsInstance<NavHostController>().first()
 }
 
 /** Base of the test classes that run the app against the stand-in: [backend] is started before the application is built, and stopped after the class. */
