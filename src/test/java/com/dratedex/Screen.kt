@@ -24,9 +24,14 @@ object Screen {
         val looper = shadowOf(Looper.getMainLooper())
         var t = 0L
         // Real time passes too (10 ms a frame), so that the network's worker threads answer meanwhile.
-        while (t < millis) { looper.idleFor(Duration.ofMillis(16)); Thread.sleep(10); t += 16 }
+        while (t < millis) { looper.idleFor(Duration.ofMillis(16)); measure(); Thread.sleep(10); t += 16 }
         looper.idle()
+        measure()
     }
+
+    /** Runs the Compose layout that a device's draw pass would run (Robolectric draws nothing, so a layout asked for by invalidation alone stays pending). */
+    @OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class, androidx.compose.ui.InternalComposeUiApi::class)
+    private fun measure() = liveRoots().forEach { if (it.hasPendingMeasureOrLayout) it.measureAndLayoutForTest() }
 
     fun liveRoots() = roots.filter { it.view.isAttachedToWindow }
 
