@@ -98,7 +98,7 @@ class FlightSearchResultScreenViewModel(
     fun isMultiLegFlow(): Boolean {
         val type = (currentState as FlightSearchResultScreenViewState).flightSearchData?.flightFLowType
         return when (type) {
-            FlightFLowType.MODIFIED_DEPARTURE, FlightFLowType.MODIFIED_RETURN -> true
+            FlightFLowType.MODIFIED_ORIGIN, FlightFLowType.MODIFIED_DEPARTURE -> true
             else -> false
         }
     }

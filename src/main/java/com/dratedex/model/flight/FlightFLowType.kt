@@ -9,5 +9,4 @@ enum class FlightFLowType {
     DEPARTURE,
     MODIFIED_ORIGIN,
     MODIFIED_DEPARTURE,
-    MODIFIED_RETURN,
 }
