@@ -10,6 +10,7 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
 import app.animation.FlightSearchResultScreen
+import app.flightsearch.ui.SelectCardReducer
 import app.flightsearch.ui.ViewEventHandlerRef
 import app.flightsearch.ui.ViewModelEventRef
 import app.screens.EventEffect
@@ -40,7 +41,7 @@ fun e_2.h(
 /**
  * The screen and its one-shot events, each consumed when handled: the return leg's results or the contact screen
  * (with the next screen's JSON), back, back to the flight list (modify flow) or on to it after a modification, and the
- * date tab to scroll to.
+ * date tab of the searched day, which becomes the selected one.
  */
 @Composable
 fun FlightSearchResultRoute(
@@ -52,7 +53,11 @@ fun FlightSearchResultRoute(
     val scope = rememberCoroutineScope()
     val pagerState = rememberPagerState(pageCount = { maxOf(1, state.tabItems.size) })
     LaunchedEffect(state.updateTabIndex) {
-        if (state.updateTabIndex is UrlText<*>) ViewModelEventRef(viewModel, 0).invoke()
+        val index = state.updateTabIndex
+        if (index is UrlText<*>) {
+            viewModel.setState(SelectCardReducer(index.content as Int, 1))
+            ViewModelEventRef(viewModel, 0).invoke()
+        }
     }
     NavigationEffect(state.navigateToSearchResultWithRound, { ViewModelEventRef(viewModel, 1).invoke() }, onNavigateToReturnResults)
     EventEffect(state.navigateToBackFlightList, Visible, { ViewModelEventRef(viewModel, 2).invoke() }, onNavigateToBackFlightList)

@@ -20,6 +20,7 @@ import androidx.compose.foundation.lazy.LazyRow
 import androidx.compose.foundation.lazy.items
 import androidx.compose.foundation.lazy.itemsIndexed
 import androidx.compose.foundation.lazy.rememberLazyListState
+import androidx.compose.foundation.selection.selectable
 import androidx.compose.foundation.pager.HorizontalPager
 import androidx.compose.foundation.pager.PagerState
 import androidx.compose.foundation.shape.RoundedCornerShape
@@ -85,7 +86,7 @@ fun FlightSearchResultScreen(
             Column(Modifier.weight(1f)) {
                 Text(state.title, style = MaterialTheme.typography.titleMedium, fontWeight = FontWeight.Bold)
                 Text(
-                    "${FlightRouteLambda(state, 1).invoke()} - ${FlightRouteLambda(state, 2).invoke()}",
+                    "${FlightRouteLambda(state, 2).invoke()} - ${FlightRouteLambda(state, 1).invoke()}",
                     style = MaterialTheme.typography.bodySmall,
                     modifier = Modifier.testTag("search_result_route"),
                 )
@@ -167,7 +168,7 @@ fun flightSearchResultContent(
                             Color(if (isSelected) tab.selectedBackgroundColor.toULong() else tab.unselectedBackgroundColor.toULong()),
                             RoundedCornerShape(8.dp),
                         )
-                        .clickable { onAction(SelectedTabIndexAction(index)) }
+                        .selectable(isSelected) { onAction(SelectedTabIndexAction(index)) }
                         .padding(horizontal = 12.dp, vertical = 8.dp)
                         .testTag("date_tab_$index"),
                     horizontalAlignment = Alignment.CenterHorizontally,
@@ -227,7 +228,7 @@ private fun FlightResultCard(card: FlightCardItemModel, onSelect: () -> Unit, on
         Modifier
             .fillMaxWidth()
             .border(if (card.isSelected) 2.dp else 1.dp, borderColor, RoundedCornerShape(12.dp))
-            .clickable(onClick = onSelect)
+            .selectable(card.isSelected, onClick = onSelect)
             .padding(12.dp)
             .testTag("flight_card_${card.id}"),
     ) {
@@ -271,7 +272,7 @@ private fun ContinueBar(state: FlightSearchState, onAction: (FlightSearchResultS
     val summary = state.cardItemModel.basketSummaryModel
     Column(Modifier.fillMaxWidth().background(MaterialTheme.colorScheme.surface).padding(16.dp)) {
         if (state.cardItemModel.isExpanded && summary != null) {
-            Text("Total fare: ${summary.totalFare ?: ""} ${summary.currency ?: ""}", modifier = Modifier.testTag("basket_breakdown"))
+            Text("Total fare: ${summary.totalFare ?: ""}", modifier = Modifier.testTag("basket_breakdown"))
         }
         Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
             Text(

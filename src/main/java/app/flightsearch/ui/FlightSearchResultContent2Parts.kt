@@ -133,10 +133,10 @@ fun ExceptionHandlerComponent(exceptionModel: ExceptionModel?, onErrorDismiss: (
 }
 
 /** This leg's origin code (the return leg's origin is the search's destination). */
-val FlightSearchResultScreenViewState.originAirportCode: String get() = FlightRouteLambda(this, 1).invoke() as String
+val FlightSearchResultScreenViewState.originAirportCode: String get() = FlightRouteLambda(this, 2).invoke() as String
 
 /** This leg's destination code. */
-val FlightSearchResultScreenViewState.destinationAirportCode: String get() = FlightRouteLambda(this, 2).invoke() as String
+val FlightSearchResultScreenViewState.destinationAirportCode: String get() = FlightRouteLambda(this, 1).invoke() as String
 
 /** The date tabs over the pages of flight cards; each list event reaches [onAction] as OnViewEvent. */
 @Composable

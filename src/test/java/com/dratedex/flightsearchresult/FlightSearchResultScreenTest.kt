@@ -1,0 +1,233 @@
+package com.dratedex.flightsearchresult
+
+import android.net.Uri
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import com.dratedex.Device
+import com.dratedex.MainApplication
+import com.dratedex.Screen
+import com.dratedex.StandInTest
+import com.dratedex.main.feature.main.MainActivity
+import com.dratedex.model.contactinformation.ContactInformationData
+import com.dratedex.model.flight.FlightFLowType
+import com.dratedex.model.flight.FlightTripType
+import com.dratedex.model.newflight.Airport
+import com.dratedex.model.newflight.FlightSearchData
+import com.dratedex.model.newflight.dto.Traveller
+import com.dratedex.navController
+import com.dratedex.storeSession
+import com.google.gson.internal.e_2
+import java.time.DayOfWeek
+import java.time.LocalDate
+import java.time.ZoneId
+import java.time.ZoneOffset
+import java.time.format.DateTimeFormatter
+import java.util.Locale
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+
+/**
+ * The flight search results screen as the app runs it: MainActivity from a stored session, the route opened with the
+ * FlightSearchData JSON that the new-flight screen's submitSearch sends, the view model from the DI graph, the stand-in
+ * backend answering core/flight/search and core/flight/modify-flight.
+ */
+@RunWith(RobolectricTestRunner::class)
+class FlightSearchResultScreenTest : StandInTest() {
+    private val app get() = RuntimeEnvironment.getApplication() as MainApplication
+    private lateinit var activity: MainActivity
+
+    @Before
+    fun start() {
+        backend.setUpdate("none")
+        Screen.install()
+        Device.online(app)
+        backend.storeSession(app)
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        Screen.settle(3000)
+    }
+
+    @Test
+    fun opensWithTheFlightsOfTheSearchedDayAndOneDateTabADaySelectingThatDay() {
+        val day = today().plusDays(5)
+        open(search(IST, ESB, day))
+        assertTrue("Departure Results" in Screen.texts())
+        assertEquals(listOf("IST - ESB"), texts(tag("search_result_route")))
+        // DX101 daily and DX103 on weekdays; the price bar shows the first flight's fare.
+        assertTrue(Screen.texts().containsAll(listOf("07:30 IST", "08:40 ESB", "DX101")))
+        assertEquals(day.dayOfWeek != DayOfWeek.SATURDAY && day.dayOfWeek != DayOfWeek.SUNDAY, "DX103" in Screen.texts())
+        assertEquals("90.00 EUR", texts(tag("basket_total")).single())
+        assertEquals((-3..3).map { label(day.plusDays(it.toLong())) }, tabs().map { texts(it).first() })
+        assertEquals(label(day), selectedTab())
+    }
+
+    @Test
+    fun anotherDateTabSearchesThatDayAndADayWithoutFlightsShowsTheEmptyState() {
+        // ESB-ADB (DX121) flies on Tuesdays, Thursdays and Saturdays only.
+        val day = generateSequence(today().plusDays(4)) { it.plusDays(1) }.first { it.dayOfWeek == DayOfWeek.TUESDAY }
+        open(search(ESB, ADB, day))
+        assertTrue("11:20 ESB" in Screen.texts())
+        click(tabs()[4])
+        assertEquals(label(day.plusDays(1)), selectedTab())
+        assertEquals((-3..3).map { label(day.plusDays(1 + it.toLong())) }, tabs().map { texts(it).first() })
+        assertFalse("11:20 ESB" in Screen.texts())
+        assertTrue("No flights found for this date. Please choose another date." in Screen.texts())
+        click(tabs()[2])
+        assertEquals(label(day), selectedTab())
+        assertTrue("11:20 ESB" in Screen.texts())
+    }
+
+    @Test
+    fun aCardIsSelectedItsDetailsOpenAndCloseAndTheBasketExpandsToItsBreakdown() {
+        open(search(IST, ESB, weekday(5)))
+        assertTrue(disabled(tag("search_result_continue")))
+        click(tag("flight_card_1"))
+        assertTrue(selected(tag("flight_card_1")))
+        assertFalse(selected(tag("flight_card_0")))
+        assertFalse(disabled(tag("search_result_continue")))
+
+        click(tag("flight_details_1"))
+        assertTrue("Flight DX103  320" in Screen.texts())
+        assertTrue("Available seats: 6" in Screen.texts())
+        click(Screen.nodes().first { it.config.getOrNull(SemanticsProperties.ContentDescription)?.contains("Close sheet") == true })
+        assertFalse("Flight DX103  320" in Screen.texts())
+
+        click(tag("basket_total"))
+        assertEquals(listOf("Total fare: 34.00 EUR"), texts(tag("basket_breakdown")))
+        click(tag("basket_total"))
+        assertTrue(Screen.nodes().none { tag(it) == "basket_breakdown" })
+    }
+
+    @Test
+    fun continueOnAOneWayTripGoesToContactInformationWithTheSelectedFlight() {
+        open(search(IST, ESB, weekday(5)))
+        click(tag("flight_card_1"))
+        click(tag("search_result_continue"))
+        val contact = contactData()
+        assertEquals(listOf("103"), contact.flightDetailsList!!.map { it.flightInfo!!.flightNumber })
+        assertEquals(listOf("Deniz Yilmaz"), contact.flightTravellerDTOS!!.map { it.fullName })
+        assertEquals(1, contact.travelStatus)
+    }
+
+    @Test
+    fun aRoundTripOpensTheReturnLegThenContactInformationWithBothLegs() {
+        val day = today().plusDays(5)
+        open(search(IST, ESB, day, returnDay = day.plusDays(3)))
+        assertTrue("Departure Results" in Screen.texts())
+        click(tag("flight_card_0"))
+        click(tag("search_result_continue"))
+        Screen.settle(3000)
+        assertTrue(route().startsWith("flightSearchResultScreen_route"))
+        assertTrue("Return Results" in Screen.texts())
+        assertEquals(listOf("ESB - IST"), texts(tag("search_result_route")))
+        assertTrue(Screen.texts().containsAll(listOf("19:00 ESB", "20:10 IST", "DX102")))
+        assertEquals(label(day.plusDays(3)), selectedTab())
+        click(tag("flight_card_0"))
+        click(tag("search_result_continue"))
+        assertEquals(listOf("101", "102"), contactData().flightDetailsList!!.map { it.flightInfo!!.flightNumber })
+    }
+
+    @Test
+    fun modifyPostsTheChangeShowsTheSuccessPopupAndClosingItGoesToTheFlightList() {
+        // Booking T1GN6S flies DX103 (IST-ESB) in three days; its outbound leg moves to DX101 on the chosen day.
+        val day = today().plusDays(5)
+        open(search(IST, ESB, day, pnr = "T1GN6S", flow = FlightFLowType.MODIFIED_ORIGIN), "flight_list_route")
+        click(tag("flight_card_0"))
+        click(tag("search_result_continue"))
+        assertTrue("Your flight has been successfully changed" in Screen.texts())
+        val booking = OkHttpClient().newCall(Request.Builder().url(backend.apiBase() + "core/flight/bookings?searchKeyword=T1GN6S").build())
+            .execute().use { it.body!!.string() }
+        assertTrue(booking, "\"flightNumber\":\"101\"" in booking && "\"departureDate\":\"$day" in booking)
+        Screen.click("Done")
+        Screen.settle(2000)
+        assertEquals("flight_list_route", route())
+    }
+
+    @Test
+    fun backLeavesTheScreen() {
+        open(search(IST, ESB, weekday(5)))
+        click(tag("search_result_back"))
+        Screen.settle(2000)
+        assertEquals("home_route", route())
+    }
+
+    @Test
+    fun aFailedSearchShowsTheErrorDialogUntilItIsDismissed() {
+        // No travel status 9: the stand-in answers 400 with its message.
+        open(search(IST, ESB, weekday(5)).copy(travelStatus = 9))
+        assertTrue("Choose a travel status." in Screen.texts())
+        Screen.settle(2000)
+        assertTrue("Choose a travel status." in Screen.texts())
+        assertTrue("No flights" in Screen.texts())
+        Screen.click("OK")
+        Screen.settle(2000)
+        assertFalse("Choose a travel status." in Screen.texts())
+        // The dialog's dismissal leaves the screen as back does.
+        assertEquals("home_route", route())
+    }
+
+    private fun today() = LocalDate.now(ZoneOffset.UTC)
+
+    /** The first weekday at least [days] ahead (both IST-ESB flights fly). */
+    private fun weekday(days: Long) = generateSequence(today().plusDays(days)) { it.plusDays(1) }
+        .first { it.dayOfWeek != DayOfWeek.SATURDAY && it.dayOfWeek != DayOfWeek.SUNDAY }
+
+    /** FlightSearchData as the new-flight screen's submitSearch builds it (dates as the picker's millis). */
+    private fun search(from: Airport, to: Airport, day: LocalDate, returnDay: LocalDate? = null, pnr: String? = null, flow: FlightFLowType = FlightFLowType.ORIGIN) =
+        FlightSearchData(
+            flightTraveller = mutableListOf(DENIZ), travelStatus = 1, travelStatusKey = "enum_travel_status_ID00",
+            origin = from, destination = to, departureDate = millis(day), returnDate = returnDay?.let { millis(it) },
+            tripType = if (returnDay == null) 1 else 2, flightTripType = if (returnDay == null) FlightTripType.ONE_WAY else FlightTripType.ROUND_TRIP,
+            selectedFlight = null, pnrNumber = pnr, flightFLowType = flow,
+        )
+
+    private fun millis(day: LocalDate) = day.atStartOfDay(ZoneId.systemDefault()).toInstant().toEpochMilli().toString()
+
+    /** Navigates through [before] and then to the results route with [data] as its argument, as the app's navigation does. */
+    private fun open(data: FlightSearchData, vararg before: String) {
+        before.forEach { navController(activity).navigate(it); Screen.settle(1000) }
+        navController(activity).navigate("flightSearchResultScreen_route?flightInfoArg=" + Uri.encode(e_2.j(FlightSearchData::class.java, data)))
+        Screen.settle(4000)
+    }
+
+    private fun route() = navController(activity).currentBackStackEntry!!.destination.route!!
+
+    private fun contactData(): ContactInformationData {
+        Screen.settle(2000)
+        val entry = navController(activity).currentBackStackEntry!!
+        assertEquals("contactInformationScreen_route?contactInformationDataArg={contactInformationDataArg}", entry.destination.route)
+        return e_2.h(ContactInformationData::class.java, entry.arguments!!.getString("contactInformationDataArg"))!!
+    }
+
+    private fun label(day: LocalDate) = day.format(DateTimeFormatter.ofPattern("dd MMM", Locale.ENGLISH))
+
+    private fun tag(n: SemanticsNode) = n.config.getOrNull(SemanticsProperties.TestTag)
+    private fun tag(t: String) = Screen.nodes().firstOrNull { tag(it) == t } ?: error("no $t on screen: ${Screen.texts()}")
+    private fun texts(n: SemanticsNode): List<String> =
+        n.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } + n.children.flatMap { texts(it) }
+    private fun selected(n: SemanticsNode) = n.config.getOrNull(SemanticsProperties.Selected) == true
+    private fun disabled(n: SemanticsNode) = n.config.getOrNull(SemanticsProperties.Disabled) != null
+    private fun tabs() = Screen.nodes().filter { tag(it)?.startsWith("date_tab_") == true }.sortedBy { tag(it)!!.removePrefix("date_tab_").toInt() }
+    private fun selectedTab() = tabs().single { selected(it) }.let { texts(it).first() }
+    private fun click(n: SemanticsNode) {
+        n.config[SemanticsActions.OnClick].action!!.invoke()
+        Screen.settle(3000)
+    }
+
+    companion object {
+        val IST = Airport("Istanbul Airport", "IST", "TR", "Türkiye", "Istanbul", "IST")
+        val ESB = Airport("Ankara Esenboga Airport", "ESB", "TR", "Türkiye", "Ankara", "ANK")
+        val ADB = Airport("Izmir Adnan Menderes Airport", "ADB", "TR", "Türkiye", "Izmir", "IZM")
+        val DENIZ = Traveller("t1", 1, "Deniz Yilmaz", "Deniz", "Yilmaz", "ADT", true, 8, "1985-04-12T00:00:00", false, 1, "E10234", "2012-09-01T00:00:00", 1, null, null)
+    }
+}
