@@ -154,11 +154,16 @@ class FlightSearchResultScreenTest : StandInTest() {
     }
 
     @Test
-    fun backLeavesTheScreen() {
+    fun backLeavesTheScreenAndInAModifyFlowGoesBackToTheFlightList() {
         open(search(IST, ESB, weekday(5)))
         click(tag("search_result_back"))
         Screen.settle(2000)
         assertEquals("home_route", route())
+
+        open(search(IST, ESB, weekday(5), pnr = "T1GN6S", flow = FlightFLowType.MODIFIED_ORIGIN), "flight_list_route", "new_flight_route")
+        click(tag("search_result_back"))
+        Screen.settle(2000)
+        assertEquals("flight_list_route", route())
     }
 
     @Test
