@@ -3,9 +3,12 @@ package app.animation
 
 import androidx.compose.material3.Scaffold
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalConfiguration
+import app.compose.screens.ScreenContentLambda
+import app.screens.ClearErrorEvent
 import app.screens.ContactInformationScreenContent
 import app.screens.ContactInformationViewEvent
 import app.screens.ContactInformationViewState
@@ -15,5 +18,6 @@ import app.screens.ContactInformationViewState
 fun AnimationParcelUtils.ContactInformationScreen(state: ContactInformationViewState, onEvent: (ContactInformationViewEvent) -> Unit) {
     val scope = rememberCoroutineScope()
     val screenHeight = LocalConfiguration.current.screenHeightDp
-    Scaffold { padding -> ContactInformationScreenContent(state, onEvent, Modifier, scope, screenHeight).invoke(padding) }
+    // The top bar (title and back arrow, over the form's 56 dp top margin): its back arrow fires the back event.
+    Scaffold(topBar = { ScreenContentLambda(2) { onEvent(ClearErrorEvent) }.invoke(currentComposer, 0) }) { padding -> ContactInformationScreenContent(state, onEvent, Modifier, scope, screenHeight).invoke(padding) }
 }

@@ -18,7 +18,7 @@ object SubmitClicked : ContactInformationViewEvent
 /** Opens or closes the price breakdown. */
 object BackClicked : ContactInformationViewEvent
 
-/** The error dialog's action: leave the screen. */
+/** Leave the screen: the top bar's back arrow and the error dialog's action. */
 object ClearErrorEvent : ContactInformationViewEvent
 
 /** The error dialog was dismissed: clear the error and leave the screen. */
