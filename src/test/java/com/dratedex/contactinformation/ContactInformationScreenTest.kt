@@ -1,0 +1,183 @@
+package com.dratedex.contactinformation
+
+import android.net.Uri
+import androidx.compose.ui.ExperimentalComposeUiApi
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
+import app.di.SingletonComponentImpl
+import com.dratedex.Device
+import com.dratedex.MainApplication
+import com.dratedex.Screen
+import com.dratedex.StandInTest
+import com.dratedex.data.remote.api.FlightService
+import com.dratedex.data.remote.api.NewFlightService
+import com.dratedex.main.feature.main.MainActivity
+import com.dratedex.model.contactinformation.ContactInformationData
+import com.dratedex.model.contactinformation.FlightDetails
+import com.dratedex.model.flight.FlightTripType
+import com.dratedex.model.newflight.AirportDTO
+import com.dratedex.model.newflight.dto.TravellerDTO
+import com.dratedex.model.payment.PaymentInitialData
+import com.dratedex.model.search.FlightSearchRequestBody
+import com.dratedex.navController
+import com.dratedex.storeSession
+import com.google.gson.internal.e_2
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import java.time.LocalDate
+
+/**
+ * The contact-information screen's jobs, run as the app runs them: MainActivity from a stored session, the route opened on
+ * its nav controller with the ContactInformationData JSON that the search results send, the stand-in backend.
+ */
+@RunWith(RobolectricTestRunner::class)
+class ContactInformationScreenTest : StandInTest() {
+    private val app get() = RuntimeEnvironment.getApplication() as MainApplication
+    private lateinit var activity: MainActivity
+    private val route get() = navController(activity).currentDestination?.route.orEmpty()
+
+    @Before
+    fun start() {
+        backend.setUpdate("none")
+        Screen.install()
+        Device.online(app)
+        backend.storeSession(app)
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        Screen.settle(3000)
+    }
+
+    /** The stand-in's travellers [ids] and the first IST-ESB flight in ten days that core/flight/search finds for them all at travel status 1, as the search results send them on. */
+    private fun open(vararg ids: String) {
+        val component = app.componentManager.a() as SingletonComponentImpl
+        val all = runBlocking { (component.newFlightServiceRefProvider.get() as NewFlightService).getFlightTravellers() }.body()!!.payload.travellerDTOList!!
+        val travellers = all.filter { it.id in ids }
+        val body = FlightSearchRequestBody(
+            all, 1, AirportDTO("Istanbul Airport", "IST", "TR", "Türkiye", "Istanbul", "IST"),
+            AirportDTO("Ankara Esenboga Airport", "ESB", "TR", "Türkiye", "Ankara", "ANK"),
+            "${LocalDate.now().plusDays(10)}T00:00:00", null, 1, false, null,
+        )
+        val flight = runBlocking { (component.flightServiceProvider.get() as FlightService).getSearchFlights(body) }
+            .body()!!.payload.flightDTOList!!.first()
+        val details = FlightDetails(flight.pricingInfo, flight.segmentInfo, flight.destinationInfoDTO, flight.originInfo, flight.flightInfo, FlightTripType.ONE_WAY)
+        val json = e_2.j(ContactInformationData::class.java, ContactInformationData(ArrayList<TravellerDTO>(travellers), arrayListOf(details), 1))
+        navController(activity).navigate("contactInformationScreen_route?contactInformationDataArg=${Uri.encode(json)}")
+        settle(1500)
+    }
+
+    /** Settles with a layout pass, as a drawn frame does: Robolectric draws nothing, and the screen's scaffold composes its content when laid out. */
+    @OptIn(ExperimentalComposeUiApi::class)
+    private fun settle(millis: Long = 500) {
+        Screen.settle(millis)
+        Screen.liveRoots().forEach { it.measureAndLayoutForTest() }
+        Screen.settle(millis)
+    }
+
+    private fun tagged(tag: String): SemanticsNode = Screen.nodes().first { it.config.getOrNull(SemanticsProperties.TestTag) == tag }
+
+    private fun field(tag: String) = tagged(tag).config[SemanticsProperties.EditableText].text
+
+    private fun type(tag: String, text: String) {
+        tagged(tag).config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(text))
+        settle()
+    }
+
+    private fun click(tag: String) {
+        tagged(tag).config[SemanticsActions.OnClick].action!!.invoke()
+        settle()
+    }
+
+    @Test
+    fun opensWithTheConfirmedTotalAndTheProfilesContact() {
+        open("t1")
+        // One adult at ID00 on DX101: a tenth of the 90.00 fare plus 25.00 tax.
+        assertTrue("34.00 EUR" in Screen.texts())
+        assertEquals("+905551112233", field("contact_phone"))
+        assertEquals("deniz.yilmaz@dratedex.example", field("contact_email"))
+        assertEquals("deniz.yilmaz@dratedex.example", field("contact_confirm_email"))
+    }
+
+    @Test
+    fun editingAFieldUpdatesIt() {
+        open("t1")
+        type("contact_phone", "+905550000000")
+        type("contact_email", "ece@dratedex.example")
+        type("contact_confirm_email", "ece@dratedex.example")
+        assertEquals("+905550000000", field("contact_phone"))
+        assertEquals("ece@dratedex.example", field("contact_email"))
+        assertEquals("ece@dratedex.example", field("contact_confirm_email"))
+    }
+
+    @Test
+    fun submitShowsEachFieldErrorAndStaysOrGoesOnToPayment() {
+        open("t1", "t3")
+        val contact = route
+        fun submitShows(error: String) {
+            click("contact_submit")
+            assertTrue(error in Screen.texts())
+            assertEquals(contact, route)
+        }
+        type("contact_phone", "")
+        submitShows("Phone number is required")
+        type("contact_phone", "+905550000000")
+        type("contact_email", "")
+        submitShows("E-mail is required")
+        type("contact_email", "ece@dratedex.example")
+        submitShows("E-mails do not match")
+        type("contact_email", "ece-at-dratedex")
+        type("contact_confirm_email", "ece-at-dratedex")
+        submitShows("Please enter a valid e-mail")
+
+        type("contact_email", "ece@dratedex.example")
+        type("contact_confirm_email", "ece@dratedex.example")
+        click("contact_submit")
+        assertTrue(route.startsWith("paymentScreen_route"))
+        val json = navController(activity).currentBackStackEntry!!.arguments!!.getString("paymentInitialDataArg")
+        val data = e_2.h(PaymentInitialData::class.java, json)!!
+        assertEquals("ece@dratedex.example", data.contactInformation.email)
+        assertEquals("+905550000000", data.contactInformation.phoneNumber)
+        assertEquals(listOf("t1", "t3"), data.travellerDTOList.map { it.id })
+        assertEquals(1, data.travelStatus)
+        assertEquals(2, data.guestAmountList.size)
+        assertEquals(1, data.fareInfoList.size)
+        assertTrue(data.itineraryDetails != null && data.confirmPricePayload != null)
+        // The adult's 34.00 and the child's half fare, 4.50 plus 25.00 tax.
+        assertEquals("63.50", data.totalAmount!!.totalAmount.toString())
+    }
+
+    @Test
+    fun summaryOpensAndClosesAndBackGoesBack() {
+        open("t1")
+        click("grand_total")
+        assertTrue("Card total" in Screen.texts())
+        click("grand_total")
+        assertFalse("Card total" in Screen.texts())
+
+        val back = Screen.nodes().first { it.config.getOrNull(SemanticsProperties.ContentDescription)?.contains("Back") == true }
+        back.config[SemanticsActions.OnClick].action!!.invoke()
+        settle()
+        assertEquals("home_route", route)
+    }
+
+    @Test
+    fun aPriceErrorShowsTheDialogUntilItIsDismissed() {
+        // No traveller: the stand-in does not confirm the price.
+        open()
+        assertTrue("Price not confirmed" in Screen.texts())
+        Screen.settle(2000)
+        assertTrue("Price not confirmed" in Screen.texts())
+        click("exception_dialog_confirm")
+        assertFalse("Price not confirmed" in Screen.texts())
+        assertEquals("home_route", route)
+    }
+}
