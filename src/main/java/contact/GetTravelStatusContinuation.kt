@@ -1,15 +1,15 @@
 // The contact-information screen's price job (own code): POST core/flight/confirm-price for the route's flights and
-// travellers; the total and the confirmed payload go into the state, a failure into its error.
+// travellers; the total and the confirmed payload go into the state (MultiActionLambda 9), a failure into its error (ErrorStateUpdater 0).
 package contact
 
-import app.dialog.BasketSummaryExpandableItemModel
-import app.dialog.BasketSummaryModel
-import app.screens.BrowserState
-import app.screens.toExceptionModel
+import app.screens.ErrorStateUpdater
+import app.screens.dispatch
+import app.wiring.MultiActionLambda
 import com.dratedex.contactinformation.ContactInformationViewModel
 import com.dratedex.model.contactinformation.toFlightDetail
 import com.dratedex.model.payment.confirmprice.ConfirmPriceRequestBody
 import kotlinx.coroutines.CoroutineScope
+import state.SuccessState
 import kotlin.coroutines.Continuation
 
 /** A `suspend CoroutineScope.() -> Unit` (R8 form: view model, completion). */
@@ -24,14 +24,8 @@ class GetTravelStatusContinuation(
             data?.flightTravellerDTOS,
         )
         viewModel.contactInformationRepository.confirmPrice(body)
-            .onSuccess { response ->
-                val payload = response.confirmPricePayload
-                val amount = payload?.totalAmount?.totalAmount
-                val currency = payload?.totalAmount?.currency
-                val summary = BasketSummaryModel("$amount $currency", null, amount, currency)
-                viewModel.dispatch { copy(isLoading = false, basketSummary = BasketSummaryExpandableItemModel(summary, 26), confirmPricePayload = payload) }
-            }
-            .onFailure { error -> viewModel.dispatch { copy(isLoading = false, exceptionModel = error.toExceptionModel()) } }
+            .onSuccess { response -> viewModel.dispatch(MultiActionLambda(9, SuccessState(response), null)) }
+            .onFailure { error -> viewModel.dispatch(ErrorStateUpdater(0, error)) }
     }
 
     @Suppress("UNCHECKED_CAST")
