@@ -30,7 +30,7 @@ class ContactInformationViewModel(
             e_2.h(ContactInformationData::class.java, contactInformationJson) as ContactInformationData?
 
         if (contactInformationData != null) {
-            // The country code and phone number are copied into state before either job is
+            // The route's flights, travellers and travel status are copied into state before either job is
             // launched.
             reduce {
                 copy(
