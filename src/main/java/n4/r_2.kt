@@ -12,7 +12,7 @@ class r_2(val navController: NavHostController, val kind: Int) : () -> Unit {
         when (kind) {
             // Search results: back to the flight list the modify flow came from.
             1 -> navController.popBackStack("flight_list_route", false)
-            // Search results: to the flight list after a modification.
+            // Search results: to the flight list after a modification; payment summary: My flights.
             2 -> navController.navigate("flight_list_route") { popUpTo("home_route") }
             // Payment summary: home, the booking flow leaves the back stack.
             3 -> navController.navigate("home_route") { popUpTo("home_route") { inclusive = true } }

@@ -21,7 +21,7 @@ public final class PaymentWebViewClient extends WebViewClient {
     public final boolean shouldOverrideUrlLoading(WebView view, WebResourceRequest request) {
         Uri url;
         // Matching requests raise a CheckPaymentStatus event; all others are loaded in this view.
-        if (cf.m_2.p1(String.valueOf(request != null ? request.getUrl() : null), "https://api-prod.airline.example/app/api/v1/", false)) {
+        if (cf.m_2.p1(String.valueOf(request != null ? request.getUrl() : null), System.getProperty("dratedex.api.url", "https://api-prod.airline.example/app/api/v1/"), false)) {
             this.onNavigate.invoke(new CheckPaymentStatus(this.context));
             // Returning false lets the WebView load the matching URL itself after the event is
             // raised.

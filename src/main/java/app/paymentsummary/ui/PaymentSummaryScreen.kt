@@ -23,12 +23,12 @@ import app.screens.routeViewModel
 import com.dratedex.android.R
 import com.dratedex.payment.summary.PaymentSummaryScreenViewModel
 
-/** The payment summary route: the booking made by the payment screen; "Back to home" calls [onNavigateHome]. */
+/** The payment summary route: the booking made by the payment screen; "Back to home" calls [onNavigateHome], "My flights" [onMyFlights]. */
 @Composable
-fun PaymentSummaryRoute(onNavigateHome: () -> Unit) {
+fun PaymentSummaryRoute(onNavigateHome: () -> Unit, onMyFlights: () -> Unit) {
     val viewModel = routeViewModel<PaymentSummaryScreenViewModel>()
     val state by viewModel.uiState.collectAsState()
-    PaymentSummaryScreen(state) { event ->
+    PaymentSummaryScreen(state, onMyFlights) { event ->
         if (event is OnNavigateHome) onNavigateHome() else viewModel.onEvent(event)
     }
 }
@@ -38,7 +38,7 @@ fun PaymentSummaryRoute(onNavigateHome: () -> Unit) {
  * and total_price_tax) and the formatted total; the ticket numbers open in a dialog.
  */
 @Composable
-fun PaymentSummaryScreen(state: PaymentSummaryScreenViewState, onEvent: (PaymentSummaryEvent) -> Unit) {
+fun PaymentSummaryScreen(state: PaymentSummaryScreenViewState, onMyFlights: () -> Unit, onEvent: (PaymentSummaryEvent) -> Unit) {
     val data = state.paymentSummaryInitialData
     val total = data?.totalAmount
     fun taxLine(key: String) = total?.taxList?.firstOrNull { it.key == key }?.amount?.let { "$it ${total.currency.orEmpty()}".trim() }
@@ -58,6 +58,7 @@ fun PaymentSummaryScreen(state: PaymentSummaryScreenViewState, onEvent: (Payment
         }
         Text("${stringResource(R.string.total)}: ${state.grandTotal}", Modifier.testTag("summary_total"))
         OutlinedButton(onClick = { onEvent(OnTicketListClicked.INSTANCE) }) { Text("Ticket numbers") }
+        OutlinedButton(onClick = onMyFlights) { Text(stringResource(R.string.flight_list_title)) }
         Button(onClick = { onEvent(OnNavigateHome.INSTANCE) }) { Text("Back to home") }
     }
     if (state.isDisplayNumberDetailsSheet) {
