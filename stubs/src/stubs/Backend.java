@@ -17,6 +17,8 @@ import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Path;
+import java.util.HashMap;
+import java.util.Map;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
@@ -55,6 +57,7 @@ public final class Backend {
     private final UserApi users;
     private final BookingApi bookings;
     private final FlightApi flights;
+    private final Map<String, Integer> calls = new HashMap<>();
 
     public Backend(int port) {
         this(port, new Options());
@@ -70,7 +73,7 @@ public final class Backend {
             throw new UncheckedIOException(e);
         }
         auth = new AuthApi(this);
-        users = new UserApi(data);
+        users = new UserApi(this);
         bookings = new BookingApi(data);
         flights = new FlightApi(this);
         server.createContext("/", this::serve);
@@ -122,8 +125,19 @@ public final class Backend {
         options.update(mode);
     }
 
+    /** How many times a call ("PUT core/profile", relative to the REST base) was served. */
+    public synchronized int calls(String call) {
+        return calls.getOrDefault(call, 0);
+    }
+
     Data data() {
         return data;
+    }
+
+    /** The e-mail of the user that the request's bearer token was issued to, or null without a token. */
+    String userOf(Http q) {
+        String token = q.bearer();
+        return token == null ? null : auth.user(token);
     }
 
     private synchronized void serve(HttpExchange ex) throws IOException {
@@ -140,6 +154,7 @@ public final class Backend {
                 }
                 if (!path.startsWith("/app/api/v1/")) throw new Http.Fail(404, "Not found", "There is nothing at " + path + ".");
                 Http q = new Http(ex, path.substring("/app/api/v1/".length()));
+                calls.merge(q.method + " " + q.path, 1, Integer::sum);
                 if (q.path.startsWith("core/") || q.path.startsWith("auth/account/")) checkToken(q);
                 boolean done = auth.handle(q) || users.handle(q) || bookings.handle(q) || flights.handle(q);
                 if (!done) throw new Http.Fail(404, "Not found", "There is no " + q.method + " " + q.path + ".");

@@ -31,6 +31,8 @@ final class Data {
     final String currency;
     final BigDecimal childFactor;
     final JsonArray airports, flights, statuses, announcements;
+    /** The data set's other users' profiles (beside [profile], the main user's). */
+    final JsonArray users;
     final JsonObject travellers;
     JsonObject profile;
     /** Bookings in the stored form: pnr, status, travelStatus, legs [{flight, date}], travellers [TravellerDTO]. */
@@ -49,6 +51,7 @@ final class Data {
         announcements = root.getAsJsonArray("announcements");
         travellers = root.getAsJsonObject("travellers");
         profile = root.getAsJsonObject("profile");
+        users = root.has("users") ? root.getAsJsonArray("users") : new JsonArray();
         LocalDate today = LocalDate.now(ZoneOffset.UTC);
         for (JsonElement e : root.getAsJsonArray("bookings")) {
             JsonObject b = e.getAsJsonObject();
@@ -61,6 +64,17 @@ final class Data {
             bookings.add(obj("pnr", str(b, "pnr"), "status", b.get("status").getAsInt(), "travelStatus", b.get("travelStatus").getAsInt(),
                     "legs", legs, "travellers", people, "email", str(profile, "email"), "phoneNumber", str(profile, "phoneNumber")));
         }
+    }
+
+    /** The profile of the user with this e-mail (the main user's for null, as without a token), or null for an unknown one. */
+    JsonObject profile(String email) {
+        return email == null || email.equalsIgnoreCase(str(profile, "email")) ? profile : find(users, "email", email);
+    }
+
+    /** Replaces the stored profile of the user with p's e-mail. */
+    void saveProfile(JsonObject p) {
+        if (str(p, "email").equalsIgnoreCase(str(profile, "email"))) profile = p;
+        else for (int i = 0; i < users.size(); i++) if (str(p, "email").equalsIgnoreCase(str(users.get(i).getAsJsonObject(), "email"))) users.set(i, p);
     }
 
     JsonObject airport(String code) {

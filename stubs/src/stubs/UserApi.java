@@ -10,16 +10,18 @@ import java.io.IOException;
 import java.util.Map;
 
 final class UserApi {
+    private final Backend backend;
     private final Data data;
 
-    UserApi(Data data) {
-        this.data = data;
+    UserApi(Backend backend) {
+        this.backend = backend;
+        this.data = backend.data();
     }
 
     boolean handle(Http q) throws IOException {
         switch (q.method + " " + q.path) {
-            case "GET core/profile" -> q.ok(data.profile);
-            case "PUT core/profile" -> q.ok(updateProfile(q.form));
+            case "GET core/profile" -> q.ok(profile(q));
+            case "PUT core/profile" -> q.ok(updateProfile(profile(q), q.form));
             case "GET core/homepage/announcements" -> q.ok(data.announcements);
             case "GET core/traveller/flight-travellers" -> q.ok(data.travellers);
             case "POST core/traveller/travel-status" -> q.ok(travelStatus(list(q.body, "travellersRemainingCount")));
@@ -30,10 +32,18 @@ final class UserApi {
         return true;
     }
 
-    /** Form fields IsEnabledFaceId, IsEnabledNotification ("true"/"false") and AvatarImage change what GET core/profile returns. */
-    private JsonObject updateProfile(Map<String, String> form) {
+    /** The profile of the user that the request's token was issued to (the main user's without a token). */
+    private JsonObject profile(Http q) {
+        String email = backend.userOf(q);
+        JsonObject p = data.profile(email);
+        if (p == null) throw new Http.Fail(404, "Profile not found", "There is no profile for " + email + ".");
+        return p;
+    }
+
+    /** Form fields IsEnabledFaceId, IsEnabledNotification ("true"/"false") and AvatarImage change what GET core/profile returns for that user. */
+    private JsonObject updateProfile(JsonObject profile, Map<String, String> form) {
         if (form.isEmpty()) throw new Http.Fail(400, "Profile not updated", "No profile field was sent.");
-        JsonObject p = data.profile.deepCopy();
+        JsonObject p = profile.deepCopy();
         for (String[] f : new String[][] {{"IsEnabledFaceId", "isEnabledFaceId"}, {"IsEnabledNotification", "isEnabledNotification"}}) {
             String v = form.get(f[0]);
             if (v == null) continue;
@@ -41,7 +51,7 @@ final class UserApi {
             p.addProperty(f[1], Boolean.parseBoolean(v));
         }
         if (form.containsKey("AvatarImage")) p.addProperty("avatarUrl", form.get("AvatarImage"));
-        data.profile = p;
+        data.saveProfile(p);
         return p;
     }
 

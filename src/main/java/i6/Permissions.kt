@@ -50,3 +50,18 @@ class a_2(override val permission: String, private val context: Context, private
             f_2.Denied(ActivityCompat.shouldShowRequestPermissionRationale(activity, permission))
         }
 }
+
+/**
+ * rememberPermissionState: the state of [permission], read again when the screen resumes (PermissionLifecycleCheckerEffect,
+ * MultiActionLambda 24).
+ */
+@androidx.compose.runtime.Composable
+fun rememberPermissionState(permission: String): a_2 {
+    val context = androidx.compose.ui.platform.LocalContext.current
+    val state = androidx.compose.runtime.remember(permission) { a_2(permission, context, context as Activity) }
+    val owner = androidx.lifecycle.compose.LocalLifecycleOwner.current
+    androidx.compose.runtime.DisposableEffect(owner, state) {
+        app.wiring.MultiActionLambda(24, owner, state).createDisposableEffect(this)
+    }
+    return state
+}

@@ -1,6 +1,7 @@
 package app.home
 
 import androidx.lifecycle.viewModelScope
+import app.service.support.setFaceIdEnabled
 import com.dratedex.home.HomeViewModel
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
@@ -42,6 +43,8 @@ internal suspend fun HomeViewModel.handleEvent(event: HomeEvent) {
             viewModelScope.launch {
                 updateNotification(isChecked = false)
             }
+            // The device's biometric sign-in flag, which the splash reads, follows the switch.
+            preferences.primary.setFaceIdEnabled(event.isChecked)
         }
 
         is HomeEvent.SetOpenNotificationSettings -> {

@@ -1,5 +1,7 @@
 package app.home
 
+import android.content.Context
+import android.content.Intent
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.material3.Scaffold
 import androidx.compose.runtime.Composable
@@ -7,13 +9,16 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.platform.LocalContext
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import app.screens.routeViewModel
 import com.dratedex.home.HomeViewModel
+import com.dratedex.main.feature.main.MainActivity
 
 /**
  * The home route: header, menu cards, the profile sheet and the error dialog, driven by [viewModel].
- * [onLogout] runs once the view model has cleared the session (navigateToLogin triggered). [onProfile] has no entry
+ * [onLogout] runs once the view model has cleared the session (navigateToLogin triggered); by default the app starts
+ * afresh, as when the session's refresh fails (AuthInterceptor), and the splash finds no session and goes to login. [onProfile] has no entry
  * on this screen: the avatar opens the profile sheet instead.
  */
 @Composable
@@ -22,7 +27,7 @@ fun HomeScreen(
     onMyFlights: () -> Unit,
     onProfile: () -> Unit,
     onSettings: () -> Unit,
-    onLogout: () -> Unit = {},
+    onLogout: () -> Unit = LocalContext.current.let { context -> { restartApp(context) } },
     viewModel: HomeViewModel = routeViewModel(),
 ) {
     val uiState by viewModel.uiState.collectAsStateWithLifecycle()
@@ -46,4 +51,9 @@ fun HomeScreen(
             goToSettings = onSettings,
         )
     }
+}
+
+/** Starts MainActivity in a new task in place of the current one. */
+private fun restartApp(context: Context) {
+    context.startActivity(Intent(context, MainActivity::class.java).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK or Intent.FLAG_ACTIVITY_NEW_TASK))
 }

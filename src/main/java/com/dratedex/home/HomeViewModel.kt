@@ -12,6 +12,10 @@ import app.module.holder.ServiceHolder
 import app.home.HomeAction
 import app.home.HomeEventHandler
 import app.home.HomeUiState
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.debounce
+import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
 import app.home.HomeStateLoader
 import app.home.InitHomeActions
@@ -66,9 +70,12 @@ class HomeViewModel(
     /** GET core/profile into the state (see loadUser). */
     suspend fun loadProfile() = loadUser()
 
-    /** PUT core/profile with both switches as the state now holds them, debounced (UpdateNotificationSettings). */
+    /** The switch changes waiting for PUT core/profile: 300 ms after the last one, one update goes out. */
+    private val switchChanges = MutableSharedFlow<Boolean>(extraBufferCapacity = 1)
+
+    /** PUT core/profile with both switches as the state then holds them, debounced (UpdateNotificationSettings). */
     fun updateNotification(isChecked: Boolean) {
-        y7.b_2.v0(viewModelScope, null, null, UpdateNotificationSettings(this, isChecked, null), 3)
+        switchChanges.tryEmit(isChecked)
     }
 
     /** Applies one profile result: Loading shows progress, Success the user, Error the error dialog. */
@@ -83,5 +90,8 @@ class HomeViewModel(
     init {
         // The screen's first step: announcements, profile and the notification-settings flag.
         y7.b_2.v0(viewModelScope, null, null, InitHomeActions(this, null), 3)
+        switchChanges.debounce(300).onEach { isChecked ->
+            y7.b_2.v0(viewModelScope, null, null, UpdateNotificationSettings(this, isChecked, null), 3)
+        }.launchIn(viewModelScope)
     }
 }
