@@ -25,7 +25,8 @@ fun AppNavBar(
             val color = if (selected) MaterialTheme.colorScheme.primary else MaterialTheme.colorScheme.secondary
             NavigationBarItem(
                 selected = selected,
-                onClick = { onNavigateToDestination(destination) },
+                // The tab of the screen already shown keeps it: navigating to it again would replace its entry.
+                onClick = { if (!selected) onNavigateToDestination(destination) },
                 icon = AppNavBarContent(
                     selected,
                     if (selected) destination.selectedIcon else destination.unselectedIcon,

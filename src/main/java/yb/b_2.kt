@@ -41,7 +41,7 @@ private fun FlightSearchPortal() {
     val viewModel = routeViewModel<FlightSearchViewModel>()
     val state by viewModel.uiState.collectAsState()
     val item = state as NavigationItem
-    PortalWebScreen(item.title, item.url)
+    PortalWebScreen(item.title, item.url, item.isBackEnabled)
 }
 
 @Composable
@@ -51,14 +51,14 @@ private fun MyIdTravelPortal() {
     PortalWebScreen(state.title, state.authUrl)
 }
 
-/** A titled web view on [url]; system back goes back in the page history while there is one. */
+/** A titled web view on [url]; while [backEnabled], system back goes back in the page history while there is one. */
 @OptIn(ExperimentalMaterial3Api::class)
 @SuppressLint("SetJavaScriptEnabled")
 @Composable
-fun PortalWebScreen(title: String, url: String) {
+fun PortalWebScreen(title: String, url: String, backEnabled: Boolean = true) {
     val webView = remember { mutableStateOf<WebView?>(null) }
     val canGoBack = remember { mutableStateOf(false) }
-    BackHandler(enabled = canGoBack.value) { webView.value?.goBack() }
+    BackHandler(enabled = backEnabled && canGoBack.value) { webView.value?.goBack() }
     Column(Modifier.fillMaxSize()) {
         if (title.isNotEmpty()) TopAppBar(title = { Text(title) })
         AndroidView(
