@@ -93,9 +93,12 @@ class HomeScreenTest : StandInTest() {
     @Test
     fun opensWithTheProfileAndTheAnnouncements() {
         val before = backend.calls("GET core/homepage/announcements")
-        open()
+        runBlocking { app.store().edit { it[PreferenceKeys.openNotificationSettingsKey as Preferences.Key<Boolean>] = true } }
+        val activity = open()
         assertTrue(Screen.texts().containsAll(listOf("Deniz Yilmaz", "DY", "Winter schedule", "New winter flights to Frankfurt", "Standby check-in")))
         assertEquals(before + 1, backend.calls("GET core/homepage/announcements"))
+        val store = navController(activity).currentBackStackEntry!!.viewModelStore
+        assertTrue(store.keys().map { store[it] }.filterIsInstance<HomeViewModel>().single().currentState().isOpenedNotificationSettings)
     }
 
     @Test
