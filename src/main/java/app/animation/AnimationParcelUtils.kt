@@ -95,6 +95,8 @@ object AnimationParcelUtils {
         val cancel = onCancel as (Any?) -> Any?
         val modify = onModify as (Any?) -> Any?
         var askCancel by remember { mutableStateOf(false) }
+        val main = MaterialTheme.colorScheme.primary
+        val secondary = MaterialTheme.colorScheme.onPrimary
         LazyColumn(if (defaults and 1 != 0 || modifier == null) Modifier.fillMaxWidth() else modifier) {
             item(content = FlightDialogContent.ScreenHeaderItem)
             items(flight.flights) { leg ->
@@ -104,8 +106,8 @@ object AnimationParcelUtils {
                     verticalAlignment = Alignment.CenterVertically
                 ) {
                     Column {
-                        Text("${leg.carrierCode}${leg.flightNumber}  ${leg.origin} - ${leg.destination}", style = MaterialTheme.typography.titleSmall)
-                        Text("${leg.departureDate}  ${leg.cabinClass}", style = MaterialTheme.typography.bodySmall)
+                        Text("${leg.carrierCode}${leg.flightNumber}  ${leg.origin} - ${leg.destination}", color = main, style = MaterialTheme.typography.titleSmall)
+                        Text("${leg.departureDate}  ${leg.cabinClass}", color = secondary, style = MaterialTheme.typography.bodySmall)
                     }
                     if (leg.isModifiable) {
                         TextButton(onClick = { modify(Pair(flight, leg)) }) { Text("Modify") }
@@ -115,11 +117,11 @@ object AnimationParcelUtils {
             item(content = FlightDialogContent.TravellersInfoItem)
             items(flight.travellerList) { traveller ->
                 Column(Modifier.fillMaxWidth().padding(horizontal = 24.dp, vertical = 8.dp)) {
-                    Text(traveller.fullName, style = MaterialTheme.typography.titleSmall)
-                    Text(traveller.ticketNumber, style = MaterialTheme.typography.bodySmall)
-                    Text("${stringResource(R.string.fares)}: ${traveller.totalFareAmount} ${flight.totalAmountCurrency}", style = MaterialTheme.typography.bodySmall)
-                    Text("${stringResource(R.string.taxes)}: ${traveller.totalTaxAmount} ${flight.totalAmountCurrency}", style = MaterialTheme.typography.bodySmall)
-                    Text("${stringResource(R.string.total)}: ${traveller.totalAmount} ${flight.totalAmountCurrency}", style = MaterialTheme.typography.bodyMedium)
+                    Text(traveller.fullName, color = main, style = MaterialTheme.typography.titleSmall)
+                    Text(traveller.ticketNumber, color = secondary, style = MaterialTheme.typography.bodySmall)
+                    Text("${stringResource(R.string.fares)}: ${traveller.totalFareAmount} ${flight.totalAmountCurrency}", color = secondary, style = MaterialTheme.typography.bodySmall)
+                    Text("${stringResource(R.string.taxes)}: ${traveller.totalTaxAmount} ${flight.totalAmountCurrency}", color = secondary, style = MaterialTheme.typography.bodySmall)
+                    Text("${stringResource(R.string.total)}: ${traveller.totalAmount} ${flight.totalAmountCurrency}", color = main, style = MaterialTheme.typography.bodyMedium)
                 }
             }
             if (flight.isCancellable) {

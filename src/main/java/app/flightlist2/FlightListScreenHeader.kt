@@ -15,7 +15,7 @@ fun FlightListScreenHeader() {
     Text(
         text = stringResource(R.string.flight_list_title),
         modifier = Modifier.padding(start = 24.dp, top = 24.dp, end = 24.dp),
-        color = MaterialTheme.colorScheme.onSurface,
+        color = MaterialTheme.colorScheme.primary,
         style = MaterialTheme.typography.titleLarge
     )
 }
