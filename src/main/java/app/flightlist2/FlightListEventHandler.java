@@ -104,6 +104,8 @@ public final class FlightListEventHandler extends SuspendLambda implements Funct
             this.$viewModel.updateState(FlightListReducer.RESET_FILTERS);
         } else if (Intrinsics.areEqual(this.$event, OnDismissBottomSheet.instance)) {
             this.$viewModel.updateState(FlightListReducer.HIDE_LOADING);
+        } else if (this.$event == OnDismissDetailBottomSheet.instance) {
+            this.$viewModel.updateState(FlightListReducer.CLEAR_VALUE);
         } else if (Intrinsics.areEqual(this.$event, OnShowCancelDialog.instance)) {
             this.$viewModel.updateState(FlightListReducer.CLEAR_ERROR);
         } else if (Intrinsics.areEqual(this.$event, OnDismissCancelDialog.instance)) {

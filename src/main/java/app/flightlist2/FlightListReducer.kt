@@ -149,6 +149,7 @@ class FlightListReducer(val index: Int) : Function1<Any?, Any?> {
         @JvmField
         val SET_DETAIL_STATUS = FlightListReducer(13)
 
+        /** OnDismissDetailBottomSheet: clears the selected flight (closes the detail sheet). */
         @JvmField
         val CLEAR_VALUE = FlightListReducer(14)
 
