@@ -52,11 +52,12 @@ class FlightErrorUpdate(private val error: Throwable?) : (UiState) -> UiState {
         (state as FlightListViewState).copy(loadingState = Idle.instance, exception = error.toExceptionModel())
 }
 
-/** A booking was cancelled: [flights] holds the returned booking in its place, and flightCancelled fires with it. */
+/** A booking was cancelled: [flights] holds the returned booking in its place (and the open detail sheet shows it), and flightCancelled fires with it. */
 class FlightCancelledUpdate(private val result: SuccessState<*>, private val flights: List<*>) : (UiState) -> UiState {
     override fun invoke(state: UiState): UiState = (state as FlightListViewState).copy(
         loadingState = Idle.instance,
         flightList = flights.toImmutableList(),
+        selectedFlight = (result.data as Flight).takeIf { it.id == state.selectedFlight?.id } ?: state.selectedFlight,
         exception = null,
         isShowCancelDialog = false,
         flightCancelled = UrlText(result.data),
