@@ -15,8 +15,12 @@ import okhttp3.OkHttpClient
 import okhttp3.Request
 import okhttp3.RequestBody.Companion.toRequestBody
 import org.json.JSONObject
+import com.dratedex.main.feature.main.MainActivity
 import org.junit.AfterClass
+import org.junit.Before
 import org.junit.BeforeClass
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
 import stubs.Backend
 
 /** Starts the stand-in backend on a free local port and points the app's settings at it; call before the application is built, as its network module reads them then. */
@@ -81,5 +85,21 @@ abstract class StandInTest {
         fun stopBackend() {
             if (::backend.isInitialized) backend.stop()
         }
+    }
+}
+
+/** Base of the test classes that run a signed-in user's screens: [activity] is MainActivity started from a stored session (no update rule), settled on home. */
+abstract class SignedInTest : StandInTest() {
+    protected val app get() = RuntimeEnvironment.getApplication() as MainApplication
+    protected lateinit var activity: MainActivity
+
+    @Before
+    fun openSignedIn() {
+        backend.setUpdate("none")
+        Screen.install()
+        Device.online(app)
+        backend.storeSession(app)
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        Screen.settle(3000)
     }
 }

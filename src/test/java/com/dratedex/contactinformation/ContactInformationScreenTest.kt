@@ -1,17 +1,14 @@
 package com.dratedex.contactinformation
 
 import android.net.Uri
-import androidx.compose.ui.ExperimentalComposeUiApi
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
 import app.di.SingletonComponentImpl
-import com.dratedex.Device
-import com.dratedex.MainApplication
 import com.dratedex.Screen
-import com.dratedex.StandInTest
+import com.dratedex.SignedInTest
 import com.dratedex.data.remote.api.FlightService
 import com.dratedex.data.remote.api.NewFlightService
 import com.dratedex.main.feature.main.MainActivity
@@ -23,18 +20,14 @@ import com.dratedex.model.newflight.dto.TravellerDTO
 import com.dratedex.model.payment.PaymentInitialData
 import com.dratedex.model.search.FlightSearchRequestBody
 import com.dratedex.navController
-import com.dratedex.storeSession
 import com.google.gson.internal.e_2
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import java.time.LocalDate
 
 /**
@@ -42,20 +35,8 @@ import java.time.LocalDate
  * its nav controller with the ContactInformationData JSON that the search results send, the stand-in backend.
  */
 @RunWith(RobolectricTestRunner::class)
-class ContactInformationScreenTest : StandInTest() {
-    private val app get() = RuntimeEnvironment.getApplication() as MainApplication
-    private lateinit var activity: MainActivity
+class ContactInformationScreenTest : SignedInTest() {
     private val route get() = navController(activity).currentDestination?.route.orEmpty()
-
-    @Before
-    fun start() {
-        backend.setUpdate("none")
-        Screen.install()
-        Device.online(app)
-        backend.storeSession(app)
-        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        Screen.settle(3000)
-    }
 
     /** The stand-in's travellers [ids] and the first IST-ESB flight in ten days that core/flight/search finds for them all at travel status 1, as the search results send them on. */
     private fun open(vararg ids: String) {
@@ -72,15 +53,7 @@ class ContactInformationScreenTest : StandInTest() {
         val details = FlightDetails(flight.pricingInfo, flight.segmentInfo, flight.destinationInfoDTO, flight.originInfo, flight.flightInfo, FlightTripType.ONE_WAY)
         val json = e_2.j(ContactInformationData::class.java, ContactInformationData(ArrayList<TravellerDTO>(travellers), arrayListOf(details), 1))
         navController(activity).navigate("contactInformationScreen_route?contactInformationDataArg=${Uri.encode(json)}")
-        settle(1500)
-    }
-
-    /** Settles with a layout pass, as a drawn frame does: Robolectric draws nothing, and the screen's scaffold composes its content when laid out. */
-    @OptIn(ExperimentalComposeUiApi::class)
-    private fun settle(millis: Long = 500) {
-        Screen.settle(millis)
-        Screen.liveRoots().forEach { it.measureAndLayoutForTest() }
-        Screen.settle(millis)
+        Screen.settle(1500)
     }
 
     private fun tagged(tag: String): SemanticsNode = Screen.nodes().first { it.config.getOrNull(SemanticsProperties.TestTag) == tag }
@@ -89,12 +62,12 @@ class ContactInformationScreenTest : StandInTest() {
 
     private fun type(tag: String, text: String) {
         tagged(tag).config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(text))
-        settle()
+        Screen.settle(500)
     }
 
     private fun click(tag: String) {
         tagged(tag).config[SemanticsActions.OnClick].action!!.invoke()
-        settle()
+        Screen.settle(500)
     }
 
     @Test
@@ -165,7 +138,7 @@ class ContactInformationScreenTest : StandInTest() {
 
         val back = Screen.nodes().first { it.config.getOrNull(SemanticsProperties.ContentDescription)?.contains("Back") == true }
         back.config[SemanticsActions.OnClick].action!!.invoke()
-        settle()
+        Screen.settle(500)
         assertEquals("home_route", route)
     }
 

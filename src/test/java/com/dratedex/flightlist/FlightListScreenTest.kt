@@ -10,13 +10,10 @@ import androidx.compose.ui.text.TextLayoutResult
 import androidx.lifecycle.ViewModelProvider
 import app.flightlist2.FlightListViewState
 import app.theme.DrateDexTheme
-import com.dratedex.Device
-import com.dratedex.MainApplication
 import com.dratedex.Screen
-import com.dratedex.StandInTest
+import com.dratedex.SignedInTest
 import com.dratedex.main.feature.main.MainActivity
 import com.dratedex.navController
-import com.dratedex.storeSession
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
 import okhttp3.Request
@@ -25,30 +22,15 @@ import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import java.time.LocalDate
 import java.time.ZoneOffset
 
 /** My flights (flight_list_route) run as the app runs it: MainActivity from a stored session, the view model from the DI graph, the stand-in backend. */
 @RunWith(RobolectricTestRunner::class)
-class FlightListScreenTest : StandInTest() {
-    private val app get() = RuntimeEnvironment.getApplication() as MainApplication
-    private lateinit var activity: MainActivity
-
-    @Before
-    fun start() {
-        backend.setUpdate("none")
-        Screen.install()
-        Device.online(app)
-        backend.storeSession(app)
-        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        Screen.settle(3000)
-    }
+class FlightListScreenTest : SignedInTest() {
 
     private fun openMyFlights() {
         Screen.click("My flights")

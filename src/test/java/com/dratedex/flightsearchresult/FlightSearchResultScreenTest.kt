@@ -5,10 +5,8 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
-import com.dratedex.Device
-import com.dratedex.MainApplication
 import com.dratedex.Screen
-import com.dratedex.StandInTest
+import com.dratedex.SignedInTest
 import com.dratedex.main.feature.main.MainActivity
 import com.dratedex.model.contactinformation.ContactInformationData
 import com.dratedex.model.flight.FlightFLowType
@@ -17,7 +15,6 @@ import com.dratedex.model.newflight.Airport
 import com.dratedex.model.newflight.FlightSearchData
 import com.dratedex.model.newflight.dto.Traveller
 import com.dratedex.navController
-import com.dratedex.storeSession
 import com.google.gson.internal.e_2
 import java.time.DayOfWeek
 import java.time.LocalDate
@@ -30,12 +27,9 @@ import okhttp3.Request
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 
 /**
  * The flight search results screen as the app runs it: MainActivity from a stored session, the route opened with the
@@ -43,19 +37,7 @@ import org.robolectric.RuntimeEnvironment
  * backend answering core/flight/search and core/flight/modify-flight.
  */
 @RunWith(RobolectricTestRunner::class)
-class FlightSearchResultScreenTest : StandInTest() {
-    private val app get() = RuntimeEnvironment.getApplication() as MainApplication
-    private lateinit var activity: MainActivity
-
-    @Before
-    fun start() {
-        backend.setUpdate("none")
-        Screen.install()
-        Device.online(app)
-        backend.storeSession(app)
-        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        Screen.settle(3000)
-    }
+class FlightSearchResultScreenTest : SignedInTest() {
 
     @Test
     fun opensWithTheFlightsOfTheSearchedDayAndOneDateTabADaySelectingThatDay() {

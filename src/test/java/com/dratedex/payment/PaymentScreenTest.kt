@@ -6,17 +6,14 @@ import android.os.SystemClock
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
-import com.dratedex.Device
-import com.dratedex.MainApplication
 import com.dratedex.Screen
-import com.dratedex.StandInTest
+import com.dratedex.SignedInTest
 import com.dratedex.main.feature.main.MainActivity
 import com.dratedex.model.payment.PaymentInitialData
 import com.dratedex.model.payment.confirmprice.ConfirmPricePayload
 import com.dratedex.model.payment.createbooking.ContactInformation
 import com.dratedex.navController
 import com.dratedex.pageRequest
-import com.dratedex.storeSession
 import com.dratedex.tokens
 import com.dratedex.webViews
 import com.squareup.moshi.Moshi
@@ -28,12 +25,9 @@ import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 import java.time.LocalDate
@@ -43,20 +37,8 @@ import java.util.logging.Logger
 
 /** The payment screen and its summary, run as the app runs them: MainActivity from a stored session, the stand-in backend. */
 @RunWith(RobolectricTestRunner::class)
-class PaymentScreenTest : StandInTest() {
-    private val app get() = RuntimeEnvironment.getApplication() as MainApplication
+class PaymentScreenTest : SignedInTest() {
     private val email = "deniz.yilmaz@dratedex.example"
-    private lateinit var activity: MainActivity
-
-    @Before
-    fun start() {
-        backend.setUpdate("none")
-        Screen.install()
-        Device.online(app)
-        backend.storeSession(app, email)
-        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        Screen.settle(3000)
-    }
 
     private fun call(path: String, body: String? = null): JSONObject = OkHttpClient().newCall(Request.Builder().url(backend.apiBase() + path)
         .header("Authorization", "Bearer " + backend.tokens(email).first)
