@@ -11,26 +11,28 @@ val NewFlightViewState.availableAirports: kotlinx.collections.immutable.Immutabl
     get() = airPorts
 
 /**
- * Copy with the airport lists under the names FlightStateReducer gives them: pendingSelection is the search text,
- * available/filtered the origin lists (airPorts/searchAirPorts), sorted/loaded the destination lists
- * (destAirPorts/destAirPortsNoFilter), popular/filteredPopular the favourites (airFavPorts/searchFavAirPorts).
+ * Copy with the airport lists under the names FlightStateReducer gives them, once a list has loaded (loading ends):
+ * pendingSelection is the search text, available/filtered the origin lists (airPorts/searchAirPorts), sorted/loaded
+ * the favourites (airFavPorts/searchFavAirPorts), popular/filteredPopular the destination lists
+ * (destAirPorts/destAirPortsNoFilter).
  */
 fun NewFlightViewState.copy(
     pendingSelection: String? = searchText,
     availableAirports: kotlinx.collections.immutable.ImmutableList<*> = airPorts,
     filteredAirports: kotlinx.collections.immutable.ImmutableList<*> = searchAirPorts,
-    sortedAirports: kotlinx.collections.immutable.ImmutableList<*> = destAirPorts,
-    loadedAirports: kotlinx.collections.immutable.ImmutableList<*> = destAirPortsNoFilter,
-    popularAirports: kotlinx.collections.immutable.ImmutableList<*>? = airFavPorts,
-    filteredPopularAirports: kotlinx.collections.immutable.ImmutableList<*>? = searchFavAirPorts,
+    sortedAirports: kotlinx.collections.immutable.ImmutableList<*>? = airFavPorts,
+    loadedAirports: kotlinx.collections.immutable.ImmutableList<*>? = searchFavAirPorts,
+    popularAirports: kotlinx.collections.immutable.ImmutableList<*> = destAirPorts,
+    filteredPopularAirports: kotlinx.collections.immutable.ImmutableList<*> = destAirPortsNoFilter,
 ): NewFlightViewState = copy(
     searchText = pendingSelection,
     airPorts = availableAirports,
     searchAirPorts = filteredAirports,
-    destAirPorts = sortedAirports,
-    destAirPortsNoFilter = loadedAirports,
-    airFavPorts = popularAirports,
-    searchFavAirPorts = filteredPopularAirports,
+    airFavPorts = sortedAirports,
+    searchFavAirPorts = loadedAirports,
+    destAirPorts = popularAirports,
+    destAirPortsNoFilter = filteredPopularAirports,
+    loading = false,
 )
 
 /** Whether a booked flight's dates are being modified (MODIFIED_ORIGIN or MODIFIED_DEPARTURE): the date sheet then edits one date. */

@@ -33,9 +33,12 @@ class PartnersAddItemContent(
     val genderRef: Ref.ObjectRef<*>,
     val fullNameRef: Ref.ObjectRef<*>,
     val birthDateRef: Ref.ObjectRef<*>
-) {
+) : (LazyItemScope, androidx.compose.runtime.Composer, Int) -> Unit {
+    /** The lazy list item, as the list invokes it (TravellersLazyContent wraps this in a composable lambda). */
+    override fun invoke(lit: LazyItemScope, composer: androidx.compose.runtime.Composer, changed: Int) = p2.runComposable(composer) { Content(lit) }
+
     @Composable
-    operator fun invoke(lit: LazyItemScope) {
+    fun Content(lit: LazyItemScope) {
         // A new SaveTravellerAction is created on each recomposition, but it reads the field
         // states only when clicked, so it saves the current input.
         Button(

@@ -112,7 +112,9 @@ class MultiActionLambda(
                 }
                 // travellerStatus comes from the view model's current state, not from the incoming
                 // state, so a null list there makes the result null.
+                // The partner check (ValidateTravellerCoroutine) has finished: loading ends.
                 return state.copy(
+                    loading = false,
                     isShowMaxFavoriteMessage = false,
                     flightPartners = travellers?.let { l0_2.p0(it) },
                     lastNameErrorMessage = null,

@@ -98,6 +98,9 @@ class NewFlightViewModel(
                     }
                 }
         }
+        // The user's flight travellers (the mode-1 writer's fetch) and the stored favourite airports.
+        viewModelScope.launch(block = app.datepicker.LoadFlightListContinuation(this, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
+        viewModelScope.launch(block = app.datepicker.ObserveTravellersCoroutine(this))
         viewModelScope.launch {
             flightRepository.fetchTravelStatus()
                 .onSuccess { data ->
@@ -186,6 +189,7 @@ class NewFlightViewModel(
                         return@launch
                     }
                     validateTravellers()
+                    submitSearch()
                 }
 
                 UserAction.FetchTravelStatus -> {
@@ -209,18 +213,17 @@ class NewFlightViewModel(
     }
 
     /**
-     * isLoading is cleared here only when no non-employee traveller is selected.
+     * Flags a selection that holds a non-employee traveller; loading ends either way.
      */
     fun validateTravellers() {
         updateState { copy(loading = true) }
         val selectedTraveller = currentState.selectFlightTraveller
         // Only a selection containing a non-employee traveller is flagged as such
         if (selectedTraveller?.find { it.isEmployee == false } != null) {
-            updateState { copy(hasNonEmployeeTraveller = true) }
+            updateState { copy(hasNonEmployeeTraveller = true, loading = false) }
         } else {
             updateState { copy(loading = false) }
         }
-        viewModelScope.launch { submitSearch() }
     }
 
     fun submitSearch() {
