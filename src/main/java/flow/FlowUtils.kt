@@ -41,44 +41,8 @@ object FlowUtils {
     @JvmStatic
     fun AirPortSheet(changed: Int, composer: Composer, state: NewFlightViewState, onDismiss: () -> Unit, onSelect: (NewFlightViewEvent) -> Unit) =
         runComposable(composer) {
-            val favorites: List<Airport> = if (state.isSearching) state.searchFavAirPorts else state.airFavPorts
-            val airports: List<Airport> = when {
-                state.isSearching -> state.searchAirPorts
-                state.isFrom -> state.airPorts
-                else -> state.destAirPorts
-            }
-            val pick = { airport: Airport ->
-                onSelect(if (state.isFrom) SetFromAirport(airport) else SetToAirport(airport))
-                onDismiss()
-            }
-            val addFavorite = { airport: Airport ->
-                onSelect(
-                    if (state.airFavPorts.size >= MAX_FAVORITES) OnShowMaxFavoriteMessage(true)
-                    else AddAirportFavList(airport, state.airPorts, state.airFavPorts)
-                )
-            }
-            val removeFavorite = { airport: Airport -> onSelect(DeleteAirportFavList(airport, state.airPorts, state.airFavPorts)) }
             ModalBottomSheet(onDismissRequest = onDismiss, modifier = Modifier.testTag("airport_sheet")) {
-                Column(Modifier.padding(horizontal = 16.dp)) {
-                    OutlinedTextField(
-                        value = state.searchText ?: "",
-                        onValueChange = { onSelect(OnSearchTextChange(it)) },
-                        label = { Text("Search airport") },
-                        singleLine = true,
-                        modifier = Modifier.fillMaxWidth().testTag("airport_search")
-                    )
-                    if (state.isShowMaxFavoriteMessage) {
-                        Text(
-                            "You can keep at most $MAX_FAVORITES favourite airports.",
-                            color = MaterialTheme.colorScheme.error,
-                            modifier = Modifier.padding(vertical = 8.dp).testTag("airport_max_favorites")
-                        )
-                    }
-                }
-                LazyColumn(Modifier.fillMaxWidth()) {
-                    items(favorites) { airport -> app.flow.FlowUtils.FavoriteAirportRowItem(airport, pick, removeFavorite) }
-                    items(airports) { airport -> app.flow.FlowUtils.AirPortRowItem(airport, pick, addFavorite) }
-                }
+                app.datepicker.ModalSheetContent(state, onSelect, onDismiss).invoke(this, androidx.compose.runtime.currentComposer, 0)
             }
         }
 
@@ -117,9 +81,12 @@ object FlowUtils {
         onItemSelect: (Any?) -> Unit, state: NewFlightViewState, onItemAction: (Any?) -> Unit, onEvent: (NewFlightViewEvent) -> Unit,
         composer: Composer, changed: Int
     ) = runComposable(composer) {
-        val favorites: List<Airport> = if (state.isSearching) state.searchFavAirPorts.orEmpty() else state.airFavPorts.orEmpty()
+        val searching = !state.searchText.isNullOrEmpty()
+        @Suppress("UNCHECKED_CAST")
+        val favorites: List<Airport> = if (searching) state.searchFavAirPorts.orEmpty()
+            else (app.datepicker.FlightFilterSource(state, 1).invoke() as List<Airport>?).orEmpty()
         val airports: List<Airport> = when {
-            state.isSearching -> state.searchAirPorts
+            searching -> state.searchAirPorts
             state.isFrom -> state.airPorts
             else -> state.destAirPorts
         }.orEmpty()

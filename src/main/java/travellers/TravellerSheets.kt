@@ -17,6 +17,12 @@ import androidx.compose.material3.RadioButton
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.platform.LocalFocusManager
+import androidx.compose.ui.platform.LocalSoftwareKeyboardController
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
@@ -36,45 +42,19 @@ import p2.runComposable
 
 object TravellerSheets {
     /**
-     * The travellers sheet: the user's travellers (state.flightTravellers) with a check box each;
-     * checking sends AddSelectFlightTravellers, unchecking DeleteSelectFlightTravellers, "Clear"
-     * DeleteAllSelectFlightTravellers. The limit (info_max_travellers) is shown above the list;
-     * "Confirm" and dismissing call [onDismiss].
+     * The travellers sheet (ModalSheetContent's travellers body): the chosen travellers and partners, and the
+     * user's travellers with the add-partner form; closing and dismissing call [onDismiss].
      */
     @OptIn(ExperimentalMaterial3Api::class)
     @JvmStatic
     fun travellersSheet(changed: Int, composer: Composer, state: NewFlightViewState, onDismiss: () -> Unit, onSelect: (NewFlightViewEvent) -> Unit) =
         runComposable(composer) {
-            val travellers = state.flightTravellers?.travellerDTOList.orEmpty().map { it.toExternalModel() }
-            val selected = state.selectFlightTraveller
-            ModalBottomSheet(onDismissRequest = onDismiss, modifier = Modifier.testTag("travellers_sheet")) {
-                Text(
-                    stringResource(R.string.info_max_travellers, state.flightTravellers?.maxTravellers ?: 0),
-                    style = MaterialTheme.typography.bodyMedium,
-                    modifier = Modifier.padding(16.dp)
-                )
-                LazyColumn(Modifier.fillMaxWidth().weight(1f, fill = false)) {
-                    items(travellers) { traveller ->
-                        val isSelected = selected.any { it.fullName == traveller.fullName && it.id == traveller.id }
-                        val toggle = {
-                            onSelect(if (isSelected) DeleteSelectFlightTravellers(traveller) else AddSelectFlightTravellers(traveller))
-                        }
-                        Row(
-                            Modifier.fillMaxWidth().clickable(enabled = !traveller.disabled) { toggle() }
-                                .padding(horizontal = 16.dp, vertical = 4.dp).testTag("traveller_" + traveller.fullName),
-                            verticalAlignment = Alignment.CenterVertically
-                        ) {
-                            Text(traveller.fullName, Modifier.weight(1f))
-                            Checkbox(checked = isSelected, onCheckedChange = { toggle() }, enabled = !traveller.disabled)
-                        }
-                    }
-                }
-                Row(Modifier.fillMaxWidth().padding(16.dp)) {
-                    TextButton(onClick = { onSelect(DeleteAllSelectFlightTravellers.INSTANCE) }, modifier = Modifier.testTag("travellers_clear")) {
-                        Text("Clear")
-                    }
-                    Button(onClick = onDismiss, modifier = Modifier.weight(1f).testTag("travellers_confirm")) { Text("Confirm") }
-                }
+            ModalBottomSheet(
+                onDismissRequest = onDismiss,
+                modifier = Modifier.testTag("travellers_sheet"),
+                sheetState = androidx.compose.material3.rememberModalBottomSheetState(skipPartiallyExpanded = true),
+            ) {
+                app.datepicker.ModalSheetContent(onDismiss, onSelect, state).invoke(this, androidx.compose.runtime.currentComposer, 0)
             }
         }
 
@@ -118,7 +98,7 @@ object TravellerSheets {
     /**
      * The summary of the travellers sheet: the selected travellers (state.selectFlightTraveller) and the added partners
      * (state.flightPartners), each with a remove button (DeleteSelectFlightTravellers / DeleteFlightPartners through
-     * [onValueChange]); "Select travellers" calls [onSelect].
+     * [onValueChange]); "Clear" sends DeleteAllSelectFlightTravellers, "Select travellers" calls [onSelect].
      */
     @JvmStatic
     fun travellerSummary(changed: Int, composer: Composer, state: NewFlightViewState, onSelect: () -> Unit, onValueChange: (Any?) -> Unit) =
@@ -130,34 +110,44 @@ object TravellerSheets {
                 state.flightPartners.orEmpty().forEach { partner ->
                     TravellerRow(partner.fullName, onRemove = { onValueChange(DeleteFlightPartners(partner)) })
                 }
+                TextButton(onClick = { onValueChange(DeleteAllSelectFlightTravellers.INSTANCE) }, modifier = Modifier.testTag("traveller_summary_clear")) {
+                    Text("Clear")
+                }
                 Button(onClick = onSelect, modifier = Modifier.fillMaxWidth().testTag("traveller_summary_select")) { Text("Select travellers") }
             }
         }
 
     /**
      * The traveller list of the travellers sheet: the user's travellers with a check box each (AddSelectFlightTravellers /
-     * DeleteSelectFlightTravellers through [onValueChange]), the partners added so far, "Add partner" ([onAdd]) and
-     * "Confirm" ([onBack]).
+     * DeleteSelectFlightTravellers through [onValueChange]), the partners added so far, "Add partner" ([onAdd], while
+     * a partner may be added) and "Confirm" ([onBack]); at the limits the max travellers / max partners cards show.
      */
     @JvmStatic
     fun travellerList(onBack: () -> Unit, onAdd: () -> Unit, onValueChange: (Any?) -> Unit, state: NewFlightViewState, composer: Composer, changed: Int) =
         runComposable(composer) {
             val travellers = state.flightTravellers?.travellerDTOList.orEmpty().map { it.toExternalModel() }
             val selected = state.selectFlightTraveller.orEmpty()
+            // At the limits: no more travellers (FlightFilterSource 2) or no more partners can be chosen.
+            val atMax = app.datepicker.FlightFilterSource(state, 2).invoke() as Boolean
+            val partnerEnabled = state.getEnabledTravelPartner(androidx.compose.runtime.currentComposer, 0).value as Boolean
             Column(Modifier.fillMaxWidth().testTag("traveller_list")) {
-                LazyColumn(Modifier.fillMaxWidth().weight(1f, fill = false)) {
-                    items(travellers) { traveller ->
+                if (atMax) app.datepicker.MaxTravellersCard(state, 1).invoke(this, androidx.compose.runtime.currentComposer, 0)
+                if (state.flightPartners.orEmpty().size >= (state.flightTravellers?.maxTravelPartner ?: 0)) {
+                    app.datepicker.MaxTravellersCard(state, 0).invoke(this, androidx.compose.runtime.currentComposer, 0)
+                }
+                Column(Modifier.fillMaxWidth()) {
+                    travellers.forEach { traveller ->
                         val isSelected = selected.any { it.fullName == traveller.fullName && it.id == traveller.id }
-                        travellerItemContent(traveller.fullName, isSelected, !traveller.disabled) {
+                        travellerItemContent(traveller.fullName, isSelected, !traveller.disabled && (isSelected || !atMax)) {
                             onValueChange(if (isSelected) DeleteSelectFlightTravellers(traveller) else AddSelectFlightTravellers(traveller))
                         }
                     }
-                    items(state.flightPartners.orEmpty()) { partner ->
+                    state.flightPartners.orEmpty().forEach { partner ->
                         TravellerRow(partner.fullName, onRemove = { onValueChange(DeleteFlightPartners(partner)) })
                     }
                 }
                 Row(Modifier.fillMaxWidth().padding(16.dp)) {
-                    TextButton(onClick = onAdd, modifier = Modifier.testTag("traveller_list_add")) { Text("Add partner") }
+                    TextButton(onClick = onAdd, enabled = partnerEnabled, modifier = Modifier.testTag("traveller_list_add")) { Text("Add partner") }
                     Button(onClick = onBack, modifier = Modifier.weight(1f).testTag("traveller_list_confirm")) { Text("Confirm") }
                 }
             }
@@ -181,50 +171,24 @@ object TravellerSheets {
     }
 
     /**
-     * The add-partner form: first name, last name and (for a child) birth date. "Save" sends CheckTextField through
-     * [onValueChange], which validates the fields and on success calls [onConfirm]; "Back" calls [onBack]. At most
-     * [maxPartner] partners may be added (the limit is shown).
+     * The add-partner form (TravellersLazyContent): guest type, first and last name and, for a child, the birth date;
+     * "Add" sends CheckTextField through [onValueChange], whose failing checks show under their fields and whose
+     * success calls [onConfirm]; the close item calls [onBack].
      */
-    @Suppress("UNUSED_PARAMETER")
+    @Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
     @JvmStatic
     fun addTravellerForm(
         onConfirm: () -> Unit, onBack: () -> Unit, maxPartner: Int, onValueChange: (Any?) -> Unit, composer: Composer, changed: Int, mask: Int
     ) = runComposable(composer) {
-        val firstName = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf("") }
-        val lastName = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf("") }
-        val birthDate = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf("") }
-        Column(Modifier.fillMaxWidth().padding(16.dp).testTag("add_traveller_form")) {
-            Text(stringResource(R.string.info_max_traveller_partner, maxPartner), style = MaterialTheme.typography.bodyMedium)
-            androidx.compose.material3.OutlinedTextField(
-                firstName.value, { firstName.value = it }, Modifier.fillMaxWidth().testTag("add_traveller_first_name"),
-                label = { Text("First name") }, singleLine = true
-            )
-            androidx.compose.material3.OutlinedTextField(
-                lastName.value, { lastName.value = it }, Modifier.fillMaxWidth().testTag("add_traveller_last_name"),
-                label = { Text("Last name") }, singleLine = true
-            )
-            androidx.compose.material3.OutlinedTextField(
-                birthDate.value, { birthDate.value = it }, Modifier.fillMaxWidth().testTag("add_traveller_birth_date"),
-                label = { Text(stringResource(R.string.lbl_brith_date)) }, singleLine = true
-            )
-            Row(Modifier.fillMaxWidth().padding(top = 16.dp)) {
-                TextButton(onClick = onBack, modifier = Modifier.testTag("add_traveller_back")) { Text("Back") }
-                Button(
-                    onClick = {
-                        val partner = com.dratedex.model.newflight.dto.Traveller(
-                            null, 1, firstName.value + " " + lastName.value, firstName.value, lastName.value, "ADT", false, null,
-                            birthDate.value.ifEmpty { null }, false, 0, null, null, null, null, "Adult"
-                        )
-                        onValueChange(
-                            app.datepicker.CheckTextField(
-                                partner, firstName.value, lastName.value, birthDate.value, { onConfirm(); Unit }, { _: Any?, _: Any?, _: Any? -> Unit }
-                            )
-                        )
-                    },
-                    modifier = Modifier.weight(1f).testTag("add_traveller_save")
-                ) { Text("Save") }
-            }
-        }
+        fun ref(value: Any?) = kotlin.jvm.internal.Ref.ObjectRef<Any?>().apply { element = value }
+        val traveller = remember { ref(com.dratedex.model.newflight.dto.TravellerDTO()) }
+        val errors = remember { List(3) { ref(mutableIntStateOf(0)) } }
+        val fields = remember { List(4) { mutableStateOf<Any?>(if (it == 0) "Adult" else "") } }
+        val content = app.datepicker.TravellersLazyContent(
+            LocalContext.current, 0, traveller, fields[0], errors[0], fields[1], errors[1], fields[2], fields[3], errors[2],
+            LocalFocusManager.current, LocalSoftwareKeyboardController.current!!, onValueChange, onConfirm, onBack
+        )
+        LazyColumn(Modifier.fillMaxWidth().testTag("add_traveller_form"), content = content)
     }
 
     @androidx.compose.runtime.Composable

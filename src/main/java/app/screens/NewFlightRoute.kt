@@ -14,7 +14,7 @@ import com.dratedex.newflight.NewFlightViewModel
 
 /**
  * The new-flight route: its view model from the app's DI graph (the optional modify data comes in
- * as saved state), the search form, and its navigation: back ([onBack]) on the NavigateBack effect
+ * as saved state), the search form, and its navigation: back ([onBack]) on the NavigateBack effect or action
  * and, once a search is submitted, the results ([onNavigate] with the search's JSON). The results
  * event is consumed when handled, so coming back does not open the results again.
  */
@@ -33,5 +33,6 @@ fun newFlightRoute(onNavigate: (String) -> Unit, onBack: () -> Unit) {
         }
     }
     NavigationEffect(state.navigateToFlightSearchResult, { viewModel.updateState { copy(navigateToFlightSearchResult = yd.i_2.a) } }, onNavigate)
-    NewFlightScreen(state, viewModel::onEvent, datePicker) { datePicker = null }
+    EventEffect(state.navigateBack, yd.f_2, { viewModel.onEvent(app.datepicker.NewFlightEvent.NAVIGATE_BACK_CONSUMED) }, onBack)
+    NewFlightScreen(state, viewModel::onEvent, datePicker, { datePicker = null }, viewModel::onTriggerEvent)
 }

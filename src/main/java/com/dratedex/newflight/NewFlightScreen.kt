@@ -13,8 +13,6 @@ import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.material.icons.filled.Refresh
 import androidx.compose.material3.Button
 import androidx.compose.material3.CircularProgressIndicator
-import androidx.compose.material3.DateRangePicker
-import androidx.compose.material3.DatePickerDialog
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
@@ -22,23 +20,42 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Switch
 import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
 import androidx.compose.material3.TopAppBar
-import androidx.compose.material3.rememberDateRangePickerState
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
+import androidx.compose.foundation.clickable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.unit.dp
 import app.animation.FlowUtils
+import app.datepicker.DatePickerBottomSheet
+import app.datepicker.GetDestinationAirPorts
+import app.datepicker.GetTravelStatus
+import app.datepicker.NavigateBack
+import app.datepicker.NewFlightViewEvent
 import app.datepicker.NewFlightViewState
+import app.datepicker.OnErrorDialogDismiss
+import app.datepicker.OnHideDatePicker
+import app.datepicker.OnHideSelectTravelStatusSheet
+import app.datepicker.OnHideSelectTravellers
+import app.datepicker.OnModifyDateConfirm
+import app.datepicker.OnShowSelectTravelStatusSheet
+import app.datepicker.OnShowSelectTravellers
+import app.datepicker.UpdateIsFrom
 import com.dratedex.model.newflight.Airport
 import flightui.UserAction
 
 /**
- * The search form. [datePicker], while not null, is the open date picker (the view model's
- * NavigateToDatePicker effect); its choice is sent as [UserAction.DateRangeSelected] and closing it
- * calls [onDatePickerDismiss].
+ * The search form. [datePicker], while not null, is the open date picker sheet (the view model's
+ * NavigateToDatePicker effect); it sends its dates and its confirm to [onEvent] and closing it
+ * calls [onDatePickerDismiss]. The airport, travellers and travel-status sheets and the error
+ * dialog send their actions to [onEvent] too.
  */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
@@ -47,13 +64,17 @@ fun NewFlightScreen(
     onAction: (UserAction) -> Unit,
     datePicker: NewFlightViewEffect.NavigateToDatePicker? = null,
     onDatePickerDismiss: () -> Unit = {},
+    onEvent: (NewFlightViewEvent) -> Unit = {},
 ) {
+    var airportSheet by remember { mutableStateOf(false) }
+    // A chosen origin (picked or swapped in) loads the airports it flies to.
+    LaunchedEffect(state.fromAirPort) { state.fromAirPort?.let { onEvent(GetDestinationAirPorts(it.airportCode)) } }
     Scaffold(
         topBar = {
             TopAppBar(
                 title = { Text(state.title ?: "") },
                 navigationIcon = {
-                    IconButton(onClick = { onAction(UserAction.StepBackClicked) }, modifier = Modifier.testTag("new_flight_back")) {
+                    IconButton(onClick = { onEvent(NavigateBack.INSTANCE) }, modifier = Modifier.testTag("new_flight_back")) {
                         Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = "Back")
                     }
                 }
@@ -64,8 +85,8 @@ fun NewFlightScreen(
             Column(Modifier.fillMaxWidth().padding(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
                 Row(verticalAlignment = Alignment.CenterVertically) {
                     Column(Modifier.weight(1f)) {
-                        AirportText("From", state.fromAirPort, "new_flight_from")
-                        AirportText("To", state.toAirPort, "new_flight_to")
+                        AirportText("From", state.fromAirPort, "new_flight_from") { onEvent(UpdateIsFrom(true)); airportSheet = true }
+                        AirportText("To", state.toAirPort, "new_flight_to") { onEvent(UpdateIsFrom(false)); airportSheet = true }
                     }
                     IconButton(onClick = { onAction(UserAction.SwapClicked) }, modifier = Modifier.testTag("new_flight_swap")) {
                         Icon(Icons.Filled.Refresh, contentDescription = "Swap")
@@ -87,6 +108,14 @@ fun NewFlightScreen(
                             { onAction(UserAction.ReturnDateClicked) }, "", state.selectedEndDateMillis)
                     }
                 }
+                val names = state.selectFlightTraveller.orEmpty().map { it.fullName } + state.flightPartners.orEmpty().map { it.fullName }
+                SheetField("Travellers", names.joinToString().ifEmpty { "-" }, "new_flight_travellers") {
+                    onEvent(OnShowSelectTravellers.INSTANCE)
+                }
+                SheetField("Travel status", state.selectedTravellerStatusItem?.key ?: "-", "new_flight_travel_status") {
+                    onEvent(GetTravelStatus.INSTANCE)
+                    onEvent(OnShowSelectTravelStatusSheet.INSTANCE)
+                }
                 if (state.dateError) {
                     Text(
                         "Please select a return date",
@@ -105,34 +134,35 @@ fun NewFlightScreen(
         }
     }
     if (datePicker != null) {
-        val pickerState = rememberDateRangePickerState(
-            initialSelectedStartDateMillis = datePicker.currentStartDateMillis,
-            initialSelectedEndDateMillis = if (datePicker.isOneWay) null else datePicker.currentEndDateMillis
+        DatePickerBottomSheet(
+            onDismiss = { onEvent(OnHideDatePicker.instance); onDatePickerDismiss() },
+            onConfirm = { onEvent(OnModifyDateConfirm.instance) },
+            isEnabled = !state.isSelectingStartDate,
+            uiState = state,
+            onViewEvent = onEvent,
         )
-        DatePickerDialog(
-            onDismissRequest = onDatePickerDismiss,
-            confirmButton = {
-                TextButton(
-                    onClick = {
-                        val end = if (datePicker.isOneWay) null else pickerState.selectedEndDateMillis
-                        onAction(UserAction.DateRangeSelected(pickerState.selectedStartDateMillis, end))
-                        onDatePickerDismiss()
-                    },
-                    modifier = Modifier.testTag("new_flight_date_confirm")
-                ) { Text("Confirm") }
-            },
-            dismissButton = { TextButton(onClick = onDatePickerDismiss) { Text("Cancel") } }
-        ) {
-            DateRangePicker(pickerState, Modifier.weight(1f))
-        }
     }
+    if (airportSheet) flow.FlowUtils.AirPortSheet(0, currentComposer, state, { airportSheet = false }, onEvent)
+    if (state.onShowSelectTravellers) {
+        travellers.TravellerSheets.travellersSheet(0, currentComposer, state, { onEvent(OnHideSelectTravellers.instance) }, onEvent)
+    }
+    if (state.onShowSelectTravelStatusSheet) {
+        travellers.TravellerSheets.secondarySheet(0, currentComposer, state, { onEvent(OnHideSelectTravelStatusSheet.instance) }, onEvent)
+    }
+    loginui.LoginComposables.ErrorDialog(state.exceptionModel, onDismiss = { onEvent(OnErrorDialogDismiss.INSTANCE) })
 }
 
 /** [label] over the airport's city and code, or "-" while none is chosen. */
 @Composable
-private fun AirportText(label: String, airport: Airport?, tag: String) {
-    Column(Modifier.padding(vertical = 4.dp).testTag(tag)) {
+private fun AirportText(label: String, airport: Airport?, tag: String, onClick: () -> Unit) {
+    SheetField(label, airport?.let { it.cityName + " (" + it.airportCode + ")" } ?: "-", tag, onClick)
+}
+
+/** [label] over [value]; a click calls [onClick] (opens the field's sheet). */
+@Composable
+private fun SheetField(label: String, value: String, tag: String, onClick: () -> Unit) {
+    Column(Modifier.fillMaxWidth().clickable(onClick = onClick).padding(vertical = 4.dp).testTag(tag)) {
         Text(label, style = MaterialTheme.typography.bodySmall)
-        Text(airport?.let { it.cityName + " (" + it.airportCode + ")" } ?: "-", style = MaterialTheme.typography.titleMedium)
+        Text(value, style = MaterialTheme.typography.titleMedium)
     }
 }
