@@ -362,6 +362,30 @@ class NewFlightScreenTest : StandInTest() {
     }
 
     @Test
+    fun aPartnerIsRemovedAndSearchedAsAnAdultGuest() {
+        open()
+        oneWayDeparture()
+        openTravellerList()
+        toggleTraveller("Deniz Yilmaz")
+        for (round in 1..2) {
+            clickTag("traveller_list_add")
+            type(partnerField(0), "Al")
+            type(partnerField(1), "Ng")
+            submitPartner()
+            assertTrue("Al Ng" in Screen.texts())
+            if (round == 1) {
+                clickTag("traveller_remove_Al Ng")
+                assertFalse("Al Ng" in Screen.texts())
+            }
+        }
+        click(Screen.nodes().last { it.config.getOrNull(SemanticsProperties.ContentDescription) == listOf("Close sheet") })
+        click("Find Flights")
+        val partner = searchData().getJSONArray("flightTraveller").getJSONObject(1)
+        assertEquals("Al Ng", partner.getString("fullName"))
+        assertEquals("ZPA", partner.getString("guest"))
+    }
+
+    @Test
     fun travelStatusIsLoadedForTheTravellersPickedAndCleared() {
         open()
         openTravellerList()
