@@ -7,6 +7,7 @@ import com.dratedex.model.newflight.FlightTravellersBody
 import com.dratedex.model.newflight.TravelStatusBody
 import com.dratedex.model.newflight.TravelStatusItem
 import kotlinx.collections.immutable.ImmutableList
+import kotlinx.collections.immutable.toImmutableList
 
 /** The data-class copy of the Java state for Kotlin callers: every field by name, each defaulting to its current value. */
 fun NewFlightViewState.copy(
@@ -93,7 +94,7 @@ fun NewFlightViewState.copy(
     isFrom,
 ).withFlags(swaped, clearDateError, endDateEnabled, dateError, isSelectingStartDate, hasNonEmployeeTraveller)
 
-/** Copy with modify-date data: its dates, flow type, PNR and airports fill the matching fields. */
+/** Copy with modify-date data: its dates, flow type, PNR, airports, travellers and travel status fill the matching fields. */
 fun NewFlightViewState.copy(onModifyDateInitialData: com.dratedex.model.newflight.NewFlightModifyInitialData): NewFlightViewState = copy(
     onModifyStartDate = onModifyDateInitialData.originDate,
     onModifyEndDate = onModifyDateInitialData.destinationDate,
@@ -102,4 +103,6 @@ fun NewFlightViewState.copy(onModifyDateInitialData: com.dratedex.model.newfligh
     pnrNumber = onModifyDateInitialData.pnrNumber,
     fromAirPort = onModifyDateInitialData.origin ?: fromAirPort,
     toAirPort = onModifyDateInitialData.destination ?: toAirPort,
+    selectFlightTraveller = onModifyDateInitialData.travellerList.toImmutableList(),
+    selectedTravellerStatusItem = onModifyDateInitialData.travelStatus.let { TravelStatusItem(it.value, key = it.key) },
 )

@@ -303,6 +303,9 @@ class NewFlightScreenTest : StandInTest() {
         assertEquals("K7QX2M", search.getString("pnrNumber"))
         assertEquals("MODIFIED_ORIGIN", search.getString("flightFLowType"))
         assertEquals(out.timeInMillis.toString(), search.getString("departureDate"))
+        // The booking's travellers and travel status go on to the modify search.
+        assertEquals("Deniz Yilmaz", search.getJSONArray("flightTraveller").getJSONObject(0).getString("fullName"))
+        assertEquals(1, search.getInt("travelStatus"))
 
         open(route)
         click("Departure")
