@@ -365,7 +365,7 @@ class NewFlightScreenTest : StandInTest() {
     }
 
     @Test
-    fun aPartnerIsRemovedAndSearchedAsAnAdultGuest() {
+    fun aPartnerIsRemovedAndPartnersAreSearchedAsAdultAndChildGuests() {
         open()
         oneWayDeparture()
         openTravellerList()
@@ -381,11 +381,20 @@ class NewFlightScreenTest : StandInTest() {
                 assertFalse("Al Ng" in Screen.texts())
             }
         }
+        clickTag("traveller_list_add")
+        click(Screen.nodes().filter { it.config.getOrNull(SemanticsProperties.Role) == androidx.compose.ui.semantics.Role.RadioButton }[3])
+        type(partnerField(0), "Bo")
+        type(partnerField(1), "Ng")
+        clickTag("child_birth_date")
+        val dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog() as android.app.DatePickerDialog
+        dialog.updateDate(Calendar.getInstance().get(Calendar.YEAR) - 8, 5, 1)
+        dialog.getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick()
+        settle()
+        submitPartner()
         click(Screen.nodes().last { it.config.getOrNull(SemanticsProperties.ContentDescription) == listOf("Close sheet") })
         click("Find Flights")
-        val partner = searchData().getJSONArray("flightTraveller").getJSONObject(1)
-        assertEquals("Al Ng", partner.getString("fullName"))
-        assertEquals("ZPA", partner.getString("guest"))
+        val travellers = searchData().getJSONArray("flightTraveller")
+        assertEquals(listOf("Al Ng" to "ZPA", "Bo Ng" to "ZPC"), (1..2).map { travellers.getJSONObject(it).let { p -> p.getString("fullName") to p.getString("guest") } })
     }
 
     @Test
