@@ -131,9 +131,10 @@ object TravellerSheets {
             val atMax = app.datepicker.FlightFilterSource(state, 2).invoke() as Boolean
             val partnerEnabled = state.getEnabledTravelPartner(androidx.compose.runtime.currentComposer, 0).value as Boolean
             Column(Modifier.fillMaxWidth().testTag("traveller_list")) {
-                if (atMax) app.datepicker.MaxTravellersCard(state, 1).invoke(this, androidx.compose.runtime.currentComposer, 0)
+                // The cards draw through the composer by hand: each in its own group, so that it comes and goes cleanly.
+                if (atMax) androidx.compose.runtime.key(1) { app.datepicker.MaxTravellersCard(state, 1).invoke(this, androidx.compose.runtime.currentComposer, 0) }
                 if (state.flightPartners.orEmpty().size >= (state.flightTravellers?.maxTravelPartner ?: 0)) {
-                    app.datepicker.MaxTravellersCard(state, 0).invoke(this, androidx.compose.runtime.currentComposer, 0)
+                    androidx.compose.runtime.key(0) { app.datepicker.MaxTravellersCard(state, 0).invoke(this, androidx.compose.runtime.currentComposer, 0) }
                 }
                 Column(Modifier.fillMaxWidth()) {
                     travellers.forEach { traveller ->

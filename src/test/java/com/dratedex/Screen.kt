@@ -14,8 +14,13 @@ import java.time.Duration
 object Screen {
     private val roots = mutableListOf<ViewRootForTest>()
 
+    /** An exception that the app threw on its main thread (Robolectric's looper reports it to no caller). */
+    private var crash: Throwable? = null
+
     fun install() {
         roots.clear()
+        crash = null
+        Thread.setDefaultUncaughtExceptionHandler { _, e -> crash = e }
         ViewRootForTest.onViewCreatedCallback = { roots += it }
     }
 
@@ -27,6 +32,7 @@ object Screen {
         while (t < millis) { looper.idleFor(Duration.ofMillis(16)); measure(); Thread.sleep(10); t += 16 }
         looper.idle()
         measure()
+        crash?.let { crash = null; throw AssertionError("the app crashed", it) }
     }
 
     /** Runs the Compose layout that a device's draw pass would run (Robolectric draws nothing, so a layout asked for by invalidation alone stays pending). */
