@@ -105,6 +105,15 @@ class NewFlightScreenTest : StandInTest() {
         it.config.getOrNull(SemanticsActions.SetText) != null && it.config.getOrNull(SemanticsProperties.TestTag) != "airport_search"
     }[index]
 
+    /** Sets the child partner's birth date, eight years ago, in the form's date dialog. */
+    private fun pickChildBirthDate() {
+        clickTag("child_birth_date")
+        val dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog() as android.app.DatePickerDialog
+        dialog.updateDate(Calendar.getInstance().get(Calendar.YEAR) - 8, 5, 1)
+        dialog.getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick()
+        settle()
+    }
+
     /** Presses the add-partner form's Add button. */
     private fun submitPartner() = click("Add")
 
@@ -351,11 +360,7 @@ class NewFlightScreenTest : StandInTest() {
         type(partnerField(1), "Ng")
         submitPartner()
         assertTrue("Birth date is required" in Screen.texts())
-        clickTag("child_birth_date")
-        val dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog() as android.app.DatePickerDialog
-        dialog.updateDate(Calendar.getInstance().get(Calendar.YEAR) - 8, 5, 1)
-        dialog.getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick()
-        settle()
+        pickChildBirthDate()
         submitPartner()
         assertTrue("Bo Ng" in Screen.texts())
         assertTrue("You can add up to 2 travel partners." in Screen.texts())
@@ -385,11 +390,7 @@ class NewFlightScreenTest : StandInTest() {
         click(Screen.nodes().filter { it.config.getOrNull(SemanticsProperties.Role) == androidx.compose.ui.semantics.Role.RadioButton }[3])
         type(partnerField(0), "Bo")
         type(partnerField(1), "Ng")
-        clickTag("child_birth_date")
-        val dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog() as android.app.DatePickerDialog
-        dialog.updateDate(Calendar.getInstance().get(Calendar.YEAR) - 8, 5, 1)
-        dialog.getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick()
-        settle()
+        pickChildBirthDate()
         submitPartner()
         click(Screen.nodes().last { it.config.getOrNull(SemanticsProperties.ContentDescription) == listOf("Close sheet") })
         click("Find Flights")
