@@ -4,8 +4,8 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import app.paymentui.BackNavigationCallback
-import app.paymentui.PaymentScreen
 import app.paymentui.ViewEventHandler
+import com.dratedex.payment.PaymentScreen
 import com.dratedex.payment.PaymentScreenViewModel
 import coroutines.f_2
 

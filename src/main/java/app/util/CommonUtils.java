@@ -37,9 +37,9 @@ public final class CommonUtils {
         app.ui.compose2.DashedLineKt.DrateDexLoadingBar(selected, enabledBold, composer, changed, defaultBits);
     }
 
-    /** The payment screen (app.paymentui.PaymentScreen); bit 2 of [defaultBits] leaves the modifier to its default. */
+    /** The payment screen (com.dratedex.payment.PaymentScreen); bit 2 of [defaultBits] leaves the modifier to its default. */
     public static void PaymentScreen(app.paymentui.PaymentScreenViewState state, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 onEvent, androidx.compose.runtime.Composer composer, int changed, int defaultBits) {
-        app.paymentui.PaymentScreenKt.PaymentScreen(state, (defaultBits & 2) != 0 ? null : modifier, onEvent, composer, changed);
+        com.dratedex.payment.PaymentScreenKt.PaymentScreen(state, (defaultBits & 2) != 0 ? null : modifier, onEvent, composer, changed);
     }
 
     /** Suspends until [owner]'s lifecycle is at least STARTED; re-entered with a SuspendStateMachine (owner null) when resumed. */

@@ -73,7 +73,7 @@ class PaymentScreenTest : SignedInTest() {
         val id = openPayment()
         val page = shadowOf(webViews(activity.window.decorView).single()).lastLoadDataWithBaseURL.data
         assertTrue(page, "Secure payment" in page && "34.00 EUR" in page && "payment/return/$id" in page)
-        Screen.nodes().first { it.config.getOrNull(SemanticsProperties.TestTag) == "payment_back" }.config[SemanticsActions.OnClick].action!!.invoke()
+        Screen.nodes().first { it.config.getOrNull(SemanticsProperties.ContentDescription) == listOf("Back") }.parent!!.config[SemanticsActions.OnClick].action!!.invoke()
         Screen.settle()
         assertEquals("home_route", route())
     }
