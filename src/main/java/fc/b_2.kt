@@ -2,9 +2,16 @@
 package fc
 
 import androidx.compose.animation.AnimatedContentScope
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
 import androidx.navigation.NavBackStackEntry
-import app.paymentsummary.ui.PaymentSummaryRoute
+import app.paymentsummary.ui.OnNavigateHome
+import app.paymentsummary.ui.PaymentSummaryEvent
+import app.screens.routeViewModel
+import com.dratedex.payment.summary.PaymentSummaryScreen
+import com.dratedex.payment.summary.PaymentSummaryScreenViewModel
 import loginui.LoginRoute
 import p2.runComposable
 
@@ -14,4 +21,12 @@ class b_2(private val action: () -> Unit, private val kind: Int) :
         runComposable(composer) {
             if (kind == 0) LoginRoute(action) else PaymentSummaryRoute(action, n4.r_2((action as n4.r_2).navController, 2))
         }
+}
+
+/** The payment summary route: the booking made by the payment screen; "Back to home" calls [onNavigateHome], "My flights" [onMyFlights]. */
+@Composable
+private fun PaymentSummaryRoute(onNavigateHome: () -> Unit, onMyFlights: () -> Unit) {
+    val viewModel = routeViewModel<PaymentSummaryScreenViewModel>()
+    val state by viewModel.uiState.collectAsState()
+    PaymentSummaryScreen(state, { event -> if (event is OnNavigateHome) onNavigateHome() else viewModel.onEvent(event as PaymentSummaryEvent) }, onMyFlights)
 }

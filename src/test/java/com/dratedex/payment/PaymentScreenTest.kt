@@ -68,13 +68,18 @@ class PaymentScreenTest : SignedInTest() {
 
     private fun route() = navController(activity).currentDestination?.route
 
+    /** Clicks the button around the icon described as [description]. */
+    private fun clickDescribed(description: String) {
+        Screen.nodes().first { it.config.getOrNull(SemanticsProperties.ContentDescription) == listOf(description) }.parent!!.config[SemanticsActions.OnClick].action!!.invoke()
+        Screen.settle()
+    }
+
     @Test
     fun openingPostsPreProcessAndLoadsTheBankPageAndBackLeaves() {
         val id = openPayment()
         val page = shadowOf(webViews(activity.window.decorView).single()).lastLoadDataWithBaseURL.data
         assertTrue(page, "Secure payment" in page && "34.00 EUR" in page && "payment/return/$id" in page)
-        Screen.nodes().first { it.config.getOrNull(SemanticsProperties.ContentDescription) == listOf("Back") }.parent!!.config[SemanticsActions.OnClick].action!!.invoke()
-        Screen.settle()
+        clickDescribed("Back")
         assertEquals("home_route", route())
     }
 
@@ -128,10 +133,11 @@ class PaymentScreenTest : SignedInTest() {
         assertTrue(Screen.texts().toString(), Screen.texts().containsAll(listOf("Deniz Yilmaz", "Fares: 9.00 EUR", "Taxes: 25.00 EUR", "Total: 34 EUR")))
         assertTrue(Screen.texts().any { it.startsWith("DX101 IST - ESB") })
         Screen.click("Ticket numbers")
-        val ticket = Screen.texts().first { it.startsWith("Deniz Yilmaz: ") }
-        assertTrue(ticket, ticket.removePrefix("Deniz Yilmaz: ") in booking.toString())
-        Screen.click("OK")
-        assertTrue(Screen.texts().none { it.startsWith("Deniz Yilmaz: ") })
+        val sheet = Screen.texts().let { it.drop(it.indexOf("Flight Ticket List")) }
+        val ticket = sheet[sheet.indexOf("Deniz Yilmaz") + 1]
+        assertTrue(ticket, ticket.isNotEmpty() && ticket in booking.toString())
+        clickDescribed("Close Button")
+        assertTrue("Flight Ticket List" !in Screen.texts())
         Screen.click("Back to home")
         assertEquals("home_route", route())
     }
