@@ -1,34 +1,20 @@
-// The login screen's pieces: the sign-in card and its web view (LoginWebViewClient, the "Android" RememberJsBridge), and the error dialog.
+// The login screen's pieces: the sign-in web view (LoginWebViewClient, the "Android" RememberJsBridge), the sign-in content and the error dialog from plain code.
 package loginui
 
 import android.annotation.SuppressLint
 import android.webkit.WebView
-import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.foundation.layout.Box
-import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
-import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.AlertDialog
-import androidx.compose.material3.Button
-import androidx.compose.material3.Card
-import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
-import androidx.compose.runtime.setValue
-import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
-import androidx.compose.ui.res.stringResource
-import androidx.compose.ui.unit.dp
 import androidx.compose.ui.viewinterop.AndroidView
 import app.login.LoginWebViewClient
 import app.login.RememberJsBridge
-import com.dratedex.android.R
 import com.dratedex.model.base.ExceptionModel
 
 object LoginComposables {
@@ -39,43 +25,10 @@ object LoginComposables {
     /** The sign-in page the "Sign in" button opens. */
     val signInUrl: String get() = apiBase + "auth/signin"
 
-    /**
-     * The sign-in card; its button opens the sign-in page in a web view. The page's "stay signed in"
-     * answer reaches [onEvent] as OnRememberUser (the "Android" bridge); the redirect's code, or the
-     * URL of a page that failed to load, reaches [onContentEvent] and closes the web view.
-     */
-    @Composable
-    fun LoginContent(modifier: Modifier, onEvent: (Any?) -> Unit, onContentEvent: (String) -> Unit) {
-        var showWebView by remember { mutableStateOf(false) }
-        if (showWebView) {
-            SignInWebView(modifier, onEvent) { result ->
-                showWebView = false
-                onContentEvent(result)
-            }
-        } else {
-            Box(modifier.fillMaxSize().padding(24.dp), contentAlignment = Alignment.Center) {
-                LoginCard { showWebView = true }
-            }
-        }
-    }
-
-    /** Title, subtitle and the "Sign in" button. */
-    @Composable
-    fun LoginCard(onSignIn: () -> Unit) {
-        Card(Modifier.fillMaxWidth().testTag("login_card")) {
-            Column(Modifier.padding(24.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
-                Text(stringResource(R.string.login_card_title), style = MaterialTheme.typography.headlineSmall)
-                Text(stringResource(R.string.login_card_subtitle), style = MaterialTheme.typography.bodyMedium)
-                Button(onClick = onSignIn, modifier = Modifier.fillMaxWidth().testTag("login_sign_in_button")) {
-                    Text(stringResource(R.string.login_microsoft_button_text))
-                }
-            }
-        }
-    }
-
+    /** The sign-in page in a web view; the page's "stay signed in" answer reaches [onEvent] (the "Android" bridge), its result [onResult]. */
     @SuppressLint("SetJavaScriptEnabled", "JavascriptInterface")
     @Composable
-    private fun SignInWebView(modifier: Modifier, onEvent: (Any?) -> Unit, onResult: (String) -> Unit) {
+    fun SignInWebView(modifier: Modifier, onEvent: (Any?) -> Unit, onResult: (String) -> Unit) {
         val rememberState = remember { mutableStateOf(false) }
         AndroidView(
             modifier = modifier.fillMaxSize().testTag("login_web_view"),
@@ -110,8 +63,8 @@ object LoginComposables {
     }
 
     /**
-     * LoginContent from plain code (the login screen's merged lambda): [changed] and [defaults] as the compiler
-     * passed them, [composer] the caller's; [onEvent] and [onContentEvent] take one argument each.
+     * The sign-in content (com.dratedex.login.Content) from plain code (the login screen's merged lambda): [changed]
+     * and [defaults] as the compiler passed them, [composer] the caller's; [onEvent] and [onContentEvent] take one argument each.
      */
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
@@ -119,7 +72,7 @@ object LoginComposables {
         changed: Int, defaults: Int, composer: androidx.compose.runtime.Composer, modifier: Modifier,
         onEvent: Function1<*, *>, onContentEvent: Function1<*, *>
     ) = p2.runComposable(composer) {
-        LoginContent(modifier, { (onEvent as (Any?) -> Any?)(it) }, { (onContentEvent as (Any?) -> Any?)(it) })
+        com.dratedex.login.Content(modifier, { (onEvent as (Any?) -> Any?)(it) }, { (onContentEvent as (Any?) -> Any?)(it) })
     }
 
     /**

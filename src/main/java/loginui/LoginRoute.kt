@@ -9,6 +9,7 @@ import androidx.compose.runtime.remember
 import app.login.LoginViewState
 import app.login.ViewEventHandler
 import app.screens.routeViewModel
+import com.dratedex.login.LoginScreen
 import com.dratedex.login.LoginViewModel
 import triggers.EventTrigger
 

@@ -71,6 +71,7 @@ import m0.m
 import m0.n
 import m0.p
 import m0.q
+import m0.s
 import m0.t
 import m0.u
 import m0.w
@@ -615,7 +616,7 @@ class LambdaDispatcher(@JvmField val captured: Any?, @JvmField val kind: Int) : 
                 val cardSubtitle = i7.a_2.P(R.string.login_card_subtitle, composerImpl)
                 val cardSubtitleStyle = s3_2.l(composerImpl, 0).k
                 ua_2.b(
-                    cardSubtitle, null, s3_2.i(composerImpl).q, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                    cardSubtitle, null, s3_2.i(composerImpl).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, cardSubtitleStyle, composerImpl, 0, 0, 65530
                 )
                 // Pairs with the header column, so the spacer and the button row below belong to
