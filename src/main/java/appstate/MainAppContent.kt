@@ -2,6 +2,7 @@ package appstate
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
+import com.dratedex.main.feature.appstate.AppNavBar
 import navhost.AppNavHost
 
 /**

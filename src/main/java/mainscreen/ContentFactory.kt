@@ -3,7 +3,6 @@ package mainscreen
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
-import androidx.compose.material3.Scaffold
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.remember
@@ -13,6 +12,7 @@ import androidx.navigation.compose.rememberNavController
 import app.theme.DrateDexTheme
 import appstate.MainAppContent
 import appstate.TopLevelNavigator
+import com.dratedex.designsystems.component.MainAppScaffold
 import com.dratedex.main.feature.main.MainActivity
 import kotlinx.collections.immutable.toImmutableList
 import navigation.TopLevelDestination
@@ -40,7 +40,7 @@ class ContentFactory(val activity: MainActivity, val kind: Int) : (Composer, Int
         }
         val route = navController.currentBackStackEntryAsState().value?.destination?.route
         val showNavBar = TopLevelDestination.entries.any { it.route == route }
-        Scaffold(
+        MainAppScaffold(
             bottomBar = { if (showNavBar) MainAppContent(0, navigator)(Unit) }
         ) { padding ->
             Box(Modifier.fillMaxSize().padding(padding)) {

@@ -1,7 +1,6 @@
 // The app's shared composables (loading overlay, switch row, confirm dialog), callable from plain code with an explicit composer.
 package widgets
 
-import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
@@ -9,54 +8,27 @@ import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
 import androidx.compose.material3.AlertDialog
-import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.Icon
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
-import androidx.compose.foundation.background
-import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.vector.ImageVector
-import androidx.compose.ui.semantics.contentDescription
-import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.unit.dp
-import androidx.compose.ui.window.Dialog
 import androidx.compose.ui.window.DialogProperties
-import app.theme.DrateDexPalette
+import app.ui.compose2.DrateDexLoadingBar
 import components.Components
 import p2.runComposable
 
 object CommonComposables {
-    /**
-     * While [isLoading], a dialog that cannot be dismissed shows a spinner over the screen, so the
-     * screen below takes no input. [transparent] (bit 2 of [defaults]: false) drops the white box
-     * behind the spinner.
-     */
+    /** The app's loading bar (DrateDexLoadingBar) while [isLoading]; [transparent] is its back-dismiss flag (bit 2 of [defaults]: false). */
     @JvmStatic
-    fun LoadingIndicator(isLoading: Boolean, transparent: Boolean, composer: Composer, changed: Int, defaults: Int) {
-        val clear = if (defaults and 2 != 0) false else transparent
-        runComposable(composer) {
-            if (isLoading) {
-                Dialog(
-                    onDismissRequest = {},
-                    properties = DialogProperties(dismissOnBackPress = false, dismissOnClickOutside = false)
-                ) {
-                    val box = Modifier.size(96.dp).semantics { contentDescription = "Loading" }
-                    Box(
-                        if (clear) box else box.background(Color.White, RoundedCornerShape(12.dp)),
-                        contentAlignment = Alignment.Center
-                    ) {
-                        CircularProgressIndicator(color = Color(DrateDexPalette.orange.toULong()))
-                    }
-                }
-            }
-        }
-    }
+    fun LoadingIndicator(isLoading: Boolean, transparent: Boolean, composer: Composer, changed: Int, defaults: Int) =
+        DrateDexLoadingBar(isLoading, transparent, composer, changed, defaults)
 
     /** A row with [title] over [description] and the app's switch at the end; the switch calls [onToggle] with the new value. */
     @Suppress("UNCHECKED_CAST")
