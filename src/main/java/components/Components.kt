@@ -8,12 +8,9 @@ import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.size
-import androidx.compose.material3.Button
-import androidx.compose.material3.ButtonDefaults
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
-import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.Switch
 import androidx.compose.material3.SwitchDefaults
 import androidx.compose.material3.Text
@@ -63,7 +60,7 @@ object Components {
         }
     }
 
-    /** Title and description of the error, centred; bit 1 of [defaults] means no modifier was given. */
+    /** Title (the theme's navy) and description (its text colour on surfaces) of the error, centred; bit 1 of [defaults] means no modifier was given. */
     @JvmStatic
     fun ErrorMessage(modifier: Modifier?, model: ExceptionModel, composer: Composer, changed: Int, defaults: Int) {
         val mod = if (defaults and 1 != 0 || modifier == null) Modifier else modifier
@@ -72,6 +69,7 @@ object Components {
                 Text(
                     model.title,
                     modifier = Modifier.fillMaxWidth(),
+                    color = MaterialTheme.colorScheme.primary,
                     style = MaterialTheme.typography.titleLarge,
                     fontWeight = FontWeight.Bold,
                     textAlign = TextAlign.Center
@@ -80,6 +78,7 @@ object Components {
                 Text(
                     model.description,
                     modifier = Modifier.fillMaxWidth(),
+                    color = MaterialTheme.colorScheme.onSurfaceVariant,
                     style = MaterialTheme.typography.bodyMedium,
                     textAlign = TextAlign.Center
                 )
@@ -87,30 +86,9 @@ object Components {
         }
     }
 
-    /**
-     * The error dialog's buttons: the primary one (the model's button text, "OK" without one) calls
-     * [primaryAction] with the model's goBack; a second outlined one shows when the model has a second
-     * button text and calls [secondaryAction].
-     */
+    /** The error dialog's buttons (com.dratedex.ui.component.ButtonContainer) from plain code. */
     @JvmStatic
     fun ButtonContainer(model: ExceptionModel, primaryAction: (Boolean) -> Unit, secondaryAction: () -> Unit, composer: Composer, changed: Int, defaults: Int) {
-        runComposable(composer) {
-            Column(Modifier.fillMaxWidth()) {
-                Button(
-                    onClick = { primaryAction(model.goBack == true) },
-                    modifier = Modifier.fillMaxWidth(),
-                    colors = ButtonDefaults.buttonColors(containerColor = MaterialTheme.colorScheme.primary)
-                ) {
-                    Text(model.buttonText ?: "OK")
-                }
-                val second = model.secondButtonText
-                if (second != null) {
-                    Spacer(Modifier.height(8.dp))
-                    OutlinedButton(onClick = secondaryAction, modifier = Modifier.fillMaxWidth()) {
-                        Text(second)
-                    }
-                }
-            }
-        }
+        runComposable(composer) { com.dratedex.ui.component.ButtonContainer(model, primaryAction, secondaryAction) }
     }
 }

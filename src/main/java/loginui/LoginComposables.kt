@@ -1,12 +1,10 @@
 // The login screen's pieces: the sign-in web view (LoginWebViewClient, the "Android" RememberJsBridge), the sign-in content and the error dialog from plain code.
 package loginui
 
+import com.dratedex.ui.component.DrateDexErrorDialog
 import android.annotation.SuppressLint
 import android.webkit.WebView
 import androidx.compose.foundation.layout.fillMaxSize
-import androidx.compose.material3.AlertDialog
-import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -44,23 +42,10 @@ object LoginComposables {
         )
     }
 
-    /** Shows [exception] when there is one: its title and description, and its button texts when set. */
+    /** The error dialog (DrateDexErrorDialog) of [exception] when there is one: its button calls [onConfirm], a dismiss and its second button [onDismiss]. */
     @Composable
-    fun ErrorDialog(exception: ExceptionModel?, onDismiss: () -> Unit, onConfirm: () -> Unit = onDismiss) {
-        if (exception == null) return
-        AlertDialog(
-            onDismissRequest = onDismiss,
-            modifier = Modifier.testTag("error_dialog"),
-            title = { Text(exception.title) },
-            text = { Text(exception.description) },
-            confirmButton = {
-                TextButton(onClick = onConfirm, Modifier.testTag("error_dialog_confirm")) { Text(exception.buttonText ?: "OK") }
-            },
-            dismissButton = exception.secondButtonText?.let { text ->
-                { TextButton(onClick = onDismiss, Modifier.testTag("error_dialog_dismiss")) { Text(text) } }
-            },
-        )
-    }
+    fun ErrorDialog(exception: ExceptionModel?, onDismiss: () -> Unit, onConfirm: () -> Unit = onDismiss) =
+        DrateDexErrorDialog(exception, onClose = { onDismiss() }, onPrimaryAction = { onConfirm() }, onSecondaryAction = onDismiss)
 
     /**
      * The sign-in content (com.dratedex.login.Content) from plain code (the login screen's merged lambda): [changed]

@@ -1,6 +1,7 @@
 // The flight search results screen's composables (own code): the whole screen, its result list, and the list's fixed items.
 package app.animation
 
+import com.dratedex.ui.component.DrateDexErrorDialog
 import androidx.compose.foundation.background
 import androidx.compose.foundation.border
 import androidx.compose.foundation.clickable
@@ -106,15 +107,7 @@ fun FlightSearchResultScreen(
         }
     }
     state.exceptionModel?.let { error ->
-        AlertDialog(
-            onDismissRequest = {},
-            modifier = Modifier.testTag("search_result_error"),
-            title = { Text(error.title) },
-            text = { Text(error.description) },
-            confirmButton = {
-                TextButton(onClick = { onAction(OnErrorDialogDismissAction.INSTANCE) }) { Text(error.buttonText ?: "OK") }
-            },
-        )
+        DrateDexErrorDialog(error, onClose = { onAction(OnErrorDialogDismissAction.INSTANCE) })
     }
     if (state.isShowModifySuccessPopup) {
         AlertDialog(

@@ -54,8 +54,8 @@ class ButtonContentLambda(
                 if (o0.s_2.m()) {
                     o0.s_2.q("com.dratedex.ui.component.ButtonContainer.<anonymous>.<anonymous> (DrateDexErrorDialog.kt:167)")
                 }
-                // A null buttonText shows as empty text rather than failing.
-                val buttonText = errorModel.buttonText ?: ""
+                // The second button's text; a null one shows as empty text rather than failing.
+                val buttonText = errorModel.secondButtonText ?: ""
                 if (o0.s_2.m()) {
                     o0.s_2.q("androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:94)")
                 }

@@ -1,6 +1,7 @@
 // The app's flow helpers under app.flow.FlowUtils: toFlow is the flow-to-result operator (util.FlowUtils.wrapFlow); toImmutableList lists an enum's values; AirPortRowItem and FavoriteAirportRowItem are the airport sheet's rows.
 package app.flow
 
+import com.dratedex.ui.component.DrateDexErrorDialog
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -38,9 +39,8 @@ object FlowUtils {
     fun <E> toImmutableList(values: Array<E>): ImmutableList<E> = persistentListOf(*values)
 
     /**
-     * Shows [exception] when there is one (title, description); its button ([buttonText], else
-     * "OK") calls [onConfirm], its second button (when [secondButtonText] is set) and dismissing
-     * call [onDismiss] with the exception. [third] and [fifth] are not read (bits 2 and 4 of
+     * The error dialog (DrateDexErrorDialog) of [exception] when there is one: its button calls [onConfirm] (else
+     * [onDismiss]), its second button, close button and dismissing call [onDismiss] with the exception. [third] and [fifth] are not read (bits 2 and 4 of
      * [defaults] leave them out).
      */
     @Suppress("UNCHECKED_CAST")
@@ -51,19 +51,11 @@ object FlowUtils {
     ) = runComposable(composer) {
         if (exception != null) {
             val dismiss = onDismiss as (Any?) -> Any?
-            AlertDialog(
-                onDismissRequest = { dismiss(exception) },
-                modifier = Modifier.testTag("error_dialog"),
-                title = { Text(exception.title) },
-                text = { Text(exception.description) },
-                confirmButton = {
-                    TextButton(onClick = { if (onConfirm != null) onConfirm.invoke() else dismiss(exception) }, Modifier.testTag("error_dialog_confirm")) {
-                        Text(exception.buttonText ?: "OK")
-                    }
-                },
-                dismissButton = exception.secondButtonText?.let { text ->
-                    { TextButton(onClick = { dismiss(exception) }, Modifier.testTag("error_dialog_dismiss")) { Text(text) } }
-                }
+            DrateDexErrorDialog(
+                exception,
+                onClose = { dismiss(exception) },
+                onPrimaryAction = { if (onConfirm != null) onConfirm.invoke() else dismiss(exception) },
+                onSecondaryAction = { dismiss(exception) },
             )
         }
     }

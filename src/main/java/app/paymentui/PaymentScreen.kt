@@ -1,5 +1,6 @@
 package app.paymentui
 
+import com.dratedex.ui.component.DrateDexErrorDialog
 import android.annotation.SuppressLint
 import android.webkit.WebView
 import androidx.compose.foundation.layout.Box
@@ -7,13 +8,11 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.ArrowBack
-import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
 import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.rememberCoroutineScope
@@ -70,12 +69,7 @@ fun PaymentScreen(state: PaymentScreenViewState, modifier: Modifier?, onEvent: (
             scope.launch(block = PaymentNavigationCoroutine(onEvent, null) as suspend CoroutineScope.() -> Unit)
             Unit
         }
-        AlertDialog(
-            onDismissRequest = dismiss,
-            title = { Text(error.title) },
-            text = { Text(error.description) },
-            confirmButton = { TextButton(onClick = dismiss) { Text(error.buttonText.orEmpty()) } },
-        )
+        DrateDexErrorDialog(error, onClose = { dismiss() })
     }
 }
 

@@ -1,6 +1,7 @@
 // The contact-information screen's composables (own code): the form, the grand total card, the error dialog and the loading bar.
 package app.screens
 
+import com.dratedex.ui.component.DrateDexErrorDialog
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
@@ -19,13 +20,11 @@ import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.foundation.verticalScroll
-import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Button
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.State
 import androidx.compose.runtime.rememberUpdatedState
@@ -39,26 +38,12 @@ import app.dialog.BasketSummaryExpandableItemModel
 import com.dratedex.model.base.ExceptionModel
 
 /**
- * The error dialog while [model] is set: its button calls [onDismiss] with the model's goBack, a second button (when
- * the model has one) calls [onAction].
+ * The error dialog (DrateDexErrorDialog) while [model] is set: its button, close button and a dismiss call [onDismiss]
+ * with the model's goBack, a second button (when the model has one) calls [onAction].
  */
 @Composable
 fun ExceptionDialog(model: ExceptionModel?, onAction: () -> Unit, onDismiss: (Boolean) -> Unit) {
-    if (model == null) return
-    AlertDialog(
-        onDismissRequest = {},
-        modifier = Modifier.testTag("exception_dialog"),
-        title = { Text(model.title) },
-        text = { Text(model.description) },
-        confirmButton = {
-            TextButton(onClick = { onDismiss(model.goBack == true) }, modifier = Modifier.testTag("exception_dialog_confirm")) {
-                Text(model.buttonText ?: "OK")
-            }
-        },
-        dismissButton = model.secondButtonText?.let { second ->
-            { TextButton(onClick = onAction, modifier = Modifier.testTag("exception_dialog_second")) { Text(second) } }
-        },
-    )
+    DrateDexErrorDialog(model, onClose = onDismiss, onPrimaryAction = onDismiss, onSecondaryAction = onAction)
 }
 
 /** A spinner over the whole screen while [isLoading]. */

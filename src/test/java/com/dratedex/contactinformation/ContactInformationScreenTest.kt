@@ -149,7 +149,7 @@ class ContactInformationScreenTest : SignedInTest() {
         assertTrue("Price not confirmed" in Screen.texts())
         Screen.settle(2000)
         assertTrue("Price not confirmed" in Screen.texts())
-        click("exception_dialog_confirm")
+        Screen.click("OK")
         assertFalse("Price not confirmed" in Screen.texts())
         assertEquals("home_route", route)
     }

@@ -423,7 +423,7 @@ class NewFlightScreenTest : StandInTest() {
         )
         open("new_flight_route?modifyDateInitialDataArg=" + android.net.Uri.encode(com.google.gson.internal.e_2.j(NewFlightModifyInitialData::class.java, data)))
         assertTrue("Unknown airport" in Screen.texts())
-        clickTag("error_dialog_confirm")
+        Screen.click("OK")
         assertFalse("Unknown airport" in Screen.texts())
 
         clickTag("new_flight_back")
