@@ -6,7 +6,6 @@ import androidx.compose.ui.unit.IntSize
 import androidx.compose.ui.unit.toSize
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
-import app.dialog.DialogButtons
 import app.dialog.DialogCloseButton
 import app.dialog.DialogTexts
 import app.home.homePageFullName
@@ -34,9 +33,9 @@ object m_2 {
         runComposable(composer) { DialogTexts(if (mask and 1 != 0 || modifier == null) Modifier else modifier, title, message) }
     }
 
-    /** The dialog's buttons (app.dialog.DialogButtons). */
+    /** The dialog's buttons (com.dratedex.ui.component.ButtonContainer). */
     @JvmStatic fun s(onPrimaryClick: () -> Any?, onSecondaryClick: () -> Any?, primaryText: String, secondaryText: String, composer: Composer, changed: Int, mask: Int) {
-        runComposable(composer) { DialogButtons({ onPrimaryClick() }, { onSecondaryClick() }, primaryText, secondaryText) }
+        runComposable(composer) { com.dratedex.ui.component.ButtonContainer({ onPrimaryClick() }, { onSecondaryClick() }, primaryText, secondaryText) }
     }
 
     /** material3 Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content); mask bits 2..8 take the defaults. */

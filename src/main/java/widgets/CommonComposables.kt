@@ -5,10 +5,7 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.height
-import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
-import androidx.compose.material3.AlertDialog
-import androidx.compose.material3.Icon
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
@@ -16,11 +13,10 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.unit.dp
-import androidx.compose.ui.window.DialogProperties
 import app.ui.compose2.DrateDexLoadingBar
+import com.dratedex.ui.component.DrateDexDialog
 import components.Components
 import p2.runComposable
 
@@ -49,29 +45,22 @@ object CommonComposables {
     }
 
     /**
-     * Alert dialog with [icon], [title] and [description]; [confirmText] calls [onConfirm] and
-     * [cancelText] calls [onCancel]. Bit 16 of [defaults] leaves [modifier] out; bit 512 takes
-     * [dismissible] as false, so tapping outside or back does not call [onDismissRequest].
+     * The app's dialog (DrateDexDialog) with [icon], [title] and [description]; [confirmText] calls [onConfirm] and
+     * [cancelText] calls [onCancel]. Bit 16 of [defaults] leaves [modifier] out; bit 512 takes [showClose] as false.
      */
     @Suppress("UNCHECKED_CAST")
     @JvmStatic
     fun ConfirmDialog(
-        icon: ImageVector?, title: String, description: String, onDismissRequest: Function0<*>, modifier: Modifier?,
-        onConfirm: Function0<*>, onCancel: Function0<*>, confirmText: String, cancelText: String, dismissible: Boolean,
+        icon: ImageVector, title: String, description: String, onDismissRequest: Function0<*>, modifier: Modifier?,
+        onConfirm: Function0<*>, onCancel: Function0<*>, confirmText: String, cancelText: String, showClose: Boolean,
         composer: Composer, changed: Int, defaults: Int
     ) {
         val mod = if (defaults and 16 != 0 || modifier == null) Modifier else modifier
-        val canDismiss = if (defaults and 512 != 0) false else dismissible
+        val close = if (defaults and 512 != 0) false else showClose
         runComposable(composer) {
-            AlertDialog(
-                onDismissRequest = { onDismissRequest.invoke() },
-                confirmButton = { TextButton(onClick = { onConfirm.invoke() }) { Text(confirmText) } },
-                modifier = mod,
-                dismissButton = { TextButton(onClick = { onCancel.invoke() }) { Text(cancelText) } },
-                icon = icon?.let { { Icon(it, contentDescription = null, modifier = Modifier.size(48.dp), tint = Color.Unspecified) } },
-                title = { Text(title) },
-                text = { Text(description) },
-                properties = DialogProperties(dismissOnBackPress = canDismiss, dismissOnClickOutside = canDismiss)
+            DrateDexDialog(
+                icon, title, description, { onDismissRequest.invoke() }, mod, { onConfirm.invoke() }, { onCancel.invoke() },
+                confirmText, cancelText, close,
             )
         }
     }
