@@ -1,7 +1,6 @@
 // The login screen's pieces: the sign-in web view (LoginWebViewClient, the "Android" RememberJsBridge), the sign-in content and the error dialog from plain code.
 package loginui
 
-import com.dratedex.ui.component.DrateDexErrorDialog
 import android.annotation.SuppressLint
 import android.webkit.WebView
 import androidx.compose.foundation.layout.fillMaxSize
@@ -14,6 +13,7 @@ import androidx.compose.ui.viewinterop.AndroidView
 import app.login.LoginWebViewClient
 import app.login.RememberJsBridge
 import com.dratedex.model.base.ExceptionModel
+import com.dratedex.ui.component.DrateDexErrorDialog
 
 object LoginComposables {
 

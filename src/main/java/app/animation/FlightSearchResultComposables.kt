@@ -1,7 +1,6 @@
 // The flight search results screen's composables (own code): the whole screen, its result list, and the list's fixed items.
 package app.animation
 
-import com.dratedex.ui.component.DrateDexErrorDialog
 import androidx.compose.foundation.background
 import androidx.compose.foundation.border
 import androidx.compose.foundation.clickable
@@ -64,6 +63,7 @@ import app.flightsearch.ui.SelectedTabIndexAction
 import app.flightsearch.ui.ShowBottomSheetAction
 import app.flightsearch.ui.TabSelectionEffect
 import com.dratedex.model.flight.FlightCardItemModel
+import com.dratedex.ui.component.DrateDexErrorDialog
 import kotlinx.coroutines.CoroutineScope
 
 /**

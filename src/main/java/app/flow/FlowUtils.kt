@@ -1,7 +1,6 @@
 // The app's flow helpers under app.flow.FlowUtils: toFlow is the flow-to-result operator (util.FlowUtils.wrapFlow); toImmutableList lists an enum's values; AirPortRowItem and FavoriteAirportRowItem are the airport sheet's rows.
 package app.flow
 
-import com.dratedex.ui.component.DrateDexErrorDialog
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -24,6 +23,7 @@ import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.unit.dp
 import com.dratedex.model.base.ExceptionModel
 import com.dratedex.model.newflight.Airport
+import com.dratedex.ui.component.DrateDexErrorDialog
 import p2.runComposable
 import kotlinx.collections.immutable.ImmutableList
 import kotlinx.collections.immutable.persistentListOf

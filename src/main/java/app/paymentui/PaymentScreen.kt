@@ -1,6 +1,5 @@
 package app.paymentui
 
-import com.dratedex.ui.component.DrateDexErrorDialog
 import android.annotation.SuppressLint
 import android.webkit.WebView
 import androidx.compose.foundation.layout.Box
@@ -20,6 +19,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.viewinterop.AndroidView
+import com.dratedex.ui.component.DrateDexErrorDialog
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 

@@ -1,7 +1,6 @@
 // The contact-information screen's composables (own code): the form, the grand total card, the error dialog and the loading bar.
 package app.screens
 
-import com.dratedex.ui.component.DrateDexErrorDialog
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
@@ -36,6 +35,7 @@ import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.unit.dp
 import app.dialog.BasketSummaryExpandableItemModel
 import com.dratedex.model.base.ExceptionModel
+import com.dratedex.ui.component.DrateDexErrorDialog
 
 /**
  * The error dialog (DrateDexErrorDialog) while [model] is set: its button, close button and a dismiss call [onDismiss]
