@@ -1,62 +1,30 @@
 // The app's shared composables (loading overlay, switch row, confirm dialog), callable from plain code with an explicit composer.
 package widgets
 
-import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.height
-import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
-import androidx.compose.material3.AlertDialog
-import androidx.compose.material3.CircularProgressIndicator
-import androidx.compose.material3.Icon
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
-import androidx.compose.foundation.background
-import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.vector.ImageVector
-import androidx.compose.ui.semantics.contentDescription
-import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.unit.dp
-import androidx.compose.ui.window.Dialog
-import androidx.compose.ui.window.DialogProperties
-import app.theme.DrateDexPalette
+import app.ui.compose2.DrateDexLoadingBar
+import com.dratedex.ui.component.DrateDexDialog
 import components.Components
 import p2.runComposable
 
 object CommonComposables {
-    /**
-     * While [isLoading], a dialog that cannot be dismissed shows a spinner over the screen, so the
-     * screen below takes no input. [transparent] (bit 2 of [defaults]: false) drops the white box
-     * behind the spinner.
-     */
+    /** The app's loading bar (DrateDexLoadingBar) while [isLoading]; [transparent] is its back-dismiss flag (bit 2 of [defaults]: false). */
     @JvmStatic
-    fun LoadingIndicator(isLoading: Boolean, transparent: Boolean, composer: Composer, changed: Int, defaults: Int) {
-        val clear = if (defaults and 2 != 0) false else transparent
-        runComposable(composer) {
-            if (isLoading) {
-                Dialog(
-                    onDismissRequest = {},
-                    properties = DialogProperties(dismissOnBackPress = false, dismissOnClickOutside = false)
-                ) {
-                    val box = Modifier.size(96.dp).semantics { contentDescription = "Loading" }
-                    Box(
-                        if (clear) box else box.background(Color.White, RoundedCornerShape(12.dp)),
-                        contentAlignment = Alignment.Center
-                    ) {
-                        CircularProgressIndicator(color = Color(DrateDexPalette.orange.toULong()))
-                    }
-                }
-            }
-        }
-    }
+    fun LoadingIndicator(isLoading: Boolean, transparent: Boolean, composer: Composer, changed: Int, defaults: Int) =
+        DrateDexLoadingBar(isLoading, transparent, composer, changed, defaults)
 
     /** A row with [title] over [description] and the app's switch at the end; the switch calls [onToggle] with the new value. */
     @Suppress("UNCHECKED_CAST")
@@ -77,29 +45,22 @@ object CommonComposables {
     }
 
     /**
-     * Alert dialog with [icon], [title] and [description]; [confirmText] calls [onConfirm] and
-     * [cancelText] calls [onCancel]. Bit 16 of [defaults] leaves [modifier] out; bit 512 takes
-     * [dismissible] as false, so tapping outside or back does not call [onDismissRequest].
+     * The app's dialog (DrateDexDialog) with [icon], [title] and [description]; [confirmText] calls [onConfirm] and
+     * [cancelText] calls [onCancel]. Bit 16 of [defaults] leaves [modifier] out; bit 512 takes [showClose] as false.
      */
     @Suppress("UNCHECKED_CAST")
     @JvmStatic
     fun ConfirmDialog(
-        icon: ImageVector?, title: String, description: String, onDismissRequest: Function0<*>, modifier: Modifier?,
-        onConfirm: Function0<*>, onCancel: Function0<*>, confirmText: String, cancelText: String, dismissible: Boolean,
+        icon: ImageVector, title: String, description: String, onDismissRequest: Function0<*>, modifier: Modifier?,
+        onConfirm: Function0<*>, onCancel: Function0<*>, confirmText: String, cancelText: String, showClose: Boolean,
         composer: Composer, changed: Int, defaults: Int
     ) {
         val mod = if (defaults and 16 != 0 || modifier == null) Modifier else modifier
-        val canDismiss = if (defaults and 512 != 0) false else dismissible
+        val close = if (defaults and 512 != 0) false else showClose
         runComposable(composer) {
-            AlertDialog(
-                onDismissRequest = { onDismissRequest.invoke() },
-                confirmButton = { TextButton(onClick = { onConfirm.invoke() }) { Text(confirmText) } },
-                modifier = mod,
-                dismissButton = { TextButton(onClick = { onCancel.invoke() }) { Text(cancelText) } },
-                icon = icon?.let { { Icon(it, contentDescription = null, modifier = Modifier.size(48.dp), tint = Color.Unspecified) } },
-                title = { Text(title) },
-                text = { Text(description) },
-                properties = DialogProperties(dismissOnBackPress = canDismiss, dismissOnClickOutside = canDismiss)
+            DrateDexDialog(
+                icon, title, description, { onDismissRequest.invoke() }, mod, { onConfirm.invoke() }, { onCancel.invoke() },
+                confirmText, cancelText, close,
             )
         }
     }

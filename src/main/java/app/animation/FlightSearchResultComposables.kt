@@ -63,6 +63,7 @@ import app.flightsearch.ui.SelectedTabIndexAction
 import app.flightsearch.ui.ShowBottomSheetAction
 import app.flightsearch.ui.TabSelectionEffect
 import com.dratedex.model.flight.FlightCardItemModel
+import com.dratedex.ui.component.DrateDexErrorDialog
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -106,15 +107,7 @@ fun FlightSearchResultScreen(
         }
     }
     state.exceptionModel?.let { error ->
-        AlertDialog(
-            onDismissRequest = {},
-            modifier = Modifier.testTag("search_result_error"),
-            title = { Text(error.title) },
-            text = { Text(error.description) },
-            confirmButton = {
-                TextButton(onClick = { onAction(OnErrorDialogDismissAction.INSTANCE) }) { Text(error.buttonText ?: "OK") }
-            },
-        )
+        DrateDexErrorDialog(error, onClose = { onAction(OnErrorDialogDismissAction.INSTANCE) })
     }
     if (state.isShowModifySuccessPopup) {
         AlertDialog(
