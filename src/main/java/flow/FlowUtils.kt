@@ -9,7 +9,14 @@ import androidx.compose.foundation.lazy.items
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.ModalBottomSheet
-import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.TextFieldDefaults
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.graphics.Color
+import app.datepicker.AirportCountItem
+import app.datepicker.ComposableLambda
+import app.theme.DrateDexPalette
+import com.dratedex.designsystems.component.DrateDexTextField
+import kotlinx.collections.immutable.toImmutableList
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
@@ -25,7 +32,6 @@ import app.datepicker.SetFromAirport
 import app.datepicker.SetToAirport
 import com.dratedex.model.newflight.Airport
 import p2.runComposable
-import androidx.compose.material.icons.filled.Close
 
 object FlowUtils {
     /** The most favourite airports a user may keep. */
@@ -41,32 +47,45 @@ object FlowUtils {
     @JvmStatic
     fun AirPortSheet(changed: Int, composer: Composer, state: NewFlightViewState, onDismiss: () -> Unit, onSelect: (NewFlightViewEvent) -> Unit) =
         runComposable(composer) {
-            ModalBottomSheet(onDismissRequest = onDismiss, modifier = Modifier.testTag("airport_sheet")) {
+            ModalBottomSheet(
+                onDismissRequest = onDismiss,
+                modifier = Modifier.testTag("airport_sheet"),
+                containerColor = Color.White,
+                contentColor = Color(DrateDexPalette.darkBlue.toULong())
+            ) {
                 app.datepicker.ModalSheetContent(state, onSelect, onDismiss).invoke(this, androidx.compose.runtime.currentComposer, 0)
             }
         }
 
-    /** The airport sheet's header: a close button that calls [onClose]. */
+    /** The airport sheet's header: the close button (ComposableLambda.closeButton) that calls [onClose]. */
     @Suppress("UNUSED_PARAMETER")
     @JvmStatic
     fun sheetHeader(modifier: Modifier, onClose: () -> Unit, composer: Composer, changed: Int) = runComposable(composer) {
-        androidx.compose.foundation.layout.Box(modifier.fillMaxWidth(), contentAlignment = androidx.compose.ui.Alignment.TopEnd) {
-            androidx.compose.material3.IconButton(onClick = onClose, modifier = Modifier.testTag("airport_sheet_close")) {
-                androidx.compose.material3.Icon(androidx.compose.material.icons.Icons.Filled.Close, contentDescription = "Close Button")
-            }
+        androidx.compose.foundation.layout.Box(modifier.fillMaxWidth().padding(horizontal = 8.dp), contentAlignment = androidx.compose.ui.Alignment.TopEnd) {
+            androidx.compose.material3.IconButton(onClick = onClose) { ComposableLambda.closeButton(currentComposer, 0) }
         }
     }
 
-    /** The airport sheet's search box: shows [query]; each edit calls [onQueryChange]. */
-    @Suppress("UNUSED_PARAMETER")
+    /**
+     * The airport sheet's search box: a DrateDexTextField showing [query] (ComposableLambda's search placeholder and
+     * icon), white on the theme's primary colour; each edit calls [onQueryChange].
+     */
+    @Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
     @JvmStatic
     fun searchBar(modifier: Modifier, query: String, onQueryChange: (String) -> Unit, composer: Composer, changed: Int) = runComposable(composer) {
-        OutlinedTextField(
-            value = query,
-            onValueChange = onQueryChange,
-            label = { Text("Search airport") },
-            singleLine = true,
-            modifier = modifier.fillMaxWidth().padding(horizontal = 16.dp).testTag("airport_search")
+        val container = MaterialTheme.colorScheme.primary
+        DrateDexTextField(
+            query,
+            onQueryChange,
+            modifier.fillMaxWidth().padding(horizontal = 16.dp),
+            textStyle = MaterialTheme.typography.bodyLarge.copy(color = Color.White),
+            colors = TextFieldDefaults.colors(
+                focusedContainerColor = container, unfocusedContainerColor = container, cursorColor = Color.White,
+                focusedTrailingIconColor = Color.White, unfocusedTrailingIconColor = Color.White,
+                focusedIndicatorColor = Color.Transparent, unfocusedIndicatorColor = Color.Transparent
+            ),
+            placeholder = ComposableLambda.searchPlaceholder as (Composer, Int) -> Unit,
+            trailingIcon = ComposableLambda.searchIcon as (Composer, Int) -> Unit,
         )
     }
 
@@ -91,9 +110,11 @@ object FlowUtils {
             else -> state.destAirPorts
         }.orEmpty()
         LazyColumn(Modifier.fillMaxWidth()) {
+            if (favorites.isNotEmpty()) item { AirportCountItem(favorites.toImmutableList(), 0)(this, currentComposer, 0) }
             items(favorites) { airport ->
                 app.flow.FlowUtils.FavoriteAirportRowItem(airport, onItemSelect, { onEvent(DeleteAirportFavList(it, state.airPorts, state.airFavPorts)) })
             }
+            item { AirportCountItem(airports.toImmutableList(), 1)(this, currentComposer, 0) }
             items(airports) { airport -> app.flow.FlowUtils.AirPortRowItem(airport, onItemSelect, onItemAction) }
         }
     }

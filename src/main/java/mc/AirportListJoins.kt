@@ -7,8 +7,8 @@ import androidx.compose.material3.Icon
 import androidx.compose.runtime.Composable
 
 object u_2 {
-    /** The new-flight top bar's title. */
-    @JvmField val a: @Composable () -> Unit = { androidx.compose.material3.Text(androidx.compose.ui.res.stringResource(com.dratedex.android.R.string.nav_new_flight_title)) }
+    /** The new-flight top bar's title (the screen's ComposableSingletons lambda-1). */
+    @JvmField val a: Any = app.datepicker.ComposableLambda.newFlightTitle
     @JvmField val b: @Composable () -> Unit = { Icon(Icons.Filled.Search, contentDescription = "Find Flights") }
 }
 

@@ -142,10 +142,10 @@ object e_2 {
         )
     }
 
-    /** The new-flight form (com.dratedex.newflight.NewFlightScreen) of [state] inside [modifier]; its inputs go to [onEvent]. */
+    /** The new-flight form (com.dratedex.newflight.NewFlightContent) of [state] inside [modifier]; its inputs go to [onEvent]. */
     @JvmStatic fun d(state: app.datepicker.NewFlightViewState, modifier: androidx.compose.ui.Modifier, onEvent: (Any?) -> Any?, composer: androidx.compose.runtime.Composer, changed: Int) =
         p2.runComposable(composer) {
-            androidx.compose.foundation.layout.Box(modifier) { com.dratedex.newflight.NewFlightScreen(state, { onEvent(it) }) }
+            com.dratedex.newflight.NewFlightContent(state, modifier) { onEvent(it) }
         }
 
     /** FlightDetailBottomSheet's fare details of one traveller: name, ticket number, then fares, taxes and total in [currency]. */

@@ -25,6 +25,8 @@ import androidx.compose.ui.platform.LocalFocusManager
 import androidx.compose.ui.platform.LocalSoftwareKeyboardController
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import app.theme.DrateDexPalette
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
@@ -36,6 +38,7 @@ import app.datepicker.NewFlightViewEvent
 import app.datepicker.NewFlightViewState
 import app.datepicker.OnClearTravelStatus
 import app.datepicker.SetTravelStatusItem
+import app.datepicker.copy
 import com.dratedex.android.R
 import com.dratedex.model.newflight.dto.toExternalModel
 import p2.runComposable
@@ -43,7 +46,8 @@ import p2.runComposable
 object TravellerSheets {
     /**
      * The travellers sheet (ModalSheetContent's travellers body): the chosen travellers and partners, and the
-     * user's travellers with the add-partner form; closing and dismissing call [onDismiss].
+     * user's travellers with the add-partner form; closing and dismissing call [onDismiss]. On the white sheet the
+     * texts are dark blue, and the theme's onSurface (the form's placeholders and typed names) the theme's slate grey.
      */
     @OptIn(ExperimentalMaterial3Api::class)
     @JvmStatic
@@ -53,8 +57,12 @@ object TravellerSheets {
                 onDismissRequest = onDismiss,
                 modifier = Modifier.testTag("travellers_sheet"),
                 sheetState = androidx.compose.material3.rememberModalBottomSheetState(skipPartiallyExpanded = true),
+                containerColor = Color.White,
+                contentColor = Color(DrateDexPalette.darkBlue.toULong()),
             ) {
-                app.datepicker.ModalSheetContent(onDismiss, onSelect, state).invoke(this, androidx.compose.runtime.currentComposer, 0)
+                MaterialTheme(MaterialTheme.colorScheme.copy(onSurface = MaterialTheme.colorScheme.onPrimary)) {
+                    app.datepicker.ModalSheetContent(onDismiss, onSelect, state).invoke(this, androidx.compose.runtime.currentComposer, 0)
+                }
             }
         }
 
@@ -82,7 +90,7 @@ object TravellerSheets {
                                 onClick = { onSelect(SetTravelStatusItem(item)) },
                                 enabled = enabled
                             )
-                            Text(item.key ?: "", Modifier.weight(1f))
+                            Text(state.copy(selectedTravellerStatusItem = item).travelStatusLabel, Modifier.weight(1f))
                         }
                     }
                     Row(Modifier.fillMaxWidth().padding(16.dp)) {

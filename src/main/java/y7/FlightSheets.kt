@@ -18,6 +18,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.unit.dp
 import app.datepicker.NewFlightViewState
+import app.datepicker.copy
 import com.dratedex.model.flight.FlightInformationCardModel
 import com.dratedex.model.newflight.TravelStatusItem
 
@@ -38,7 +39,7 @@ object FlightSheets {
         }
     }
 
-    /** One row per item (disabled ones greyed out), the state's selected item checked. */
+    /** One row per item (disabled ones greyed out) named as the state names a selected status, the state's selected item checked. */
     @Composable
     fun TravelStatusOptions(items: List<TravelStatusItem>?, state: NewFlightViewState, onSelect: (TravelStatusItem) -> Unit) {
         Column(Modifier.fillMaxWidth()) {
@@ -46,11 +47,11 @@ object FlightSheets {
                 val enabled = item.disabled != true
                 Row(
                     Modifier.fillMaxWidth().clickable(enabled = enabled) { onSelect(item) }
-                        .padding(horizontal = 16.dp, vertical = 4.dp).testTag("travel_status_" + item.key),
+                        .padding(horizontal = 16.dp, vertical = 4.dp),
                     verticalAlignment = Alignment.CenterVertically
                 ) {
                     RadioButton(selected = state.selectedTravellerStatusItem == item, onClick = { onSelect(item) }, enabled = enabled)
-                    Text(item.key ?: "", Modifier.weight(1f))
+                    Text(state.copy(selectedTravellerStatusItem = item).travelStatusLabel, Modifier.weight(1f))
                 }
             }
         }

@@ -1,34 +1,34 @@
-// The travel-partner form's birth-date item for a child (TravellersLazyContent): a read-only field that opens the date dialog.
+// The travel-partner form's birth-date item for a child (TravellersLazyContent): a read-only field whose calendar button opens the date dialog.
 package app.common
 
 import android.app.DatePickerDialog
-import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyItemScope
-import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.filled.DateRange
-import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
-import androidx.compose.material3.OutlinedTextField
-import androidx.compose.material3.Text
+import androidx.compose.material3.TextFieldDefaults
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.focus.FocusManager
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.SoftwareKeyboardController
-import androidx.compose.ui.platform.testTag
-import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.semantics.contentDescription
+import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.unit.dp
-import com.dratedex.android.R
+import app.datepicker.ComposableLambda
+import app.theme.DrateDexPalette
+import com.dratedex.designsystems.component.DrateDexTextField
 import kotlin.jvm.internal.Ref
 import p2.runComposable
 
 /**
- * Shows [selectedDate] under the birth-date label; a tap (or the calendar icon) clears the focus, hides the keyboard
- * and opens [dialog], whose answer fills [selectedDate]. [errorRef] holds the field's error (a string resource id in
+ * Shows [selectedDate] in a read-only DrateDexTextField (ComposableLambda's birth-date label and calendar icon); the
+ * calendar button clears the focus, hides the keyboard and opens [dialog], whose answer fills [selectedDate]. [errorRef] holds the field's error (a string resource id in
  * a MutableIntState, 0 when valid). Kind 2 is the child's birth date.
  */
 class ChildBirthDateItem(
@@ -39,6 +39,7 @@ class ChildBirthDateItem(
     private val selectedDate: MutableState<Any?>,
     private val kind: Int,
 ) : (LazyItemScope, Composer, Int) -> Unit {
+    @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: LazyItemScope, composer: Composer, changed: Int) = runComposable(composer) {
         val open = {
             focusManager.clearFocus()
@@ -46,15 +47,21 @@ class ChildBirthDateItem(
             dialog.show()
         }
         val error = (errorRef.element as? MutableIntState)?.intValue ?: 0
-        OutlinedTextField(
-            value = selectedDate.value as String? ?: "",
-            onValueChange = {},
+        val calendarButton: @Composable () -> Unit = {
+            IconButton(onClick = open, modifier = Modifier.semantics { contentDescription = "Pick birth date" }) {
+                ComposableLambda.birthDateIcon(currentComposer, 0)
+            }
+        }
+        DrateDexTextField(
+            selectedDate.value as String? ?: "",
+            {},
+            Modifier.fillMaxWidth().padding(vertical = 4.dp),
+            errorText = error.takeIf { it != 0 },
+            textStyle = MaterialTheme.typography.bodyLarge.copy(color = Color(DrateDexPalette.darkBlue.toULong())),
+            colors = TextFieldDefaults.colors(focusedContainerColor = Color.White, unfocusedContainerColor = Color.White),
             readOnly = true,
-            label = { Text(stringResource(R.string.lbl_brith_date)) },
-            trailingIcon = { IconButton(onClick = open) { Icon(Icons.Filled.DateRange, contentDescription = null) } },
-            isError = error != 0,
-            supportingText = if (error != 0) ({ Text(stringResource(error), color = MaterialTheme.colorScheme.error) }) else null,
-            modifier = Modifier.fillMaxWidth().padding(vertical = 4.dp).clickable { open() }.testTag("child_birth_date")
+            placeholder = ComposableLambda.birthDateLabel as (Composer, Int) -> Unit,
+            trailingIcon = calendarButton as (Composer, Int) -> Unit,
         )
     }
 }

@@ -3,7 +3,6 @@ package app.datepicker
 
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
-import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.ui.res.stringResource
@@ -11,11 +10,11 @@ import kotlin.jvm.internal.Ref
 import p2.runComposable
 
 object TravellerFieldPlaceholders {
-    /** The first-name field's placeholder. */
-    val firstField: @Composable () -> Unit = { Text("First name") }
+    /** The first-name field's placeholder (the sheet's ComposableSingletons lambda-3). */
+    val firstField: Any = FlightSettingKeys.travellersState
 
-    /** The last-name field's placeholder. */
-    val secondField: @Composable () -> Unit = { Text("Last name") }
+    /** The last-name field's placeholder (lambda-4). */
+    val secondField: Any = FlightSettingKeys.cabinState
 }
 
 /**

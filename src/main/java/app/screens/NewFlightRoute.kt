@@ -7,10 +7,12 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
+import app.datepicker.NewFlightViewEvent
 import app.datepicker.copy
 import com.dratedex.newflight.NewFlightScreen
 import com.dratedex.newflight.NewFlightViewEffect
 import com.dratedex.newflight.NewFlightViewModel
+import flightui.UserAction
 
 /**
  * The new-flight route: its view model from the app's DI graph (the optional modify data comes in
@@ -21,7 +23,8 @@ import com.dratedex.newflight.NewFlightViewModel
 @Composable
 fun newFlightRoute(onNavigate: (String) -> Unit, onBack: () -> Unit) {
     val viewModel = routeViewModel<NewFlightViewModel>()
-    val state by viewModel.uiState.collectAsState()
+    val stateHolder = viewModel.uiState.collectAsState()
+    val state by stateHolder
     var datePicker by remember { mutableStateOf<NewFlightViewEffect.NavigateToDatePicker?>(null) }
     LaunchedEffect(viewModel) {
         viewModel.effect.collect { effect ->
@@ -34,5 +37,11 @@ fun newFlightRoute(onNavigate: (String) -> Unit, onBack: () -> Unit) {
     }
     NavigationEffect(state.navigateToFlightSearchResult, { viewModel.updateState { copy(navigateToFlightSearchResult = yd.i_2.a) } }, onNavigate)
     EventEffect(state.navigateBack, yd.f_2, { viewModel.onEvent(app.datepicker.NewFlightEvent.NAVIGATE_BACK_CONSUMED) }, onBack)
-    NewFlightScreen(state, viewModel::onEvent, datePicker, { datePicker = null }, viewModel::onTriggerEvent)
+    val onEvent: (Any?) -> Unit = { event ->
+        when (event) {
+            is UserAction -> viewModel.onEvent(event)
+            is NewFlightViewEvent -> viewModel.onTriggerEvent(event)
+        }
+    }
+    NewFlightScreen(state, onEvent, viewModel, stateHolder, datePicker = datePicker, onDatePickerDismiss = { datePicker = null })
 }

@@ -1,46 +1,50 @@
-// The new-flight search form: route, trip type, dates and "Find flights", drawn from NewFlightViewState; every input goes out as a UserAction.
 package com.dratedex.newflight
 
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
-import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.automirrored.filled.ArrowBack
-import androidx.compose.material.icons.filled.Refresh
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.foundation.clickable
 import androidx.compose.material3.Button
-import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.ButtonDefaults
+import androidx.compose.material3.Card
+import androidx.compose.material3.CardDefaults
 import androidx.compose.material3.ExperimentalMaterial3Api
-import androidx.compose.material3.Icon
+import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.ModalBottomSheet
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Switch
 import androidx.compose.material3.Text
-import androidx.compose.material3.TopAppBar
+import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.State
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.setValue
-import androidx.compose.foundation.clickable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.platform.testTag
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.semantics.contentDescription
+import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.unit.dp
-import app.animation.FlowUtils
+import app.datepicker.ComposableLambda
 import app.datepicker.DatePickerBottomSheet
 import app.datepicker.GetDestinationAirPorts
 import app.datepicker.GetTravelStatus
-import app.datepicker.NavigateBack
-import app.datepicker.NewFlightViewEvent
 import app.datepicker.NewFlightViewState
-import app.datepicker.OnErrorDialogDismiss
+import app.datepicker.OnClearTravelStatus
 import app.datepicker.OnHideDatePicker
 import app.datepicker.OnHideSelectTravelStatusSheet
 import app.datepicker.OnHideSelectTravellers
@@ -48,121 +52,161 @@ import app.datepicker.OnModifyDateConfirm
 import app.datepicker.OnShowSelectTravelStatusSheet
 import app.datepicker.OnShowSelectTravellers
 import app.datepicker.UpdateIsFrom
-import com.dratedex.model.newflight.Airport
+import app.flightlist.ui.ContentLambda
+import app.theme.DrateDexPalette
+import app.ui.compose2.SelectAirportDateCardContent
+import app.ui.compose3.ComposeLambda
+import com.dratedex.android.R
+import com.dratedex.designsystems.component.AirPortFlightFromOrToCard
 import flightui.UserAction
 
+/** The theme's dark blue, the colour of the form's texts on its white cards and sheets. */
+private val darkBlue get() = Color(DrateDexPalette.darkBlue.toULong())
+
 /**
- * The search form. [datePicker], while not null, is the open date picker sheet (the view model's
- * NavigateToDatePicker effect); it sends its dates and its confirm to [onEvent] and closing it
- * calls [onDatePickerDismiss]. The airport, travellers and travel-status sheets and the error
- * dialog send their actions to [onEvent] too.
+ * The new-flight screen: the first commit's body ([ContentLambda] kind 5: background, top bar, the form and the error
+ * dialog) over [uiState], every input sent to [onEvent]. [datePicker], while not null, is the open date picker sheet
+ * (its dates and confirm go to [onEvent], closing it calls [onDatePickerDismiss]); the travel-status sheet reads the
+ * state of [viewModel].
  */
-@OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun NewFlightScreen(
-    state: NewFlightViewState,
-    onAction: (UserAction) -> Unit,
+    uiState: NewFlightViewState,
+    onEvent: (Any?) -> Unit,
+    viewModel: NewFlightViewModel,
+    stateHolder: State<NewFlightViewState>,
+    modifier: Modifier = Modifier,
     datePicker: NewFlightViewEffect.NavigateToDatePicker? = null,
     onDatePickerDismiss: () -> Unit = {},
-    onEvent: (NewFlightViewEvent) -> Unit = {},
 ) {
-    var airportSheet by remember { mutableStateOf(false) }
-    // A chosen origin (picked or swapped in) loads the airports it flies to.
-    LaunchedEffect(state.fromAirPort) { state.fromAirPort?.let { onEvent(GetDestinationAirPorts(it.airportCode)) } }
-    Scaffold(
-        topBar = {
-            TopAppBar(
-                title = { Text(state.title ?: "") },
-                navigationIcon = {
-                    IconButton(onClick = { onEvent(NavigateBack.INSTANCE) }, modifier = Modifier.testTag("new_flight_back")) {
-                        Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = "Back")
-                    }
-                }
-            )
-        }
-    ) { padding ->
-        Box(Modifier.fillMaxSize().padding(padding)) {
-            Column(Modifier.fillMaxWidth().padding(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
-                Row(verticalAlignment = Alignment.CenterVertically) {
-                    Column(Modifier.weight(1f)) {
-                        AirportText("From", state.fromAirPort, "new_flight_from") { onEvent(UpdateIsFrom(true)); airportSheet = true }
-                        AirportText("To", state.toAirPort, "new_flight_to") { onEvent(UpdateIsFrom(false)); airportSheet = true }
-                    }
-                    IconButton(onClick = { onAction(UserAction.SwapClicked) }, modifier = Modifier.testTag("new_flight_swap")) {
-                        Icon(Icons.Filled.Refresh, contentDescription = "Swap")
-                    }
-                }
-                Row(verticalAlignment = Alignment.CenterVertically) {
-                    Text("One way", Modifier.weight(1f))
-                    Switch(
-                        checked = state.isOneWay,
-                        onCheckedChange = { onAction(UserAction.OneWayToggled(it)) },
-                        modifier = Modifier.testTag("new_flight_one_way")
-                    )
-                }
-                Row {
-                    FlowUtils.DateField("Departure", "Select date", if (state.isOneWay) 1f else 0.5f,
-                        { onAction(UserAction.DepartureDateClicked) }, "", state.selectedStartDateMillis)
-                    if (!state.isOneWay) {
-                        FlowUtils.DateField("Return", "Select date", 1f,
-                            { onAction(UserAction.ReturnDateClicked) }, "", state.selectedEndDateMillis)
-                    }
-                }
-                val names = state.selectFlightTraveller.orEmpty().map { it.fullName } + state.flightPartners.orEmpty().map { it.fullName }
-                SheetField("Travellers", names.joinToString().ifEmpty { "-" }, "new_flight_travellers") {
-                    onEvent(OnShowSelectTravellers.INSTANCE)
-                }
-                SheetField("Travel status", state.selectedTravellerStatusItem?.key ?: "-", "new_flight_travel_status") {
-                    onEvent(GetTravelStatus.INSTANCE)
-                    onEvent(OnShowSelectTravelStatusSheet.INSTANCE)
-                }
-                if (state.dateError) {
-                    Text(
-                        "Please select a return date",
-                        color = MaterialTheme.colorScheme.error,
-                        modifier = Modifier.testTag("new_flight_date_error")
-                    )
-                }
-                Button(
-                    onClick = { onAction(UserAction.SubmitSearchClicked) },
-                    modifier = Modifier.fillMaxWidth().testTag("new_flight_find")
-                ) { Text("Find Flights") }
-            }
-            if (state.loading) {
-                CircularProgressIndicator(Modifier.align(Alignment.Center).testTag("new_flight_loading"))
-            }
-        }
+    val scope = rememberCoroutineScope()
+    Scaffold { padding ->
+        ContentLambda(modifier, uiState, onEvent, scope, 5)(padding, currentComposer, 0)
     }
     if (datePicker != null) {
         DatePickerBottomSheet(
             onDismiss = { onEvent(OnHideDatePicker.instance); onDatePickerDismiss() },
             onConfirm = { onEvent(OnModifyDateConfirm.instance) },
-            isEnabled = !state.isSelectingStartDate,
-            uiState = state,
+            isEnabled = !uiState.isSelectingStartDate,
+            uiState = uiState,
             onViewEvent = onEvent,
         )
     }
-    if (airportSheet) flow.FlowUtils.AirPortSheet(0, currentComposer, state, { airportSheet = false }, onEvent)
-    if (state.onShowSelectTravellers) {
-        travellers.TravellerSheets.travellersSheet(0, currentComposer, state, { onEvent(OnHideSelectTravellers.instance) }, onEvent)
+    if (uiState.onShowSelectTravelStatusSheet) {
+        SelectTravellersStatusSheet({ onEvent(OnHideSelectTravelStatusSheet.instance) }, viewModel, stateHolder)
     }
-    if (state.onShowSelectTravelStatusSheet) {
-        travellers.TravellerSheets.secondarySheet(0, currentComposer, state, { onEvent(OnHideSelectTravelStatusSheet.instance) }, onEvent)
-    }
-    loginui.LoginComposables.ErrorDialog(state.exceptionModel, onDismiss = { onEvent(OnErrorDialogDismiss.INSTANCE) })
 }
 
-/** [label] over the airport's city and code, or "-" while none is chosen. */
+/**
+ * The form: the from/to card (a picked origin loads the airports it flies to), one way, the dates, the travellers and
+ * travel status fields, the date error and the find-flights button; the airport and travellers sheets open from it.
+ */
+@Suppress("UNCHECKED_CAST")
 @Composable
-private fun AirportText(label: String, airport: Airport?, tag: String, onClick: () -> Unit) {
-    SheetField(label, airport?.let { it.cityName + " (" + it.airportCode + ")" } ?: "-", tag, onClick)
+fun NewFlightContent(uiState: NewFlightViewState, modifier: Modifier, onEvent: (Any?) -> Unit) {
+    var airportSheet by remember { mutableStateOf(false) }
+    LaunchedEffect(uiState.fromAirPort) { uiState.fromAirPort?.let { onEvent(GetDestinationAirPorts(it.airportCode)) } }
+    val swapButton: @Composable () -> Unit = {
+        IconButton(
+            onClick = { onEvent(UserAction.SwapClicked) },
+            modifier = Modifier.semantics { contentDescription = "Swap airports" }
+        ) { ComposableLambda.changeArrowIcon(currentComposer, 0) }
+    }
+    val from = uiState.fromAirPort
+    val to = uiState.toAirPort
+    Column(modifier.fillMaxWidth().padding(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
+        AirPortFlightFromOrToCard(
+            "From", from?.airportCode ?: "---", painterResource(R.drawable.ic_colored_plane_duration),
+            { onEvent(UpdateIsFrom(true)); airportSheet = true }, from?.cityName ?: "", from?.name ?: "",
+            "To", to?.airportCode ?: "---", painterResource(R.drawable.ic_colored_plane_duration),
+            { onEvent(UpdateIsFrom(false)); airportSheet = true }, to?.cityName ?: "", to?.name ?: "",
+            icon = swapButton as (Composer, Int) -> Unit
+        )
+        FormCard {
+            Row(Modifier.fillMaxWidth().padding(horizontal = 16.dp), verticalAlignment = Alignment.CenterVertically) {
+                Text("One way", Modifier.weight(1f), color = darkBlue)
+                Switch(checked = uiState.isOneWay, onCheckedChange = { onEvent(UserAction.OneWayToggled(it)) })
+            }
+        }
+        FormCard {
+            SelectAirportDateCardContent(
+                uiState.isOneWay, "Departure", "Select date", { onEvent(UserAction.DepartureDateClicked) }, "",
+                uiState.selectedStartDateMillis, "Return", "Select date", { onEvent(UserAction.ReturnDateClicked) }, "",
+                uiState.selectedEndDateMillis
+            )(this, currentComposer, 0)
+        }
+        FormCard {
+            val names = uiState.selectFlightTraveller.orEmpty().map { it.fullName } + uiState.flightPartners.orEmpty().map { it.fullName }
+            FormField("Travellers", names.joinToString().ifEmpty { "-" }) { onEvent(OnShowSelectTravellers.INSTANCE) }
+            HorizontalDivider(Modifier.padding(horizontal = 16.dp))
+            FormField("Travel status", uiState.travelStatusLabel) {
+                onEvent(GetTravelStatus.INSTANCE)
+                onEvent(OnShowSelectTravelStatusSheet.INSTANCE)
+            }
+        }
+        if (uiState.dateError) {
+            Text("Please select a return date", color = Color(DrateDexPalette.redError.toULong()))
+        }
+        NewFlightBottomContent(uiState, onEvent, Modifier.align(Alignment.CenterHorizontally))
+    }
+    if (airportSheet) flow.FlowUtils.AirPortSheet(0, currentComposer, uiState, { airportSheet = false }, onEvent)
+    if (uiState.onShowSelectTravellers) {
+        travellers.TravellerSheets.travellersSheet(0, currentComposer, uiState, { onEvent(OnHideSelectTravellers.instance) }, onEvent)
+    }
+}
+
+/** A white card of the form, its texts in the theme's dark blue. */
+@Composable
+private fun FormCard(content: @Composable androidx.compose.foundation.layout.ColumnScope.() -> Unit) {
+    Card(
+        Modifier.fillMaxWidth(),
+        shape = RoundedCornerShape(16.dp),
+        colors = CardDefaults.cardColors(containerColor = Color.White, contentColor = darkBlue),
+        content = content
+    )
 }
 
 /** [label] over [value]; a click calls [onClick] (opens the field's sheet). */
 @Composable
-private fun SheetField(label: String, value: String, tag: String, onClick: () -> Unit) {
-    Column(Modifier.fillMaxWidth().clickable(onClick = onClick).padding(vertical = 4.dp).testTag(tag)) {
-        Text(label, style = MaterialTheme.typography.bodySmall)
-        Text(value, style = MaterialTheme.typography.titleMedium)
+private fun FormField(label: String, value: String, onClick: () -> Unit) {
+    Column(Modifier.fillMaxWidth().clickable(onClick = onClick).padding(horizontal = 16.dp, vertical = 8.dp)) {
+        Text(label, style = MaterialTheme.typography.bodySmall, color = darkBlue)
+        Text(value, style = MaterialTheme.typography.titleMedium, color = darkBlue)
+    }
+}
+
+/** The find-flights button: the first commit's body ([ComposeLambda] NewFlightBottomContent) over [uiState]. */
+@Composable
+fun NewFlightBottomContent(uiState: NewFlightViewState, onEvent: (Any?) -> Unit, modifier: Modifier = Modifier) {
+    Box(modifier) { ComposeLambda(16, uiState, onEvent)(currentComposer, 0) }
+}
+
+/** The travel-status sheet: the first commit's body ([app.ui.content.ComposeLambda] kind 4) over [uiState]. */
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+fun SelectTravellersStatusSheet(onDismiss: () -> Unit, viewModel: NewFlightViewModel, uiState: State<NewFlightViewState>) {
+    ModalBottomSheet(onDismissRequest = onDismiss, containerColor = Color.White, contentColor = darkBlue) {
+        app.ui.content.ComposeLambda(onDismiss, viewModel, uiState, 4)(this, currentComposer, 0)
+    }
+}
+
+/**
+ * The travel statuses: the first commit's list item ([app.async.ComposeLambda] kind 9: the radio buttons and the
+ * travel partner allotments) over [uiState]; Clear sends OnClearTravelStatus, Confirm calls [onStatusChosen].
+ */
+@Composable
+fun RadioButtonContent(onStatusChosen: () -> Unit, uiState: NewFlightViewState, viewModel: NewFlightViewModel) {
+    Column(Modifier.fillMaxWidth()) {
+        LazyColumn(Modifier.fillMaxWidth()) {
+            item { app.async.ComposeLambda(9, uiState, viewModel)(this, currentComposer, 0) }
+        }
+        Row(Modifier.fillMaxWidth().padding(16.dp), verticalAlignment = Alignment.CenterVertically) {
+            TextButton(onClick = { viewModel.onTriggerEvent(OnClearTravelStatus.INSTANCE) }) { Text("Clear", color = darkBlue) }
+            Button(
+                onClick = onStatusChosen,
+                modifier = Modifier.weight(1f),
+                colors = ButtonDefaults.buttonColors(containerColor = darkBlue, contentColor = Color.White)
+            ) { Text("Confirm") }
+        }
     }
 }

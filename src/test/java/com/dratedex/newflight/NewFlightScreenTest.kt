@@ -75,6 +75,21 @@ class NewFlightScreenTest : StandInTest() {
         settle()
     }
 
+    /** The nearest node at or above [node] that can be clicked. */
+    private fun clickable(node: SemanticsNode): SemanticsNode =
+        generateSequence(node) { it.parent }.first { it.config.getOrNull(SemanticsActions.OnClick) != null }
+
+    /** Clicks the (last shown) node described as [description]. */
+    private fun clickDescribed(description: String) = click(clickable(
+        Screen.nodes().last { description in it.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty() }
+    ))
+
+    /** The one-way switch. */
+    private fun oneWaySwitch() = Screen.nodes().first { it.config.getOrNull(SemanticsProperties.ToggleableState) != null }
+
+    /** The airport sheet's search field, the only editable field while it is open. */
+    private fun searchAirports(text: String) = type(Screen.nodes().last { it.config.getOrNull(SemanticsActions.SetText) != null }, text)
+
     /** Lets the screen settle, then lays out every window again (a sheet's dialog window is not laid out again by itself here). */
     @OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class, androidx.compose.ui.InternalComposeUiApi::class)
     private fun settle() {
@@ -102,12 +117,12 @@ class NewFlightScreenTest : StandInTest() {
 
     /** The add-partner form's editable fields: 0 the first name, 1 the last name. */
     private fun partnerField(index: Int) = Screen.nodes().filter {
-        it.config.getOrNull(SemanticsActions.SetText) != null && it.config.getOrNull(SemanticsProperties.TestTag) != "airport_search"
+        it.config.getOrNull(SemanticsActions.SetText) != null
     }[index]
 
     /** Sets the child partner's birth date, eight years ago, in the form's date dialog. */
     private fun pickChildBirthDate() {
-        clickTag("child_birth_date")
+        clickDescribed("Pick birth date")
         val dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog() as android.app.DatePickerDialog
         dialog.updateDate(Calendar.getInstance().get(Calendar.YEAR) - 8, 5, 1)
         dialog.getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick()
@@ -163,12 +178,12 @@ class NewFlightScreenTest : StandInTest() {
         click("From")
         assertTrue("Remove favourite" in stars("FRA"))
         assertTrue(airportRows().containsAll(listOf("FRA", "IST", "ESB")))
-        clickTag("airport_sheet_close")
+        clickDescribed("Close Button")
         openTravellerList()
         assertTrue(Screen.texts().containsAll(listOf("Deniz Yilmaz", "Ece Yilmaz", "Can Yilmaz", "Ayse Kaya")))
         clickTag("traveller_list_confirm")
         click("Travel status")
-        assertTrue(shown("travel_status_enum_travel_status_ID00") && shown("travel_status_enum_travel_status_Bookable"))
+        assertTrue(Screen.texts().containsAll(listOf("ID00", "Bookable")))
     }
 
     /** Opens the airport sheet of [field] ("From" or "To") and picks the airport shown as [airport]. */
@@ -185,13 +200,13 @@ class NewFlightScreenTest : StandInTest() {
     }
 
     private fun openTravellerList() {
-        clickTag("new_flight_travellers")
+        click("Travellers")
         clickTag("travellers_tab_1")
     }
 
     /** One way, a departure date three days ahead confirmed in the date picker. */
     private fun oneWayDeparture() {
-        if (!(tagged("new_flight_one_way").config[SemanticsProperties.ToggleableState].name == "On")) clickTag("new_flight_one_way")
+        if (oneWaySwitch().config[SemanticsProperties.ToggleableState].name != "On") click(oneWaySwitch())
         click("Departure")
         pickDay(daysFromToday(3))
         click("Confirm")
@@ -201,28 +216,28 @@ class NewFlightScreenTest : StandInTest() {
     fun airportsAreFilteredPickedAndSwapped() {
         open()
         click("From")
-        type("airport_search", "kingdom")
+        searchAirports("kingdom")
         assertEquals(listOf("LHR"), airportRows())
-        type("airport_search", "jfk")
+        searchAirports("jfk")
         assertEquals(listOf("JFK"), airportRows())
-        type("airport_search", "DE")
+        searchAirports("DE")
         assertEquals(setOf("ADB", "FRA"), airportRows().toSet())
-        type("airport_search", "Türkiye")
+        searchAirports("Türkiye")
         assertEquals(setOf("IST", "ESB", "ADB"), airportRows().toSet())
         click("Istanbul (IST)")
         Screen.settle(2000)
-        assertEquals("Istanbul (IST)", Screen.texts()[Screen.texts().indexOf("From") + 1])
+        assertEquals("IST", Screen.texts()[Screen.texts().indexOf("From") + 1])
 
         click("To")
         assertTrue("ESB" in airportRows() && "IST" !in airportRows())
-        type("airport_search", "izmir")
+        searchAirports("izmir")
         assertEquals(listOf("ADB"), airportRows())
         click("Izmir (ADB)")
-        clickTag("new_flight_swap")
+        clickDescribed("Swap airports")
         Screen.settle(2000)
         val texts = Screen.texts()
-        assertEquals("Izmir (ADB)", texts[texts.indexOf("From") + 1])
-        assertEquals("Istanbul (IST)", texts[texts.indexOf("To") + 1])
+        assertEquals("ADB", texts[texts.indexOf("From") + 1])
+        assertEquals("IST", texts[texts.indexOf("To") + 1])
     }
 
     @Test
@@ -230,17 +245,17 @@ class NewFlightScreenTest : StandInTest() {
         open()
         click("From")
         for (code in listOf("IST", "ESB", "ADB", "LHR")) {
-            type("airport_search", code)
+            searchAirports(code)
             clickTag("airport_favorite_$code")
             Screen.settle(1000)
         }
         assertFalse(shown("airport_max_favorites"))
-        type("airport_search", "FRA")
+        searchAirports("FRA")
         clickTag("airport_favorite_FRA")
         assertTrue(shown("airport_max_favorites"))
         assertEquals(listOf("IST", "ESB", "ADB", "LHR"), Regex("\"airportCode\":\"(\\w+)\"").findAll(favourites()!!).map { it.groupValues[1] }.toList())
 
-        type("airport_search", "IST")
+        searchAirports("IST")
         clickTag("airport_favorite_IST")
         Screen.settle(1000)
         assertFalse("IST" in favourites()!!)
@@ -254,9 +269,9 @@ class NewFlightScreenTest : StandInTest() {
     @Test
     fun tripTypeAndDatePicker() {
         open()
-        clickTag("new_flight_one_way")
+        click(oneWaySwitch())
         assertFalse(shown("date_field_Return"))
-        clickTag("new_flight_one_way")
+        click(oneWaySwitch())
         assertTrue(shown("date_field_Return"))
 
         click("Departure")
@@ -279,12 +294,12 @@ class NewFlightScreenTest : StandInTest() {
         openTravellerList()
         toggleTraveller("Deniz Yilmaz")
         clickTag("traveller_list_confirm")
-        click("Find Flights")
+        clickDescribed("Find Flights")
         assertTrue("Please select a return date" in Screen.texts())
         assertEquals("new_flight_route?modifyDateInitialDataArg={modifyDateInitialDataArg}", navController(activity).currentBackStackEntry!!.destination.route)
 
         oneWayDeparture()
-        click("Find Flights")
+        clickDescribed("Find Flights")
         val search = searchData()
         assertEquals("IST", search.getJSONObject("origin").getString("airportCode"))
         assertEquals("ESB", search.getJSONObject("destination").getString("airportCode"))
@@ -306,8 +321,8 @@ class NewFlightScreenTest : StandInTest() {
         )
         val route = "new_flight_route?modifyDateInitialDataArg=" + android.net.Uri.encode(com.google.gson.internal.e_2.j(NewFlightModifyInitialData::class.java, data))
         open(route)
-        assertTrue(Screen.texts().containsAll(listOf("Istanbul (IST)", "Ankara (ESB)")))
-        click("Find Flights")
+        assertTrue(Screen.texts().containsAll(listOf("IST", "ESB")))
+        clickDescribed("Find Flights")
         val search = searchData()
         assertEquals("K7QX2M", search.getString("pnrNumber"))
         assertEquals("MODIFIED_ORIGIN", search.getString("flightFLowType"))
@@ -393,7 +408,7 @@ class NewFlightScreenTest : StandInTest() {
         pickChildBirthDate()
         submitPartner()
         click(Screen.nodes().last { it.config.getOrNull(SemanticsProperties.ContentDescription) == listOf("Close sheet") })
-        click("Find Flights")
+        clickDescribed("Find Flights")
         val travellers = searchData().getJSONArray("flightTraveller")
         assertEquals(listOf("Al Ng" to "ZPA", "Bo Ng" to "ZPC"), (1..2).map { travellers.getJSONObject(it).let { p -> p.getString("fullName") to p.getString("guest") } })
     }
@@ -405,14 +420,14 @@ class NewFlightScreenTest : StandInTest() {
         toggleTraveller("Ayse Kaya")
         clickTag("traveller_list_confirm")
         click("Travel status")
-        assertNotNull(tagged("travel_status_enum_travel_status_ID00").config.getOrNull(SemanticsProperties.Disabled))
-        clickTag("travel_status_enum_travel_status_Bookable")
-        clickTag("travel_status_confirm")
-        assertEquals("enum_travel_status_Bookable", Screen.texts()[Screen.texts().indexOf("Travel status") + 1])
+        assertNotNull(clickable(Screen.node("ID00")).config.getOrNull(SemanticsProperties.Disabled))
+        click("Bookable")
+        click("Confirm")
+        assertEquals("Bookable", Screen.texts()[Screen.texts().indexOf("Travel status") + 1])
         click("Travel status")
-        clickTag("travel_status_clear")
-        clickTag("travel_status_confirm")
-        assertEquals("-", Screen.texts()[Screen.texts().indexOf("Travel status") + 1])
+        click("Clear")
+        click("Confirm")
+        assertEquals("Select Travel Status", Screen.texts()[Screen.texts().indexOf("Travel status") + 1])
     }
 
     @Test
@@ -426,7 +441,8 @@ class NewFlightScreenTest : StandInTest() {
         clickTag("error_dialog_confirm")
         assertFalse("Unknown airport" in Screen.texts())
 
-        clickTag("new_flight_back")
+        activity.onBackPressedDispatcher.onBackPressed()
+        settle()
         assertFalse(navController(activity).currentBackStackEntry!!.destination.route!!.startsWith("new_flight_route"))
     }
 }
