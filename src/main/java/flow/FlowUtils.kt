@@ -8,13 +8,15 @@ import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.MaterialTheme
-import androidx.compose.material3.ModalBottomSheet
+import androidx.compose.material3.LocalContentColor
 import androidx.compose.material3.TextFieldDefaults
+import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.graphics.Color
 import app.datepicker.AirportCountItem
 import app.datepicker.ComposableLambda
 import app.theme.DrateDexPalette
+import com.dratedex.designsystems.component.DrateDexBottomSheet
 import com.dratedex.designsystems.component.DrateDexTextField
 import kotlinx.collections.immutable.toImmutableList
 import androidx.compose.material3.Text
@@ -47,13 +49,10 @@ object FlowUtils {
     @JvmStatic
     fun AirPortSheet(changed: Int, composer: Composer, state: NewFlightViewState, onDismiss: () -> Unit, onSelect: (NewFlightViewEvent) -> Unit) =
         runComposable(composer) {
-            ModalBottomSheet(
-                onDismissRequest = onDismiss,
-                modifier = Modifier.testTag("airport_sheet"),
-                containerColor = Color.White,
-                contentColor = Color(DrateDexPalette.darkBlue.toULong())
-            ) {
-                app.datepicker.ModalSheetContent(state, onSelect, onDismiss).invoke(this, androidx.compose.runtime.currentComposer, 0)
+            DrateDexBottomSheet(onDismissRequest = onDismiss, modifier = Modifier.testTag("airport_sheet")) {
+                CompositionLocalProvider(LocalContentColor provides Color(DrateDexPalette.darkBlue.toULong())) {
+                    app.datepicker.ModalSheetContent(state, onSelect, onDismiss).invoke(this, androidx.compose.runtime.currentComposer, 0)
+                }
             }
         }
 

@@ -17,6 +17,9 @@ import androidx.compose.material3.RadioButton
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.material3.LocalContentColor
+import com.dratedex.designsystems.component.DrateDexBottomSheet
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -46,22 +49,23 @@ import p2.runComposable
 object TravellerSheets {
     /**
      * The travellers sheet (ModalSheetContent's travellers body): the chosen travellers and partners, and the
-     * user's travellers with the add-partner form; closing and dismissing call [onDismiss]. On the white sheet the
-     * texts are dark blue, and the theme's onSurface (the form's placeholders and typed names) the theme's slate grey.
+     * user's travellers with the add-partner form; closing and dismissing call [onDismiss]. The sheet's texts are dark
+     * blue, the theme's onSurface (the form's placeholders and typed names) its slate grey and its error colour red.
      */
     @OptIn(ExperimentalMaterial3Api::class)
     @JvmStatic
     fun travellersSheet(changed: Int, composer: Composer, state: NewFlightViewState, onDismiss: () -> Unit, onSelect: (NewFlightViewEvent) -> Unit) =
         runComposable(composer) {
-            ModalBottomSheet(
+            DrateDexBottomSheet(
                 onDismissRequest = onDismiss,
                 modifier = Modifier.testTag("travellers_sheet"),
                 sheetState = androidx.compose.material3.rememberModalBottomSheetState(skipPartiallyExpanded = true),
-                containerColor = Color.White,
-                contentColor = Color(DrateDexPalette.darkBlue.toULong()),
             ) {
-                MaterialTheme(MaterialTheme.colorScheme.copy(onSurface = MaterialTheme.colorScheme.onPrimary)) {
-                    app.datepicker.ModalSheetContent(onDismiss, onSelect, state).invoke(this, androidx.compose.runtime.currentComposer, 0)
+                val scheme = MaterialTheme.colorScheme
+                MaterialTheme(scheme.copy(onSurface = scheme.onPrimary, error = Color(DrateDexPalette.redError.toULong()))) {
+                    CompositionLocalProvider(LocalContentColor provides Color(DrateDexPalette.darkBlue.toULong())) {
+                        app.datepicker.ModalSheetContent(onDismiss, onSelect, state).invoke(this, androidx.compose.runtime.currentComposer, 0)
+                    }
                 }
             }
         }

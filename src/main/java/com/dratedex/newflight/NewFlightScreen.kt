@@ -14,16 +14,18 @@ import androidx.compose.material3.ButtonDefaults
 import androidx.compose.material3.Card
 import androidx.compose.material3.CardDefaults
 import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.FilledIconButton
 import androidx.compose.material3.HorizontalDivider
-import androidx.compose.material3.IconButton
+import androidx.compose.material3.IconButtonDefaults
 import androidx.compose.material3.MaterialTheme
-import androidx.compose.material3.ModalBottomSheet
+import androidx.compose.material3.LocalContentColor
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Switch
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.State
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
@@ -58,6 +60,7 @@ import app.ui.compose2.SelectAirportDateCardContent
 import app.ui.compose3.ComposeLambda
 import com.dratedex.android.R
 import com.dratedex.designsystems.component.AirPortFlightFromOrToCard
+import com.dratedex.designsystems.component.DrateDexBottomSheet
 import flightui.UserAction
 
 /** The theme's dark blue, the colour of the form's texts on its white cards and sheets. */
@@ -107,9 +110,10 @@ fun NewFlightContent(uiState: NewFlightViewState, modifier: Modifier, onEvent: (
     var airportSheet by remember { mutableStateOf(false) }
     LaunchedEffect(uiState.fromAirPort) { uiState.fromAirPort?.let { onEvent(GetDestinationAirPorts(it.airportCode)) } }
     val swapButton: @Composable () -> Unit = {
-        IconButton(
+        FilledIconButton(
             onClick = { onEvent(UserAction.SwapClicked) },
-            modifier = Modifier.semantics { contentDescription = "Swap airports" }
+            modifier = Modifier.semantics { contentDescription = "Swap airports" },
+            colors = IconButtonDefaults.filledIconButtonColors(containerColor = darkBlue)
         ) { ComposableLambda.changeArrowIcon(currentComposer, 0) }
     }
     val from = uiState.fromAirPort
@@ -181,12 +185,14 @@ fun NewFlightBottomContent(uiState: NewFlightViewState, onEvent: (Any?) -> Unit,
     Box(modifier) { ComposeLambda(16, uiState, onEvent)(currentComposer, 0) }
 }
 
-/** The travel-status sheet: the first commit's body ([app.ui.content.ComposeLambda] kind 4) over [uiState]. */
+/** The travel-status sheet: the first commit's body ([app.ui.content.ComposeLambda] kind 4) over [uiState], in dark blue. */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun SelectTravellersStatusSheet(onDismiss: () -> Unit, viewModel: NewFlightViewModel, uiState: State<NewFlightViewState>) {
-    ModalBottomSheet(onDismissRequest = onDismiss, containerColor = Color.White, contentColor = darkBlue) {
-        app.ui.content.ComposeLambda(onDismiss, viewModel, uiState, 4)(this, currentComposer, 0)
+    DrateDexBottomSheet(onDismissRequest = onDismiss) {
+        CompositionLocalProvider(LocalContentColor provides darkBlue) {
+            app.ui.content.ComposeLambda(onDismiss, viewModel, uiState, 4)(this, currentComposer, 0)
+        }
     }
 }
 

@@ -1,6 +1,8 @@
 package com.dratedex.designsystems.component
 
+import androidx.compose.foundation.layout.IntrinsicSize
 import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.Card
 import androidx.compose.material3.CardDefaults
@@ -16,7 +18,8 @@ import app.ui.compose2.FlightCardContentLambda
 
 /**
  * The from/to card: the "from" end ([fromLabel] over [fromCode], [fromCity] and [fromAirport], with [fromIcon]) and
- * the "to" end, end-aligned, on a white card in the theme's dark blue; [icon] sits centred on the line between them.
+ * the "to" end, end-aligned, on a white card in the theme's dark blue, as tall as its ends; [icon] sits centred on the
+ * line between them.
  */
 @Composable
 fun AirPortFlightFromOrToCard(
@@ -36,7 +39,7 @@ fun AirPortFlightFromOrToCard(
     icon: ((Composer, Int) -> Unit)? = null,
 ) {
     Card(
-        modifier = modifier.fillMaxWidth(),
+        modifier = modifier.fillMaxWidth().height(IntrinsicSize.Min),
         shape = RoundedCornerShape(16.dp),
         colors = CardDefaults.cardColors(containerColor = Color.White, contentColor = Color(DrateDexPalette.darkBlue.toULong()))
     ) {
