@@ -1,4 +1,4 @@
-// The travel-status sheet's list under the name the first commit's sheet body calls: com.dratedex.newflight.RadioButtonContent.
+// The travel-status sheet's list under the name its sheet body (app.ui.content.ComposeLambda kind 4) calls: com.dratedex.newflight.RadioButtonContent.
 package travellersheet
 
 import androidx.compose.runtime.Composer

@@ -3,10 +3,14 @@ package com.dratedex.newflight
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.IntrinsicSize
 import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.foundation.clickable
 import androidx.compose.material3.Button
@@ -63,11 +67,14 @@ import com.dratedex.designsystems.component.AirPortFlightFromOrToCard
 import com.dratedex.designsystems.component.DrateDexBottomSheet
 import flightui.UserAction
 
+/** The height of the screen's top bar, which the form stays below. */
+private val TopBarHeight = 64.dp
+
 /** The theme's dark blue, the colour of the form's texts on its white cards and sheets. */
 private val darkBlue get() = Color(DrateDexPalette.darkBlue.toULong())
 
 /**
- * The new-flight screen: the first commit's body ([ContentLambda] kind 5: background, top bar, the form and the error
+ * The new-flight screen: its body ([ContentLambda] kind 5: background, top bar, the form and the error
  * dialog) over [uiState], every input sent to [onEvent]. [datePicker], while not null, is the open date picker sheet
  * (its dates and confirm go to [onEvent], closing it calls [onDatePickerDismiss]); the travel-status sheet reads the
  * state of [viewModel].
@@ -118,7 +125,10 @@ fun NewFlightContent(uiState: NewFlightViewState, modifier: Modifier, onEvent: (
     }
     val from = uiState.fromAirPort
     val to = uiState.toAirPort
-    Column(modifier.fillMaxWidth().padding(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
+    Column(
+        modifier.fillMaxWidth().padding(top = TopBarHeight).verticalScroll(rememberScrollState()).padding(16.dp),
+        verticalArrangement = Arrangement.spacedBy(12.dp)
+    ) {
         AirPortFlightFromOrToCard(
             "From", from?.airportCode ?: "---", painterResource(R.drawable.ic_colored_plane_duration),
             { onEvent(UpdateIsFrom(true)); airportSheet = true }, from?.cityName ?: "", from?.name ?: "",
@@ -132,7 +142,7 @@ fun NewFlightContent(uiState: NewFlightViewState, modifier: Modifier, onEvent: (
                 Switch(checked = uiState.isOneWay, onCheckedChange = { onEvent(UserAction.OneWayToggled(it)) })
             }
         }
-        FormCard {
+        FormCard(Modifier.height(IntrinsicSize.Min)) {
             SelectAirportDateCardContent(
                 uiState.isOneWay, "Departure", "Select date", { onEvent(UserAction.DepartureDateClicked) }, "",
                 uiState.selectedStartDateMillis, "Return", "Select date", { onEvent(UserAction.ReturnDateClicked) }, "",
@@ -161,9 +171,9 @@ fun NewFlightContent(uiState: NewFlightViewState, modifier: Modifier, onEvent: (
 
 /** A white card of the form, its texts in the theme's dark blue. */
 @Composable
-private fun FormCard(content: @Composable androidx.compose.foundation.layout.ColumnScope.() -> Unit) {
+private fun FormCard(modifier: Modifier = Modifier, content: @Composable androidx.compose.foundation.layout.ColumnScope.() -> Unit) {
     Card(
-        Modifier.fillMaxWidth(),
+        modifier.fillMaxWidth(),
         shape = RoundedCornerShape(16.dp),
         colors = CardDefaults.cardColors(containerColor = Color.White, contentColor = darkBlue),
         content = content
@@ -179,13 +189,13 @@ private fun FormField(label: String, value: String, onClick: () -> Unit) {
     }
 }
 
-/** The find-flights button: the first commit's body ([ComposeLambda] NewFlightBottomContent) over [uiState]. */
+/** The find-flights button: its body ([ComposeLambda] NewFlightBottomContent) over [uiState]. */
 @Composable
 fun NewFlightBottomContent(uiState: NewFlightViewState, onEvent: (Any?) -> Unit, modifier: Modifier = Modifier) {
     Box(modifier) { ComposeLambda(16, uiState, onEvent)(currentComposer, 0) }
 }
 
-/** The travel-status sheet: the first commit's body ([app.ui.content.ComposeLambda] kind 4) over [uiState], in dark blue. */
+/** The travel-status sheet: its body ([app.ui.content.ComposeLambda] kind 4) over [uiState], in dark blue. */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun SelectTravellersStatusSheet(onDismiss: () -> Unit, viewModel: NewFlightViewModel, uiState: State<NewFlightViewState>) {
@@ -197,7 +207,7 @@ fun SelectTravellersStatusSheet(onDismiss: () -> Unit, viewModel: NewFlightViewM
 }
 
 /**
- * The travel statuses: the first commit's list item ([app.async.ComposeLambda] kind 9: the radio buttons and the
+ * The travel statuses: the list item ([app.async.ComposeLambda] kind 9: the radio buttons and the
  * travel partner allotments) over [uiState]; Clear sends OnClearTravelStatus, Confirm calls [onStatusChosen].
  */
 @Composable
