@@ -198,7 +198,7 @@ class HomeScreenTest : StandInTest() {
         Screen.click("New flight")
         Screen.settle(2000)
         assertTrue(nav.currentDestination?.route!!.startsWith("new_flight_route"))
-        assertTrue(Screen.texts().containsAll(listOf("New Flight", "Find Flights")))
+        assertTrue(Screen.texts().containsAll(listOf("New flight", "Travel status")))
         nav.popBackStack(); Screen.settle(2000)
         Screen.click("My flights")
         Screen.settle(2000)

@@ -62,7 +62,7 @@ class AppShellTest : StandInTest() {
             Triple("MyIDTravel", "my_id_travel_route", null),
             Triple("Flight search", "flightSearch_route", "Flight Search"),
             Triple("Airlines", "flight_list_route", "Newest first"),
-            Triple("People", "new_flight_route?modifyDateInitialDataArg={modifyDateInitialDataArg}", "Find Flights"),
+            Triple("People", "new_flight_route?modifyDateInitialDataArg={modifyDateInitialDataArg}", "Travel status"),
             Triple("Flights", "home_route", "New flight"),
         )) {
             tab(label)
