@@ -17,6 +17,9 @@ import androidx.compose.material3.RadioButton
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.material3.LocalContentColor
+import com.dratedex.designsystems.component.DrateDexBottomSheet
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -25,6 +28,8 @@ import androidx.compose.ui.platform.LocalFocusManager
 import androidx.compose.ui.platform.LocalSoftwareKeyboardController
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import app.theme.DrateDexPalette
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
@@ -36,6 +41,7 @@ import app.datepicker.NewFlightViewEvent
 import app.datepicker.NewFlightViewState
 import app.datepicker.OnClearTravelStatus
 import app.datepicker.SetTravelStatusItem
+import app.datepicker.copy
 import com.dratedex.android.R
 import com.dratedex.model.newflight.dto.toExternalModel
 import p2.runComposable
@@ -43,18 +49,24 @@ import p2.runComposable
 object TravellerSheets {
     /**
      * The travellers sheet (ModalSheetContent's travellers body): the chosen travellers and partners, and the
-     * user's travellers with the add-partner form; closing and dismissing call [onDismiss].
+     * user's travellers with the add-partner form; closing and dismissing call [onDismiss]. The sheet's texts are dark
+     * blue, the theme's onSurface (the form's placeholders and typed names) its slate grey and its error colour red.
      */
     @OptIn(ExperimentalMaterial3Api::class)
     @JvmStatic
     fun travellersSheet(changed: Int, composer: Composer, state: NewFlightViewState, onDismiss: () -> Unit, onSelect: (NewFlightViewEvent) -> Unit) =
         runComposable(composer) {
-            ModalBottomSheet(
+            DrateDexBottomSheet(
                 onDismissRequest = onDismiss,
                 modifier = Modifier.testTag("travellers_sheet"),
                 sheetState = androidx.compose.material3.rememberModalBottomSheetState(skipPartiallyExpanded = true),
             ) {
-                app.datepicker.ModalSheetContent(onDismiss, onSelect, state).invoke(this, androidx.compose.runtime.currentComposer, 0)
+                val scheme = MaterialTheme.colorScheme
+                MaterialTheme(scheme.copy(onSurface = scheme.onPrimary, error = Color(DrateDexPalette.redError.toULong()))) {
+                    CompositionLocalProvider(LocalContentColor provides Color(DrateDexPalette.darkBlue.toULong())) {
+                        app.datepicker.ModalSheetContent(onDismiss, onSelect, state).invoke(this, androidx.compose.runtime.currentComposer, 0)
+                    }
+                }
             }
         }
 
@@ -82,7 +94,7 @@ object TravellerSheets {
                                 onClick = { onSelect(SetTravelStatusItem(item)) },
                                 enabled = enabled
                             )
-                            Text(item.key ?: "", Modifier.weight(1f))
+                            Text(state.copy(selectedTravellerStatusItem = item).travelStatusLabel, Modifier.weight(1f))
                         }
                     }
                     Row(Modifier.fillMaxWidth().padding(16.dp)) {
