@@ -1,4 +1,4 @@
-// Joins the R8-merged static holder n8.h_2 to kotlinx.coroutines.flow.flowOn(Dispatchers.IO) and slideOutOfContainer; its app composables R, K, J, V (payment summary sections, n8.PaymentSummaryParts) and m (a clickable flight card).
+// Joins the R8-merged static holder n8.h_2 to kotlinx.coroutines.flow.flowOn(Dispatchers.IO) and slideOutOfContainer; its app composables R, K, J, V (payment summary sections, n8.PaymentSummaryParts) and m (a search result flight card's content, n8.FlightCardParts).
 
 // Joins the R8-merged static holder n8.h_2 (library members W and f0; the app's design-system composables a, b, f, i, F are written here) to kotlinx.coroutines.flow.flowOn(Dispatchers.IO) and slideOutOfContainer.
 package n8
@@ -101,11 +101,9 @@ object h_2 {
     @JvmStatic fun V(modifier: androidx.compose.ui.Modifier, state: app.paymentsummary.ui.PaymentSummaryScreenViewState, composer: androidx.compose.runtime.Composer, changed: Int) =
         p2.runComposable(composer) { PaymentSummaryParts.Total(modifier, state) }
 
-    /** A flight card that calls [onClick] when tapped. */
+    /** A flight card's content, whose info button calls [onClick]. */
     @JvmStatic fun m(model: com.dratedex.model.flight.FlightCardItemModel, onClick: () -> Any?, composer: androidx.compose.runtime.Composer, changed: Int, mask: Int) =
-        flightcard.FlowUtils.flightCardA(
-            androidx.compose.ui.Modifier.clickable { onClick() }, model, composer, 0
-        )
+        p2.runComposable(composer) { FlightCardParts.Content(model) { onClick() } }
 
     /** A content slot of the decompiled callers, run as a composable lambda on the current composer. */
     private fun slot(content: ((Composer, Int) -> Any?)?): (@Composable () -> Unit)? =

@@ -9,7 +9,6 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
-import app.animation.FlightSearchResultScreen
 import app.flightsearch.ui.SelectCardReducer
 import app.flightsearch.ui.ViewEventHandlerRef
 import app.flightsearch.ui.ViewModelEventRef
@@ -17,6 +16,7 @@ import app.screens.EventEffect
 import app.screens.NavigationEffect
 import app.screens.routeViewModel
 import com.dratedex.flightsearchresult.FlightSearchResultScreenViewModel
+import com.example.flightsearchresult.FlightSearchResultScreenScreen
 import coroutines.UrlText
 import coroutines.Visible
 import p2.runComposable
@@ -65,5 +65,5 @@ fun FlightSearchResultRoute(
     NavigationEffect(state.navigateToContactInformation, { ViewModelEventRef(viewModel, 4).invoke() }, onNavigateToContact)
     EventEffect(state.navigateBack, Visible, { ViewModelEventRef(viewModel, 5).invoke() }, onNavigateBack)
     val handler = ViewEventHandlerRef(viewModel, 1)
-    FlightSearchResultScreen(state, { handler(it) }, Modifier, scope, pagerState)
+    FlightSearchResultScreenScreen(state, { handler(it) }, Modifier, scope, pagerState)
 }

@@ -9,9 +9,10 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.platform.testTag
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.font.FontWeight
+import app.theme.DrateDexPalette
 import com.dratedex.android.R
 import com.dratedex.model.payment.confirmprice.ConfirmPricePayload
 
@@ -19,8 +20,8 @@ object SummaryParts {
     @Composable
     fun SummaryLine(modifier: Modifier, title: String, subtitle: String) {
         Row(modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceBetween) {
-            Text(title, style = MaterialTheme.typography.bodyMedium)
-            Text(subtitle, style = MaterialTheme.typography.bodyMedium, fontWeight = FontWeight.Bold)
+            Text(title, color = Color(DrateDexPalette.keyboardShadowColor.toULong()), style = MaterialTheme.typography.bodyMedium)
+            Text(subtitle, color = MaterialTheme.colorScheme.primary, style = MaterialTheme.typography.bodyMedium, fontWeight = FontWeight.Bold)
         }
     }
 
@@ -29,7 +30,7 @@ object SummaryParts {
     fun PriceDetails(modifier: Modifier, payload: ConfirmPricePayload?) {
         val total = payload?.totalAmount ?: return
         val currency = total.currency.orEmpty()
-        Column(modifier.fillMaxWidth().testTag("price_details")) {
+        Column(modifier.fillMaxWidth()) {
             total.taxList?.forEach { tax ->
                 val label = when (tax.key) {
                     "total_price_fare" -> stringResource(R.string.fares)

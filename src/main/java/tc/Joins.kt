@@ -1,11 +1,11 @@
-// Joins the obfuscated names tc.u_2 / tc.n_2 to the app's models BasketSummaryExpandableItemModel (a = basketSummaryModel; its BasketSummaryModel in field order: b = currency, d = totalFare) / FlightInformationCardModel, and tc.g_2 (kind 1: a click that hands the captured model on).
+// Joins the obfuscated names tc.u_2 / tc.n_2 to the app's models BasketSummaryExpandableItemModel (a = basketSummaryModel; its BasketSummaryModel in field order: b = currency, d = totalFare) / FlightInfoCardModel (the flight info sheet's card and airports), and tc.g_2 (kind 1: a click that hands the captured model on).
 package tc
 
 import app.dialog.BasketSummaryExpandableItemModel
 import app.dialog.BasketSummaryModel
 
 typealias u_2 = BasketSummaryExpandableItemModel
-typealias n_2 = com.dratedex.model.flight.FlightInformationCardModel
+typealias n_2 = app.dialog.FlightInfoCardModel
 
 /** basketSummaryModel. */
 val BasketSummaryExpandableItemModel.a: BasketSummaryModel? get() = basketSummaryModel

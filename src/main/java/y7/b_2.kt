@@ -34,9 +34,9 @@ object b_2 {
     @JvmStatic
     fun <V : Any> T(value: V?): V = checkNotNull(value) { "Cannot return null from a non-@Nullable @Provides method" }
 
-    /** The flight information bottom sheet: [model]'s card; dismissing calls [onDismiss]. */
-    @JvmStatic fun H(changed: Int, composer: androidx.compose.runtime.Composer, modifier: androidx.compose.ui.Modifier, model: com.dratedex.model.flight.FlightInformationCardModel, onDismiss: () -> Any?) =
-        p2.runComposable(composer) { FlightSheets.FlightInfoSheet(modifier, model) { onDismiss() } }
+    /** The flight information card of the info sheet: [model]'s flight and airports; its close button calls [onDismiss]. */
+    @JvmStatic fun H(changed: Int, composer: androidx.compose.runtime.Composer, modifier: androidx.compose.ui.Modifier, model: app.dialog.FlightInfoCardModel, onDismiss: () -> Any?) =
+        p2.runComposable(composer) { FlightSheets.FlightInfoCard(modifier, model) { onDismiss() } }
 
     /** A flight list section heading with its item count. */
     @JvmStatic fun o(title: String, count: Int?, composer: androidx.compose.runtime.Composer, changed: Int) =

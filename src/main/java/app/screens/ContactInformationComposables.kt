@@ -2,25 +2,18 @@
 package app.screens
 
 import androidx.compose.foundation.background
-import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.ExperimentalLayoutApi
 import androidx.compose.foundation.layout.WindowInsets
 import androidx.compose.foundation.layout.isImeVisible
-import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.foundation.text.KeyboardOptions
-import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.AlertDialog
-import androidx.compose.material3.Button
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedTextField
@@ -31,12 +24,14 @@ import androidx.compose.runtime.State
 import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.testTag
-import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.unit.dp
 import app.dialog.BasketSummaryExpandableItemModel
 import com.dratedex.model.base.ExceptionModel
+import com.dratedex.ui.component.SummaryContent
+import com.dratedex.ui.component.TotalAmountExpandable
 
 /**
  * The error dialog while [model] is set: its button calls [onDismiss] with the model's goBack, a second button (when
@@ -82,11 +77,10 @@ fun isLoading(): State<Boolean> = rememberUpdatedState(WindowInsets.isImeVisible
 @Composable
 fun ContactInformationForm(state: ContactInformationViewState, onEvent: (ContactInformationViewEvent) -> Unit) {
     Column(
-        Modifier.fillMaxWidth().background(MaterialTheme.colorScheme.surface, RoundedCornerShape(24.dp))
-            .verticalScroll(rememberScrollState()).padding(24.dp),
+        Modifier.fillMaxWidth().background(MaterialTheme.colorScheme.surface, RoundedCornerShape(24.dp)).padding(24.dp),
         verticalArrangement = Arrangement.spacedBy(8.dp),
     ) {
-        Text("Contact Information", style = MaterialTheme.typography.headlineMedium)
+        Text("Contact Information", color = MaterialTheme.colorScheme.primary, style = MaterialTheme.typography.headlineMedium)
         OutlinedTextField(
             value = state.phoneNumber,
             onValueChange = { onEvent(PhoneChanged(it)) },
@@ -125,8 +119,8 @@ fun ContactInformationForm(state: ContactInformationViewState, onEvent: (Contact
 }
 
 /**
- * The basket total at the bottom: a tap on the total calls [onToggle] (opens or closes the breakdown, shown while
- * expanded), the button calls [onSubmit] and is enabled by [buttonEnabled].
+ * The basket at the bottom: the summary line while expanded over the total, whose tap calls [onToggle], and the
+ * button, which calls [onSubmit] while [buttonEnabled].
  */
 @Composable
 fun FlightGrandTotalCard(
@@ -136,32 +130,8 @@ fun FlightGrandTotalCard(
     onToggle: () -> Unit,
     buttonEnabled: Boolean,
 ) {
-    val summary = basketSummary.basketSummaryModel
-    Column(
-        modifier.fillMaxWidth().background(MaterialTheme.colorScheme.surface, RoundedCornerShape(topStart = 24.dp, topEnd = 24.dp))
-            .padding(16.dp).testTag("grand_total_card"),
-    ) {
-        if (basketSummary.isExpanded && summary != null) {
-            Column(Modifier.fillMaxWidth().testTag("grand_total_breakdown")) {
-                Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceBetween) {
-                    Text("Total fare")
-                    Text("${summary.totalFare ?: ""} ${summary.currency ?: ""}")
-                }
-                Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceBetween) {
-                    Text("Card total")
-                    Text("${summary.cardTotal ?: ""} ${summary.currency ?: ""}")
-                }
-                Spacer(Modifier.height(8.dp))
-            }
-        }
-        Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
-            Column(Modifier.weight(1f).clickable(onClick = onToggle).testTag("grand_total")) {
-                Text("Total", style = MaterialTheme.typography.bodySmall)
-                Text("${summary?.totalAmount ?: ""} ${summary?.currency ?: ""}", fontWeight = FontWeight.Bold)
-            }
-            Button(onClick = onSubmit, enabled = buttonEnabled, modifier = Modifier.testTag("contact_submit")) {
-                Text(basketSummary.buttonText ?: "Continue")
-            }
-        }
+    Column(modifier.fillMaxWidth().background(Color.White, RoundedCornerShape(topStart = 24.dp, topEnd = 24.dp))) {
+        SummaryContent(Modifier.padding(horizontal = 16.dp), basketSummary)
+        TotalAmountExpandable(basketSummary, onSubmit, onToggle, buttonEnabled)
     }
 }

@@ -3,6 +3,7 @@ package app.screens
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -13,12 +14,14 @@ import androidx.compose.material3.Card
 import androidx.compose.material3.CardDefaults
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.unit.dp
+import app.async.ComposeLambda
 import com.dratedex.android.R
 import com.dratedex.model.base.ExceptionModel
 import kotlinx.coroutines.CoroutineScope
@@ -69,7 +72,9 @@ internal class ContactInformationScreenContent(
                 shape = RoundedCornerShape(24.dp),
                 colors = CardDefaults.cardColors(containerColor = Color.Transparent, contentColor = Color.Transparent)
             ) {
-                ContactInformationForm(state, onEvent)
+                Column(Modifier.background(Color.White, RoundedCornerShape(24.dp))) {
+                    ComposeLambda(4, state, onEvent).invoke(this, currentComposer, 0)
+                }
             }
         }
 

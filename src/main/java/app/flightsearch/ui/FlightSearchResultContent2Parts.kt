@@ -2,18 +2,11 @@
 // the loading overlay, the success dialog, the error handler, the route codes, the card list and the info popup.
 package app.flightsearch.ui
 
-import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.Spacer
-import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.height
-import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.pager.PagerState
 import androidx.compose.material3.AlertDialog
-import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.Icon
 import androidx.compose.material3.MaterialTheme
-import androidx.compose.material3.ModalBottomSheet
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
@@ -31,6 +24,7 @@ import app.animation.flightSearchResultContent
 import app.screens.ExceptionDialog
 import com.dratedex.model.base.ExceptionModel
 import com.dratedex.model.flight.FlightCardItemModel
+import com.dratedex.ui.component.FlightInfoCardBottomSheet
 import kotlinx.coroutines.CoroutineScope
 import widgets.CommonComposables
 
@@ -82,23 +76,10 @@ sealed interface FlightSearchResultScreenUiStateAction {
 fun FlightInfoCardModel(selectFlightCardItem: FlightCardItemModel, from: String, to: String, from2: String, to2: String) =
     app.dialog.FlightInfoCardModel(selectFlightCardItem, from, to, from2, to2)
 
-/** The details of the chosen flight with its airports' codes and names in a bottom sheet; closing it calls [onDismiss]. */
-@OptIn(ExperimentalMaterial3Api::class)
+/** The details of the chosen flight with its airports' codes and names in the info card's bottom sheet; closing it calls [onDismiss]. */
 @Composable
-fun FlightInfoBottomSheet(modifier: Modifier, model: app.dialog.FlightInfoCardModel, onDismiss: () -> Unit) {
-    val card = model.cardInfo
-    ModalBottomSheet(onDismissRequest = onDismiss, modifier = modifier.testTag("flight_info_sheet")) {
-        Column(Modifier.fillMaxWidth().padding(16.dp)) {
-            Text("${model.originAirport} - ${model.destinationAirport}", style = MaterialTheme.typography.titleMedium)
-            Text("${model.originAirportName} - ${model.destinationAirportName}", style = MaterialTheme.typography.bodySmall)
-            Text(card.dateWithCustom.ifEmpty { card.date })
-            Text("${card.fromTime} - ${card.toTime} (${card.duration})")
-            Text("Flight ${card.flightNumber}  ${card.airCraftType}")
-            card.actualAvailableSeatsField?.let { Text("Available seats: $it") }
-            Spacer(Modifier.height(16.dp))
-        }
-    }
-}
+fun FlightInfoBottomSheet(modifier: Modifier, model: app.dialog.FlightInfoCardModel, onDismiss: () -> Unit) =
+    FlightInfoCardBottomSheet(model, onDismiss)
 
 /** The app's loading overlay while [isLoading]. */
 @Composable

@@ -3,6 +3,7 @@ package com.dratedex.contactinformation
 import android.net.Uri
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
@@ -65,16 +66,27 @@ class ContactInformationScreenTest : SignedInTest() {
         Screen.settle(500)
     }
 
-    private fun click(tag: String) {
-        tagged(tag).config[SemanticsActions.OnClick].action!!.invoke()
+    private fun click(tag: String) = click(tagged(tag))
+
+    private fun click(node: SemanticsNode) {
+        node.config[SemanticsActions.OnClick].action!!.invoke()
         Screen.settle(500)
     }
+
+    private fun texts(n: SemanticsNode): List<String> =
+        n.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } + n.children.flatMap { texts(it) }
+
+    private fun button(label: String) =
+        Screen.nodes().first { it.config.getOrNull(SemanticsProperties.Role) == Role.Button && label in texts(it) }
+
+    /** The basket's total, whose tap opens and closes the summary. */
+    private fun total() = Screen.nodes().first { it.config.getOrNull(SemanticsActions.OnClick) != null && texts(it).firstOrNull() == "Total" }
 
     @Test
     fun opensWithTheConfirmedTotalAndTheProfilesContact() {
         open("t1")
         // One adult at ID00 on DX101: a tenth of the 90.00 fare plus 25.00 tax.
-        assertTrue("34.00 EUR" in Screen.texts())
+        assertEquals(listOf("Total", "34.00 EUR"), texts(total()))
         assertEquals("+905551112233", field("contact_phone"))
         assertEquals("deniz.yilmaz@dratedex.example", field("contact_email"))
         assertEquals("deniz.yilmaz@dratedex.example", field("contact_confirm_email"))
@@ -96,7 +108,7 @@ class ContactInformationScreenTest : SignedInTest() {
         open("t1", "t3")
         val contact = route
         fun submitShows(error: String) {
-            click("contact_submit")
+            click(button("Continue"))
             assertTrue(error in Screen.texts())
             assertEquals(contact, route)
         }
@@ -113,7 +125,7 @@ class ContactInformationScreenTest : SignedInTest() {
 
         type("contact_email", "ece@dratedex.example")
         type("contact_confirm_email", "ece@dratedex.example")
-        click("contact_submit")
+        click(button("Continue"))
         assertTrue(route.startsWith("paymentScreen_route"))
         val json = navController(activity).currentBackStackEntry!!.arguments!!.getString("paymentInitialDataArg")
         val data = e_2.h(PaymentInitialData::class.java, json)!!
@@ -131,10 +143,12 @@ class ContactInformationScreenTest : SignedInTest() {
     @Test
     fun summaryOpensAndClosesAndBackGoesBack() {
         open("t1")
-        click("grand_total")
-        assertTrue("Card total" in Screen.texts())
-        click("grand_total")
-        assertFalse("Card total" in Screen.texts())
+        // The summary line shows the basket's currency.
+        assertFalse("EUR" in Screen.texts())
+        click(total())
+        assertTrue("EUR" in Screen.texts())
+        click(total())
+        assertFalse("EUR" in Screen.texts())
 
         val back = Screen.nodes().first { it.config.getOrNull(SemanticsProperties.ContentDescription)?.contains("Back") == true }
         back.config[SemanticsActions.OnClick].action!!.invoke()

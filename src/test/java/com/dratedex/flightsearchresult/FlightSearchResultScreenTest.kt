@@ -3,6 +3,7 @@ package com.dratedex.flightsearchresult
 import android.net.Uri
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import com.dratedex.Screen
@@ -44,11 +45,11 @@ class FlightSearchResultScreenTest : SignedInTest() {
         val day = today().plusDays(5)
         open(search(IST, ESB, day))
         assertTrue("Departure Results" in Screen.texts())
-        assertEquals(listOf("IST - ESB"), texts(tag("search_result_route")))
-        // DX101 daily and DX103 on weekdays; the price bar shows the first flight's fare.
-        assertTrue(Screen.texts().containsAll(listOf("07:30 IST", "08:40 ESB", "DX101")))
+        assertEquals(listOf("IST", "ESB"), Screen.texts().take(2))
+        // DX101 daily and DX103 on weekdays; the basket shows the first flight's fare.
+        assertTrue(Screen.texts().containsAll(listOf("07:30", "08:40", "DX101")))
         assertEquals(day.dayOfWeek != DayOfWeek.SATURDAY && day.dayOfWeek != DayOfWeek.SUNDAY, "DX103" in Screen.texts())
-        assertEquals("90.00 EUR", texts(tag("basket_total")).single())
+        assertEquals(listOf("Total", "90.00 EUR"), texts(total()))
         assertEquals((-3..3).map { label(day.plusDays(it.toLong())) }, tabs().map { texts(it).first() })
         assertEquals(label(day), selectedTab())
     }
@@ -58,43 +59,45 @@ class FlightSearchResultScreenTest : SignedInTest() {
         // ESB-ADB (DX121) flies on Tuesdays, Thursdays and Saturdays only.
         val day = generateSequence(today().plusDays(4)) { it.plusDays(1) }.first { it.dayOfWeek == DayOfWeek.TUESDAY }
         open(search(ESB, ADB, day))
-        assertTrue("11:20 ESB" in Screen.texts())
+        assertTrue("11:20" in Screen.texts())
         click(tabs()[4])
         assertEquals(label(day.plusDays(1)), selectedTab())
         assertEquals((-3..3).map { label(day.plusDays(1 + it.toLong())) }, tabs().map { texts(it).first() })
-        assertFalse("11:20 ESB" in Screen.texts())
+        assertFalse("11:20" in Screen.texts())
         assertTrue("No flights found for this date. Please choose another date." in Screen.texts())
         click(tabs()[2])
         assertEquals(label(day), selectedTab())
-        assertTrue("11:20 ESB" in Screen.texts())
+        assertTrue("11:20" in Screen.texts())
     }
 
     @Test
     fun aCardIsSelectedItsDetailsOpenAndCloseAndTheBasketExpandsToItsBreakdown() {
         open(search(IST, ESB, weekday(5)))
-        assertTrue(disabled(tag("search_result_continue")))
-        click(tag("flight_card_1"))
-        assertTrue(selected(tag("flight_card_1")))
-        assertFalse(selected(tag("flight_card_0")))
-        assertFalse(disabled(tag("search_result_continue")))
+        assertTrue(disabled(button("Continue")))
+        click(card("DX103"))
+        assertTrue(selected(card("DX103")))
+        assertFalse(selected(card("DX101")))
+        assertFalse(disabled(button("Continue")))
 
-        click(tag("flight_details_1"))
+        click(described("Flight information", card("DX103")))
         assertTrue("Flight DX103  320" in Screen.texts())
         assertTrue("Available seats: 6" in Screen.texts())
-        click(Screen.nodes().first { it.config.getOrNull(SemanticsProperties.ContentDescription)?.contains("Close sheet") == true })
+        click(described("Close Button"))
         assertFalse("Flight DX103  320" in Screen.texts())
 
-        click(tag("basket_total"))
-        assertEquals(listOf("Total fare: 34.00 EUR"), texts(tag("basket_breakdown")))
-        click(tag("basket_total"))
-        assertTrue(Screen.nodes().none { tag(it) == "basket_breakdown" })
+        // The summary line: the currency and the selected flight's fare.
+        assertFalse("34.00 EUR" in Screen.texts())
+        click(total())
+        assertTrue(Screen.texts().containsAll(listOf("EUR", "34.00 EUR")))
+        click(total())
+        assertFalse("34.00 EUR" in Screen.texts())
     }
 
     @Test
     fun continueOnAOneWayTripGoesToContactInformationWithTheSelectedFlight() {
         open(search(IST, ESB, weekday(5)))
-        click(tag("flight_card_1"))
-        click(tag("search_result_continue"))
+        click(card("DX103"))
+        click(button("Continue"))
         val contact = contactData()
         assertEquals(listOf("103"), contact.flightDetailsList!!.map { it.flightInfo!!.flightNumber })
         assertEquals(listOf("Deniz Yilmaz"), contact.flightTravellerDTOS!!.map { it.fullName })
@@ -106,16 +109,16 @@ class FlightSearchResultScreenTest : SignedInTest() {
         val day = today().plusDays(5)
         open(search(IST, ESB, day, returnDay = day.plusDays(3)))
         assertTrue("Departure Results" in Screen.texts())
-        click(tag("flight_card_0"))
-        click(tag("search_result_continue"))
+        click(card("DX101"))
+        click(button("Continue"))
         Screen.settle(3000)
         assertTrue(route().startsWith("flightSearchResultScreen_route"))
         assertTrue("Return Results" in Screen.texts())
-        assertEquals(listOf("ESB - IST"), texts(tag("search_result_route")))
-        assertTrue(Screen.texts().containsAll(listOf("19:00 ESB", "20:10 IST", "DX102")))
+        assertEquals(listOf("ESB", "IST"), Screen.texts().take(2))
+        assertTrue(Screen.texts().containsAll(listOf("19:00", "20:10", "DX102")))
         assertEquals(label(day.plusDays(3)), selectedTab())
-        click(tag("flight_card_0"))
-        click(tag("search_result_continue"))
+        click(card("DX102"))
+        click(button("Continue"))
         assertEquals(listOf("101", "102"), contactData().flightDetailsList!!.map { it.flightInfo!!.flightNumber })
     }
 
@@ -124,8 +127,8 @@ class FlightSearchResultScreenTest : SignedInTest() {
         // Booking T1GN6S flies DX103 (IST-ESB) in three days; its outbound leg moves to DX101 on the chosen day.
         val day = today().plusDays(5)
         open(search(IST, ESB, day, pnr = "T1GN6S", flow = FlightFLowType.MODIFIED_ORIGIN), "flight_list_route")
-        click(tag("flight_card_0"))
-        click(tag("search_result_continue"))
+        click(card("DX101"))
+        click(button("Continue"))
         assertTrue("Your flight has been successfully changed" in Screen.texts())
         val booking = OkHttpClient().newCall(Request.Builder().url(backend.apiBase() + "core/flight/bookings?searchKeyword=T1GN6S").build())
             .execute().use { it.body!!.string() }
@@ -138,12 +141,12 @@ class FlightSearchResultScreenTest : SignedInTest() {
     @Test
     fun backLeavesTheScreenAndInAModifyFlowGoesBackToTheFlightList() {
         open(search(IST, ESB, weekday(5)))
-        click(tag("search_result_back"))
+        click(described("Back"))
         Screen.settle(2000)
         assertEquals("home_route", route())
 
         open(search(IST, ESB, weekday(5), pnr = "T1GN6S", flow = FlightFLowType.MODIFIED_ORIGIN), "flight_list_route", "new_flight_route")
-        click(tag("search_result_back"))
+        click(described("Back"))
         Screen.settle(2000)
         assertEquals("flight_list_route", route())
     }
@@ -198,13 +201,27 @@ class FlightSearchResultScreenTest : SignedInTest() {
 
     private fun label(day: LocalDate) = day.format(DateTimeFormatter.ofPattern("dd MMM", Locale.ENGLISH))
 
-    private fun tag(n: SemanticsNode) = n.config.getOrNull(SemanticsProperties.TestTag)
-    private fun tag(t: String) = Screen.nodes().firstOrNull { tag(it) == t } ?: error("no $t on screen: ${Screen.texts()}")
     private fun texts(n: SemanticsNode): List<String> =
         n.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } + n.children.flatMap { texts(it) }
+    private fun clickable(n: SemanticsNode) = n.config.getOrNull(SemanticsActions.OnClick) != null
+    private fun role(n: SemanticsNode) = n.config.getOrNull(SemanticsProperties.Role)
     private fun selected(n: SemanticsNode) = n.config.getOrNull(SemanticsProperties.Selected) == true
     private fun disabled(n: SemanticsNode) = n.config.getOrNull(SemanticsProperties.Disabled) != null
-    private fun tabs() = Screen.nodes().filter { tag(it)?.startsWith("date_tab_") == true }.sortedBy { tag(it)!!.removePrefix("date_tab_").toInt() }
+    /** The flight card (a clickable card, no button) showing flight number [flight]. */
+    private fun card(flight: String) = Screen.nodes().firstOrNull { clickable(it) && role(it) == null && flight in texts(it) } ?: error("no card $flight: ${Screen.texts()}")
+    private fun button(label: String) = Screen.nodes().first { role(it) == Role.Button && label in texts(it) }
+    /** The basket's total, whose tap opens and closes the summary. */
+    private fun total() = Screen.nodes().first { clickable(it) && texts(it).firstOrNull() == "Total" }
+    /** The clickable node described [desc] (or its clickable parent), inside [within] when given. */
+    private fun described(desc: String, within: SemanticsNode? = null): SemanticsNode {
+        var n: SemanticsNode? = Screen.nodes().first {
+            it.config.getOrNull(SemanticsProperties.ContentDescription)?.contains(desc) == true && (within == null || inside(it, within))
+        }
+        while (n != null && !clickable(n)) n = n.parent
+        return n!!
+    }
+    private fun inside(n: SemanticsNode, root: SemanticsNode): Boolean = n.id == root.id || n.parent?.let { inside(it, root) } == true
+    private fun tabs() = Screen.nodes().filter { role(it) == Role.Tab }.sortedBy { it.boundsInRoot.left }
     private fun selectedTab() = tabs().single { selected(it) }.let { texts(it).first() }
     private fun click(n: SemanticsNode) {
         n.config[SemanticsActions.OnClick].action!!.invoke()
