@@ -1,6 +1,6 @@
 // Joins the R8-merged static holder n8.h_2 to kotlinx.coroutines.flow.flowOn(Dispatchers.IO) and slideOutOfContainer; its app composables R, K, J, V (payment summary sections, n8.PaymentSummaryParts) and m (a search result flight card's content, n8.FlightCardParts).
 
-// Joins the R8-merged static holder n8.h_2 (library members W and f0; the app's design-system composables a, b, f, i, F are written here) to kotlinx.coroutines.flow.flowOn(Dispatchers.IO) and slideOutOfContainer.
+// Joins the R8-merged static holder n8.h_2 (library members W and f0; the app's design-system composables a, b, f, i are written here, F hands on to DrateDexTextField) to kotlinx.coroutines.flow.flowOn(Dispatchers.IO) and slideOutOfContainer.
 package n8
 
 import androidx.compose.animation.AnimatedContentTransitionScope
@@ -25,7 +25,6 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.shape.RoundedCornerShape
-import androidx.compose.foundation.text.BasicTextField
 import androidx.compose.foundation.text.KeyboardActions
 import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.material3.Icon
@@ -50,7 +49,7 @@ import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.input.VisualTransformation
 import androidx.compose.ui.unit.dp
-import app.ui.compose2.TextFieldContentLambda
+import com.dratedex.designsystems.component.DrateDexTextField
 import p2.runComposable
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
@@ -146,17 +145,14 @@ object h_2 {
         }
     }
 
-    /**
-     * DrateDexTextField: a BasicTextField over [value] whose decoration is [TextFieldContentLambda] (the prefix [prefix]
-     * in [prefixStyle] before the input, [placeholder] while empty, [trailingIcon]); no [maxLines] means one line.
-     */
+    /** DrateDexTextField as the callers pass it: [errorText] is the error's string resource, none while valid. */
     @JvmStatic
     fun F(
         modifier: Modifier,
         value: String,
         prefix: String?,
         prefixStyle: TextStyle,
-        maxLines: Int?,
+        errorText: Int?,
         onValueChange: (String) -> Unit,
         textStyle: TextStyle,
         colors: TextFieldColors,
@@ -172,27 +168,11 @@ object h_2 {
         changed: Int,
         changed1: Int,
         defaults: Int
-    ) {
-        val singleLine = maxLines == null || maxLines == 1
-        val decoration = TextFieldContentLambda(
-            value, placeholder, enabled, visualTransformation, colors, singleLine, trailingIcon, prefix ?: "", prefixStyle
+    ) = runComposable(composer) {
+        DrateDexTextField(
+            value, onValueChange, modifier, prefix, prefixStyle, errorText, null, textStyle, colors, enabled, readOnly,
+            placeholder, keyboardOptions, keyboardActions, visualTransformation, shape, trailingIcon
         )
-        runComposable(composer) {
-            BasicTextField(
-                value = value,
-                onValueChange = onValueChange,
-                modifier = modifier.clip(shape),
-                enabled = enabled,
-                readOnly = readOnly,
-                textStyle = textStyle,
-                keyboardOptions = keyboardOptions,
-                keyboardActions = keyboardActions,
-                singleLine = singleLine,
-                maxLines = maxLines ?: 1,
-                visualTransformation = visualTransformation,
-                decorationBox = { inner -> decoration(inner as (Composer, Int) -> Unit, currentComposer, 0) }
-            )
-        }
     }
 
     /**
