@@ -16,10 +16,11 @@ import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.MaterialTheme
-import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.TextFieldDefaults
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.State
 import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.ui.Alignment
@@ -29,6 +30,9 @@ import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.unit.dp
 import app.dialog.BasketSummaryExpandableItemModel
+import app.theme.DrateDexPalette
+import com.dratedex.android.R
+import com.dratedex.designsystems.component.DrateDexTextField
 import com.dratedex.model.base.ExceptionModel
 import com.dratedex.ui.component.SummaryContent
 import com.dratedex.ui.component.TotalAmountExpandable
@@ -71,49 +75,56 @@ fun CircularLoadingBar(isLoading: Boolean) {
 fun isLoading(): State<Boolean> = rememberUpdatedState(WindowInsets.isImeVisible)
 
 /**
- * The contact form: phone (with the country-code hint), e-mail and confirm e-mail, each sending its edit event; the
- * last submit's failed checks show under the fields.
+ * The contact form: phone (with the country-code hint), e-mail and confirm e-mail in the design system's text fields,
+ * each sending its edit event; the last submit's failed checks show under the fields.
  */
+@Suppress("UNCHECKED_CAST")
 @Composable
 fun ContactInformationForm(state: ContactInformationViewState, onEvent: (ContactInformationViewEvent) -> Unit) {
-    Column(
-        Modifier.fillMaxWidth().background(MaterialTheme.colorScheme.surface, RoundedCornerShape(24.dp)).padding(24.dp),
-        verticalArrangement = Arrangement.spacedBy(8.dp),
-    ) {
-        Text("Contact Information", color = MaterialTheme.colorScheme.primary, style = MaterialTheme.typography.headlineMedium)
-        OutlinedTextField(
-            value = state.phoneNumber,
-            onValueChange = { onEvent(PhoneChanged(it)) },
-            modifier = Modifier.fillMaxWidth().testTag("contact_phone"),
-            label = { Text("Phone number") },
-            supportingText = { Text(if (state.isPhoneEmpty) "Phone number is required" else "Including country code(Optional)") },
-            isError = state.isPhoneEmpty,
+    val navy = MaterialTheme.colorScheme.primary
+    val grey = Color(DrateDexPalette.keyboardShadowColor.toULong())
+    val textStyle = MaterialTheme.typography.bodyLarge.copy(color = navy)
+    val colors = TextFieldDefaults.colors(
+        focusedContainerColor = Color(DrateDexPalette.greyNaturelLightGrey.toULong()),
+        unfocusedContainerColor = Color(DrateDexPalette.greyNaturelLightGrey.toULong())
+    )
+    val phoneHint: @Composable () -> Unit = { Text("Including country code(Optional)", color = grey) }
+    Column(Modifier.fillMaxWidth(), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+        Text("Contact Information", color = navy, style = MaterialTheme.typography.titleLarge)
+        Text("Phone number", color = grey, style = MaterialTheme.typography.bodyMedium)
+        DrateDexTextField(
+            state.phoneNumber,
+            { onEvent(PhoneChanged(it)) },
+            Modifier.fillMaxWidth(),
+            errorText = if (state.isPhoneEmpty) R.string.phone_required_error else null,
+            textStyle = textStyle,
+            colors = colors,
+            placeholder = phoneHint as (Composer, Int) -> Unit,
             keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Phone),
-            singleLine = true,
         )
-        OutlinedTextField(
-            value = state.email,
-            onValueChange = { onEvent(EmailChanged(it)) },
-            modifier = Modifier.fillMaxWidth().testTag("contact_email"),
-            label = { Text("E-mail") },
-            supportingText = when {
-                state.isEmailEmpty -> { { Text("E-mail is required") } }
-                state.isEmailInvalid -> { { Text("Please enter a valid e-mail") } }
+        Text("E-mail", color = grey, style = MaterialTheme.typography.bodyMedium)
+        DrateDexTextField(
+            state.email,
+            { onEvent(EmailChanged(it)) },
+            Modifier.fillMaxWidth(),
+            errorText = when {
+                state.isEmailEmpty -> R.string.email_required_error
+                state.isEmailInvalid -> R.string.email_invalid_error
                 else -> null
             },
-            isError = state.isEmailEmpty || state.isEmailInvalid,
+            textStyle = textStyle,
+            colors = colors,
             keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Email),
-            singleLine = true,
         )
-        OutlinedTextField(
-            value = state.confirmEmail,
-            onValueChange = { onEvent(PasswordChanged(it)) },
-            modifier = Modifier.fillMaxWidth().testTag("contact_confirm_email"),
-            label = { Text("Confirm e-mail") },
-            supportingText = if (state.isEmailMismatch) { { Text("E-mails do not match") } } else null,
-            isError = state.isEmailMismatch,
+        Text("Confirm e-mail", color = grey, style = MaterialTheme.typography.bodyMedium)
+        DrateDexTextField(
+            state.confirmEmail,
+            { onEvent(PasswordChanged(it)) },
+            Modifier.fillMaxWidth(),
+            errorText = if (state.isEmailMismatch) R.string.email_mismatch_error else null,
+            textStyle = textStyle,
+            colors = colors,
             keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Email),
-            singleLine = true,
         )
     }
 }

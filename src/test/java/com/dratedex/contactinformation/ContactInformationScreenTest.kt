@@ -37,6 +37,12 @@ import java.time.LocalDate
  */
 @RunWith(RobolectricTestRunner::class)
 class ContactInformationScreenTest : SignedInTest() {
+    private companion object {
+        const val PHONE = 0
+        const val EMAIL = 1
+        const val CONFIRM = 2
+    }
+
     private val route get() = navController(activity).currentDestination?.route.orEmpty()
 
     /** The stand-in's travellers [ids] and the first IST-ESB flight in ten days that core/flight/search finds for them all at travel status 1, as the search results send them on. */
@@ -57,16 +63,17 @@ class ContactInformationScreenTest : SignedInTest() {
         Screen.settle(1500)
     }
 
-    private fun tagged(tag: String): SemanticsNode = Screen.nodes().first { it.config.getOrNull(SemanticsProperties.TestTag) == tag }
+    /** The form's text fields in order: phone, e-mail, confirm e-mail. */
+    private fun input(field: Int): SemanticsNode = Screen.nodes().filter { it.config.getOrNull(SemanticsProperties.EditableText) != null }[field]
 
-    private fun field(tag: String) = tagged(tag).config[SemanticsProperties.EditableText].text
+    private fun field(field: Int) = input(field).config[SemanticsProperties.EditableText].text
 
-    private fun type(tag: String, text: String) {
-        tagged(tag).config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(text))
+    private fun type(field: Int, text: String) {
+        input(field).config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(text))
         Screen.settle(500)
     }
 
-    private fun click(tag: String) = click(tagged(tag))
+    private fun click(tag: String) = click(Screen.nodes().first { it.config.getOrNull(SemanticsProperties.TestTag) == tag })
 
     private fun click(node: SemanticsNode) {
         node.config[SemanticsActions.OnClick].action!!.invoke()
@@ -87,20 +94,20 @@ class ContactInformationScreenTest : SignedInTest() {
         open("t1")
         // One adult at ID00 on DX101: a tenth of the 90.00 fare plus 25.00 tax.
         assertEquals(listOf("Total", "34.00 EUR"), texts(total()))
-        assertEquals("+905551112233", field("contact_phone"))
-        assertEquals("deniz.yilmaz@dratedex.example", field("contact_email"))
-        assertEquals("deniz.yilmaz@dratedex.example", field("contact_confirm_email"))
+        assertEquals("+905551112233", field(PHONE))
+        assertEquals("deniz.yilmaz@dratedex.example", field(EMAIL))
+        assertEquals("deniz.yilmaz@dratedex.example", field(CONFIRM))
     }
 
     @Test
     fun editingAFieldUpdatesIt() {
         open("t1")
-        type("contact_phone", "+905550000000")
-        type("contact_email", "ece@dratedex.example")
-        type("contact_confirm_email", "ece@dratedex.example")
-        assertEquals("+905550000000", field("contact_phone"))
-        assertEquals("ece@dratedex.example", field("contact_email"))
-        assertEquals("ece@dratedex.example", field("contact_confirm_email"))
+        type(PHONE, "+905550000000")
+        type(EMAIL, "ece@dratedex.example")
+        type(CONFIRM, "ece@dratedex.example")
+        assertEquals("+905550000000", field(PHONE))
+        assertEquals("ece@dratedex.example", field(EMAIL))
+        assertEquals("ece@dratedex.example", field(CONFIRM))
     }
 
     @Test
@@ -112,19 +119,19 @@ class ContactInformationScreenTest : SignedInTest() {
             assertTrue(error in Screen.texts())
             assertEquals(contact, route)
         }
-        type("contact_phone", "")
+        type(PHONE, "")
         submitShows("Phone number is required")
-        type("contact_phone", "+905550000000")
-        type("contact_email", "")
+        type(PHONE, "+905550000000")
+        type(EMAIL, "")
         submitShows("E-mail is required")
-        type("contact_email", "ece@dratedex.example")
+        type(EMAIL, "ece@dratedex.example")
         submitShows("E-mails do not match")
-        type("contact_email", "ece-at-dratedex")
-        type("contact_confirm_email", "ece-at-dratedex")
+        type(EMAIL, "ece-at-dratedex")
+        type(CONFIRM, "ece-at-dratedex")
         submitShows("Please enter a valid e-mail")
 
-        type("contact_email", "ece@dratedex.example")
-        type("contact_confirm_email", "ece@dratedex.example")
+        type(EMAIL, "ece@dratedex.example")
+        type(CONFIRM, "ece@dratedex.example")
         click(button("Continue"))
         assertTrue(route.startsWith("paymentScreen_route"))
         val json = navController(activity).currentBackStackEntry!!.arguments!!.getString("paymentInitialDataArg")
