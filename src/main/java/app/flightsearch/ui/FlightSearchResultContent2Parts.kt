@@ -96,11 +96,14 @@ fun DrateDexDialog(
 ) {
     AlertDialog(
         onDismissRequest = onDismiss,
-        confirmButton = { TextButton(onClick = onConfirm) { Text(confirmText) } },
+        confirmButton = { TextButton(onClick = onConfirm) { Text(confirmText, color = MaterialTheme.colorScheme.primary) } },
         icon = { Icon(icon, contentDescription = null, modifier = Modifier.size(48.dp), tint = Color.Unspecified) },
         title = { Text(title) },
         text = { Text(message) },
         properties = DialogProperties(dismissOnBackPress = dismissible, dismissOnClickOutside = dismissible),
+        containerColor = Color.White,
+        titleContentColor = MaterialTheme.colorScheme.primary,
+        textContentColor = MaterialTheme.colorScheme.primary,
     )
 }
 
