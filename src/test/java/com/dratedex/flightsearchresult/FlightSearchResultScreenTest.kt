@@ -221,7 +221,7 @@ class FlightSearchResultScreenTest : SignedInTest() {
         return n!!
     }
     private fun inside(n: SemanticsNode, root: SemanticsNode): Boolean = n.id == root.id || n.parent?.let { inside(it, root) } == true
-    private fun tabs() = Screen.nodes().filter { role(it) == Role.Tab }.sortedBy { it.boundsInRoot.left }
+    private fun tabs() = Screen.nodes().filter { role(it) == Role.Tab }.sortedBy { it.positionInRoot.x }
     private fun selectedTab() = tabs().single { selected(it) }.let { texts(it).first() }
     private fun click(n: SemanticsNode) {
         n.config[SemanticsActions.OnClick].action!!.invoke()

@@ -1,7 +1,7 @@
 package com.dratedex.designsystems.component
 
 import androidx.compose.material3.MaterialTheme
-import androidx.compose.material3.TabRow
+import androidx.compose.material3.ScrollableTabRow
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
@@ -11,8 +11,8 @@ import app.ui.compose3.ComposeLambda
 
 // ================== Text Tab Component ==================
 /**
- * A row of text tabs on the brand colour; a tap sets [selectedTabIndex], whose tab is marked by the indicator and a
- * bold label.
+ * A scrolling row of text tabs on the brand colour; a tap sets [selectedTabIndex], whose tab is marked by the
+ * indicator and a bold label.
  */
 @Composable
 fun TextTabComponent(
@@ -20,7 +20,7 @@ fun TextTabComponent(
     selectedTabIndex: MutableState<Int>,
     modifier: Modifier = Modifier
 ) {
-    TabRow(
+    ScrollableTabRow(
         selectedTabIndex = selectedTabIndex.value,
         modifier = modifier,
         containerColor = MaterialTheme.colorScheme.primary,
