@@ -2,40 +2,39 @@
 package app.screens
 
 import androidx.compose.foundation.background
-import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.ExperimentalLayoutApi
 import androidx.compose.foundation.layout.WindowInsets
 import androidx.compose.foundation.layout.isImeVisible
-import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.foundation.text.KeyboardOptions
-import androidx.compose.foundation.verticalScroll
-import androidx.compose.material3.Button
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.MaterialTheme
-import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.TextFieldDefaults
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.State
 import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.testTag
-import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.unit.dp
 import app.dialog.BasketSummaryExpandableItemModel
+import app.theme.DrateDexPalette
+import com.dratedex.android.R
+import com.dratedex.designsystems.component.DrateDexTextField
 import com.dratedex.model.base.ExceptionModel
 import com.dratedex.ui.component.DrateDexErrorDialog
+import com.dratedex.ui.component.SummaryContent
+import com.dratedex.ui.component.TotalAmountExpandable
 
 /**
  * The error dialog (DrateDexErrorDialog) while [model] is set: its button, close button and a dismiss call [onDismiss]
@@ -61,57 +60,63 @@ fun CircularLoadingBar(isLoading: Boolean) {
 fun isLoading(): State<Boolean> = rememberUpdatedState(WindowInsets.isImeVisible)
 
 /**
- * The contact form: phone (with the country-code hint), e-mail and confirm e-mail, each sending its edit event; the
- * last submit's failed checks show under the fields.
+ * The contact form: phone (with the country-code hint), e-mail and confirm e-mail in the design system's text fields,
+ * each sending its edit event; the last submit's failed checks show under the fields.
  */
+@Suppress("UNCHECKED_CAST")
 @Composable
 fun ContactInformationForm(state: ContactInformationViewState, onEvent: (ContactInformationViewEvent) -> Unit) {
-    Column(
-        Modifier.fillMaxWidth().background(MaterialTheme.colorScheme.surface, RoundedCornerShape(24.dp))
-            .verticalScroll(rememberScrollState()).padding(24.dp),
-        verticalArrangement = Arrangement.spacedBy(8.dp),
-    ) {
-        Text("Contact Information", style = MaterialTheme.typography.headlineMedium)
-        OutlinedTextField(
-            value = state.phoneNumber,
-            onValueChange = { onEvent(PhoneChanged(it)) },
-            modifier = Modifier.fillMaxWidth().testTag("contact_phone"),
-            label = { Text("Phone number") },
-            supportingText = { Text(if (state.isPhoneEmpty) "Phone number is required" else "Including country code(Optional)") },
-            isError = state.isPhoneEmpty,
+    val navy = MaterialTheme.colorScheme.primary
+    val grey = Color(DrateDexPalette.keyboardShadowColor.toULong())
+    val textStyle = MaterialTheme.typography.bodyLarge.copy(color = navy)
+    val colors = TextFieldDefaults.colors(
+        focusedContainerColor = Color(DrateDexPalette.greyNaturelLightGrey.toULong()),
+        unfocusedContainerColor = Color(DrateDexPalette.greyNaturelLightGrey.toULong())
+    )
+    val phoneHint: @Composable () -> Unit = { Text("Including country code(Optional)", color = grey) }
+    Column(Modifier.fillMaxWidth(), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+        Text("Contact Information", color = navy, style = MaterialTheme.typography.titleLarge)
+        Text("Phone number", color = grey, style = MaterialTheme.typography.bodyMedium)
+        DrateDexTextField(
+            state.phoneNumber,
+            { onEvent(PhoneChanged(it)) },
+            Modifier.fillMaxWidth(),
+            errorText = if (state.isPhoneEmpty) R.string.phone_required_error else null,
+            textStyle = textStyle,
+            colors = colors,
+            placeholder = phoneHint as (Composer, Int) -> Unit,
             keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Phone),
-            singleLine = true,
         )
-        OutlinedTextField(
-            value = state.email,
-            onValueChange = { onEvent(EmailChanged(it)) },
-            modifier = Modifier.fillMaxWidth().testTag("contact_email"),
-            label = { Text("E-mail") },
-            supportingText = when {
-                state.isEmailEmpty -> { { Text("E-mail is required") } }
-                state.isEmailInvalid -> { { Text("Please enter a valid e-mail") } }
+        Text("E-mail", color = grey, style = MaterialTheme.typography.bodyMedium)
+        DrateDexTextField(
+            state.email,
+            { onEvent(EmailChanged(it)) },
+            Modifier.fillMaxWidth(),
+            errorText = when {
+                state.isEmailEmpty -> R.string.email_required_error
+                state.isEmailInvalid -> R.string.email_invalid_error
                 else -> null
             },
-            isError = state.isEmailEmpty || state.isEmailInvalid,
+            textStyle = textStyle,
+            colors = colors,
             keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Email),
-            singleLine = true,
         )
-        OutlinedTextField(
-            value = state.confirmEmail,
-            onValueChange = { onEvent(PasswordChanged(it)) },
-            modifier = Modifier.fillMaxWidth().testTag("contact_confirm_email"),
-            label = { Text("Confirm e-mail") },
-            supportingText = if (state.isEmailMismatch) { { Text("E-mails do not match") } } else null,
-            isError = state.isEmailMismatch,
+        Text("Confirm e-mail", color = grey, style = MaterialTheme.typography.bodyMedium)
+        DrateDexTextField(
+            state.confirmEmail,
+            { onEvent(PasswordChanged(it)) },
+            Modifier.fillMaxWidth(),
+            errorText = if (state.isEmailMismatch) R.string.email_mismatch_error else null,
+            textStyle = textStyle,
+            colors = colors,
             keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Email),
-            singleLine = true,
         )
     }
 }
 
 /**
- * The basket total at the bottom: a tap on the total calls [onToggle] (opens or closes the breakdown, shown while
- * expanded), the button calls [onSubmit] and is enabled by [buttonEnabled].
+ * The basket at the bottom: the summary line while expanded over the total, whose tap calls [onToggle], and the
+ * button, which calls [onSubmit] while [buttonEnabled].
  */
 @Composable
 fun FlightGrandTotalCard(
@@ -121,32 +126,8 @@ fun FlightGrandTotalCard(
     onToggle: () -> Unit,
     buttonEnabled: Boolean,
 ) {
-    val summary = basketSummary.basketSummaryModel
-    Column(
-        modifier.fillMaxWidth().background(MaterialTheme.colorScheme.surface, RoundedCornerShape(topStart = 24.dp, topEnd = 24.dp))
-            .padding(16.dp).testTag("grand_total_card"),
-    ) {
-        if (basketSummary.isExpanded && summary != null) {
-            Column(Modifier.fillMaxWidth().testTag("grand_total_breakdown")) {
-                Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceBetween) {
-                    Text("Total fare")
-                    Text("${summary.totalFare ?: ""} ${summary.currency ?: ""}")
-                }
-                Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceBetween) {
-                    Text("Card total")
-                    Text("${summary.cardTotal ?: ""} ${summary.currency ?: ""}")
-                }
-                Spacer(Modifier.height(8.dp))
-            }
-        }
-        Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
-            Column(Modifier.weight(1f).clickable(onClick = onToggle).testTag("grand_total")) {
-                Text("Total", style = MaterialTheme.typography.bodySmall)
-                Text("${summary?.totalAmount ?: ""} ${summary?.currency ?: ""}", fontWeight = FontWeight.Bold)
-            }
-            Button(onClick = onSubmit, enabled = buttonEnabled, modifier = Modifier.testTag("contact_submit")) {
-                Text(basketSummary.buttonText ?: "Continue")
-            }
-        }
+    Column(modifier.fillMaxWidth().background(Color.White, RoundedCornerShape(topStart = 24.dp, topEnd = 24.dp))) {
+        SummaryContent(Modifier.padding(horizontal = 16.dp), basketSummary)
+        TotalAmountExpandable(basketSummary, onSubmit, onToggle, buttonEnabled)
     }
 }
