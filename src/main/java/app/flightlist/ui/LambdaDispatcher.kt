@@ -291,8 +291,7 @@ class LambdaDispatcher(@JvmField val captured: Any?, @JvmField val kind: Int) : 
                 }
                 // captured must be a three-argument function. Only bits 1 to 3 of dirty are
                 // forwarded, so dirty 0x12 forwards 0x2.
-                @Suppress("UNCHECKED_CAST")
-                (captured as Function3<Any?, Any?, Any?, Any?>).invoke(scope, composer, dirty and 0xe)
+                w0.composableAs<Function3<Any?, Any?, Any?, Any?>>(captured).invoke(scope, composer, dirty and 0xe)
                 if (o0.s_2.m()) {
                     o0.s_2.p()
                 }
