@@ -9,7 +9,6 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.selection.selectable
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.MaterialTheme
-import androidx.compose.material3.ModalBottomSheet
 import androidx.compose.material3.RadioButton
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
@@ -24,6 +23,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import app.flightlist2.FlightDialogContent
 import app.flightlist2.SortItem
+import com.dratedex.designsystems.component.DrateDexBottomSheet
 import p2.runComposable
 
 object FlightListWidgets {
@@ -40,7 +40,7 @@ object FlightListWidgets {
     ) = runComposable(composer) {
         val select = onSelect as (Any?) -> Any?
         var chosen by remember(selectedId) { mutableIntStateOf(selectedId) }
-        ModalBottomSheet(onDismissRequest = { onDismiss.invoke() }, modifier = modifier) {
+        DrateDexBottomSheet(onDismissRequest = { onDismiss.invoke() }, modifier = modifier) {
             Column(Modifier.fillMaxWidth().padding(bottom = 24.dp)) {
                 for (option in (options ?: emptyList<Any?>()).filterIsInstance<SortItem>()) {
                     Row(
