@@ -56,7 +56,7 @@ object e_2 {
     /** FlightDetailBottomSheet's ticket-number line of a traveller's fare details. */
     @JvmStatic
     fun l(changed: Int, composer: androidx.compose.runtime.Composer, ticketNumber: String) = p2.runComposable(composer) {
-        androidx.compose.material3.Text(ticketNumber, style = androidx.compose.material3.MaterialTheme.typography.bodyMedium)
+        androidx.compose.material3.Text(ticketNumber, color = androidx.compose.material3.MaterialTheme.colorScheme.onPrimary, style = androidx.compose.material3.MaterialTheme.typography.bodyMedium)
     }
 
     /** FlightDetailBottomSheet's amount line: the label at the start, the amount and currency at the end. */
@@ -66,8 +66,8 @@ object e_2 {
             androidx.compose.ui.Modifier.fillMaxWidth(),
             horizontalArrangement = androidx.compose.foundation.layout.Arrangement.SpaceBetween,
         ) {
-            androidx.compose.material3.Text(label, style = androidx.compose.material3.MaterialTheme.typography.bodyMedium)
-            androidx.compose.material3.Text("$amount $currency", style = androidx.compose.material3.MaterialTheme.typography.bodyMedium)
+            androidx.compose.material3.Text(label, color = androidx.compose.material3.MaterialTheme.colorScheme.onPrimary, style = androidx.compose.material3.MaterialTheme.typography.bodyMedium)
+            androidx.compose.material3.Text("$amount $currency", color = androidx.compose.material3.MaterialTheme.colorScheme.primary, style = androidx.compose.material3.MaterialTheme.typography.bodyMedium)
         }
     }
 
@@ -148,15 +148,7 @@ object e_2 {
             androidx.compose.foundation.layout.Box(modifier) { com.dratedex.newflight.NewFlightScreen(state, { onEvent(it) }) }
         }
 
-    /** FlightDetailBottomSheet's fare details of one traveller: name, ticket number, then fares, taxes and total in [currency]. */
+    /** FlightDetailBottomSheet's traveller item, com.dratedex.flightlist.FlightTravellerInfoItem. */
     @JvmStatic fun k(traveller: com.dratedex.model.flightlist.FlightTraveller, currency: String, composer: androidx.compose.runtime.Composer, changed: Int) =
-        p2.runComposable(composer) {
-            androidx.compose.foundation.layout.Column(androidx.compose.ui.Modifier.fillMaxWidth().padding(vertical = 8.dp)) {
-                androidx.compose.material3.Text(traveller.fullName, style = androidx.compose.material3.MaterialTheme.typography.titleSmall)
-                l(0, androidx.compose.runtime.currentComposer, traveller.ticketNumber)
-                j(androidx.compose.ui.res.stringResource(com.dratedex.android.R.string.fares), traveller.totalFareAmount, currency, androidx.compose.runtime.currentComposer, 0)
-                j(androidx.compose.ui.res.stringResource(com.dratedex.android.R.string.taxes), traveller.totalTaxAmount, currency, androidx.compose.runtime.currentComposer, 0)
-                j(androidx.compose.ui.res.stringResource(com.dratedex.android.R.string.total), traveller.totalAmount, currency, androidx.compose.runtime.currentComposer, 0)
-            }
-        }
+        p2.runComposable(composer) { com.dratedex.flightlist.FlightTravellerInfoItem(traveller, currency) }
 }

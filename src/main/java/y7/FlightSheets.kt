@@ -1,8 +1,7 @@
-// The app composables behind y7.b_2.H / o / x: the flight information sheet, a flight list section heading and the travel-status radio options.
+// The app composables behind y7.b_2.H / x: the flight information sheet and the travel-status radio options.
 package y7
 
 import androidx.compose.foundation.clickable
-import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -27,14 +26,6 @@ object FlightSheets {
     fun FlightInfoSheet(modifier: Modifier, model: FlightInformationCardModel, onDismiss: () -> Unit) {
         ModalBottomSheet(onDismissRequest = onDismiss, modifier = modifier.testTag("flight_info_sheet")) {
             t2.FlightInformationCard.Card(Modifier.padding(16.dp), model)
-        }
-    }
-
-    @Composable
-    fun SectionHeader(title: String, count: Int?) {
-        Row(Modifier.fillMaxWidth().padding(vertical = 8.dp), horizontalArrangement = Arrangement.SpaceBetween) {
-            Text(title, style = MaterialTheme.typography.titleMedium)
-            if (count != null) Text(count.toString(), style = MaterialTheme.typography.titleMedium)
         }
     }
 

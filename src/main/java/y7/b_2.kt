@@ -1,4 +1,4 @@
-// Joins the R8-merged static holder y7.b_2 to ViewModelKt.viewModelScope, BuildersKt.launch and kotlin.ranges coerceIn / coerceAtLeast, and Dagger's checkNotNullFromProvides (T); its app composables H, o, x are in y7.FlightSheets.
+// Joins the R8-merged static holder y7.b_2 to ViewModelKt.viewModelScope, BuildersKt.launch and kotlin.ranges coerceIn / coerceAtLeast, and Dagger's checkNotNullFromProvides (T); its app composables H and x are in y7.FlightSheets, o is the flight list's FlightListUi.SearchResultHeader.
 package y7
 
 import androidx.lifecycle.ViewModel
@@ -38,9 +38,9 @@ object b_2 {
     @JvmStatic fun H(changed: Int, composer: androidx.compose.runtime.Composer, modifier: androidx.compose.ui.Modifier, model: com.dratedex.model.flight.FlightInformationCardModel, onDismiss: () -> Any?) =
         p2.runComposable(composer) { FlightSheets.FlightInfoSheet(modifier, model) { onDismiss() } }
 
-    /** A flight list section heading with its item count. */
+    /** The flight list's search header: the keyword and the result count. */
     @JvmStatic fun o(title: String, count: Int?, composer: androidx.compose.runtime.Composer, changed: Int) =
-        p2.runComposable(composer) { FlightSheets.SectionHeader(title, count) }
+        app.flightlist.ui2.FlightListUi.SearchResultHeader(title, count ?: 0, composer, changed)
 
     /** The travel statuses as radio buttons; picking one calls [onSelect] with the item. */
     @JvmStatic fun x(

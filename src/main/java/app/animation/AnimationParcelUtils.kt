@@ -21,25 +21,14 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.foundation.lazy.items
-import androidx.compose.material3.AlertDialog
-import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.MaterialTheme
-import androidx.compose.material3.ModalBottomSheet
 import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
-import androidx.compose.runtime.getValue
-import androidx.compose.runtime.mutableStateOf
-import androidx.compose.runtime.remember
-import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
-import app.flightlist2.FlightDialogContent
 import com.dratedex.android.R
 import com.dratedex.model.flightlist.Flight
 import p2.runComposable
@@ -65,26 +54,21 @@ object AnimationParcelUtils {
         if (value == null) throw NullPointerException()
     }
 
-    /**
-     * The booking detail sheet: a modal bottom sheet over [SearchResultContent]; dismissing it
-     * calls [onDismiss].
-     */
-    @OptIn(ExperimentalMaterial3Api::class)
+    /** The booking detail sheet, com.dratedex.flightlist.FlightDetailBottomSheet; dismissing it calls [onDismiss]. */
+    @Suppress("UNCHECKED_CAST")
     @JvmStatic
     fun FlightDetailBottomSheet(
         modifier: Modifier?, flight: Flight, onDismiss: Function0<*>, onCancel: Function1<*, *>, onModify: Function1<*, *>,
         composer: Composer, changed: Int
     ) = runComposable(composer) {
-        ModalBottomSheet(onDismissRequest = { onDismiss.invoke() }, modifier = modifier ?: Modifier) {
-            SearchResultContent(null, flight, onDismiss, onCancel, onModify, currentComposer, 0, 1)
-        }
+        val cancel = onCancel as (Any?) -> Any?
+        val modify = onModify as (Any?) -> Any?
+        com.dratedex.flightlist.FlightDetailBottomSheet(modifier ?: Modifier, flight, { onDismiss.invoke() }, { cancel(it) }, { modify(it) })
     }
 
     /**
-     * The detail of one booking: each leg (a modifiable one offers "Modify", which calls
-     * [onModify] with the pair (flight, leg)), the travellers with their fares, and for a
-     * cancellable booking "Cancel flight", which asks first (Yes calls [onCancel] with the flight).
-     * Bit 0 of [defaults] leaves [modifier] out.
+     * The detail of one booking, com.dratedex.flightlist.Content: its legs, travellers and, for a cancellable
+     * booking, "Cancel flight". Bit 0 of [defaults] leaves [modifier] out.
      */
     @Suppress("UNCHECKED_CAST")
     @JvmStatic
@@ -94,53 +78,9 @@ object AnimationParcelUtils {
     ) = runComposable(composer) {
         val cancel = onCancel as (Any?) -> Any?
         val modify = onModify as (Any?) -> Any?
-        var askCancel by remember { mutableStateOf(false) }
-        val main = MaterialTheme.colorScheme.primary
-        val secondary = MaterialTheme.colorScheme.onPrimary
-        LazyColumn(if (defaults and 1 != 0 || modifier == null) Modifier.fillMaxWidth() else modifier) {
-            item(content = FlightDialogContent.ScreenHeaderItem)
-            items(flight.flights) { leg ->
-                Row(
-                    Modifier.fillMaxWidth().padding(horizontal = 24.dp, vertical = 8.dp),
-                    horizontalArrangement = Arrangement.SpaceBetween,
-                    verticalAlignment = Alignment.CenterVertically
-                ) {
-                    Column {
-                        Text("${leg.carrierCode}${leg.flightNumber}  ${leg.origin} - ${leg.destination}", color = main, style = MaterialTheme.typography.titleSmall)
-                        Text("${leg.departureDate}  ${leg.cabinClass}", color = secondary, style = MaterialTheme.typography.bodySmall)
-                    }
-                    if (leg.isModifiable) {
-                        TextButton(onClick = { modify(Pair(flight, leg)) }) { Text("Modify") }
-                    }
-                }
-            }
-            item(content = FlightDialogContent.TravellersInfoItem)
-            items(flight.travellerList) { traveller ->
-                Column(Modifier.fillMaxWidth().padding(horizontal = 24.dp, vertical = 8.dp)) {
-                    Text(traveller.fullName, color = main, style = MaterialTheme.typography.titleSmall)
-                    Text(traveller.ticketNumber, color = secondary, style = MaterialTheme.typography.bodySmall)
-                    Text("${stringResource(R.string.fares)}: ${traveller.totalFareAmount} ${flight.totalAmountCurrency}", color = secondary, style = MaterialTheme.typography.bodySmall)
-                    Text("${stringResource(R.string.taxes)}: ${traveller.totalTaxAmount} ${flight.totalAmountCurrency}", color = secondary, style = MaterialTheme.typography.bodySmall)
-                    Text("${stringResource(R.string.total)}: ${traveller.totalAmount} ${flight.totalAmountCurrency}", color = main, style = MaterialTheme.typography.bodyMedium)
-                }
-            }
-            if (flight.isCancellable) {
-                item {
-                    Row(Modifier.fillMaxWidth().padding(24.dp), horizontalArrangement = Arrangement.Center) {
-                        TextButton(onClick = { askCancel = true }, content = FlightDialogContent.CancelFlightButton)
-                    }
-                }
-            }
-        }
-        if (askCancel) {
-            AlertDialog(
-                onDismissRequest = { askCancel = false },
-                confirmButton = { TextButton(onClick = { askCancel = false; cancel(flight) }, content = FlightDialogContent.YesButton) },
-                dismissButton = { TextButton(onClick = { askCancel = false }, content = FlightDialogContent.NoButton) },
-                title = { Text(stringResource(R.string.cancel_dialog_title)) },
-                text = { Text(stringResource(R.string.cancel_dialog_description)) }
-            )
-        }
+        com.dratedex.flightlist.Content(
+            if (defaults and 1 != 0 || modifier == null) Modifier else modifier, flight, { cancel(it) }, { modify(it) }
+        )
     }
 
     /**

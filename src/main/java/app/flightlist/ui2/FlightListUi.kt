@@ -7,19 +7,18 @@ import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.foundation.lazy.items
 import androidx.compose.foundation.text.KeyboardActions
 import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.material3.CenterAlignedTopAppBar
-import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
+import androidx.compose.material3.TopAppBarDefaults
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.LaunchedEffect
@@ -31,25 +30,30 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.input.ImeAction
 import androidx.compose.ui.unit.dp
+import app.async.ComposeLambda
+import app.flightlist.ui.LambdaDispatcher
 import app.flightlist2.FlightListEvent
+import app.flightlist2.FlightListPreviews
 import app.flightlist2.FlightListViewState
 import app.flightlist2.GetNextPage
 import app.flightlist2.OnFlightCardClicked
 import app.flightlist2.OnSearch
 import app.flightlist2.OnSearchTextChanged
 import app.flightlist2.OnShowBottomSheet
-import app.flightlist2.Paging
 import com.dratedex.android.R
 import com.dratedex.model.flightlist.Flight
 import p2.runComposable
 import zb.FlightListCard
 
 object FlightListUi {
-    /** The screen's top bar with the title "My flights". */
+    /** The screen's top bar with its title (FlightListPreviews.TITLE, "My flights"). */
     @OptIn(ExperimentalMaterial3Api::class)
     @JvmStatic
     fun FlightListTopBar(composer: Composer, changed: Int) = runComposable(composer) {
-        CenterAlignedTopAppBar(title = { Text(stringResource(R.string.flight_list_title), style = MaterialTheme.typography.titleLarge) })
+        CenterAlignedTopAppBar(
+            title = w0.composableAs(FlightListPreviews.TITLE),
+            colors = TopAppBarDefaults.centerAlignedTopAppBarColors(titleContentColor = MaterialTheme.colorScheme.primary)
+        )
     }
 
     /**
@@ -98,7 +102,8 @@ object FlightListUi {
 
     /**
      * The bookings, one card each (a tap sends OnFlightCardClicked); a search header when a
-     * keyword was searched; a spinner at the end while a later page loads. Reaching the last card
+     * keyword was searched (ComposeLambda kind 5); at the end, the spinner while a later page
+     * loads (LambdaDispatcher kind 12). Reaching the last card
      * sends GetNextPage.
      */
     @JvmStatic
@@ -123,7 +128,7 @@ object FlightListUi {
             verticalArrangement = Arrangement.spacedBy(12.dp)
         ) {
             if (!keyword.isNullOrEmpty() && totalCount != null) {
-                item { SearchResultHeader(keyword, totalCount, androidx.compose.runtime.currentComposer, 0) }
+                item(content = w0.composableAs(ComposeLambda(5, keyword, totalCount)))
             }
             if (flights.isEmpty()) {
                 item { FlightListEmptyContent(androidx.compose.runtime.currentComposer, 0) }
@@ -131,12 +136,8 @@ object FlightListUi {
             items(flights, key = { it.id }) { flight ->
                 FlightListCard(flight) { send(OnFlightCardClicked(flight)) }
             }
-            if (pageState == Paging.instance) {
-                item {
-                    Box(Modifier.fillMaxWidth(), contentAlignment = Alignment.Center) {
-                        CircularProgressIndicator(Modifier.size(50.dp), strokeWidth = 2.dp)
-                    }
-                }
+            if (pageState != null) {
+                item(content = w0.composableAs(LambdaDispatcher(pageState, 12)))
             }
         }
     }

@@ -155,10 +155,11 @@ class FlightListScreenTest : SignedInTest() {
         Screen.click("K7QX2M")
         assertShown("DX101  IST - ESB", "DX102  ESB - IST", "Travellers", "Deniz Yilmaz")
         scrollToEnd(sheet = true)
-        assertShown("Ece Yilmaz")
+        // A traveller's fares show once it is expanded.
+        Screen.click("Ece Yilmaz")
         var texts = Screen.texts()
         assertTrue(texts.any { it.matches(Regex("235\\d{10}")) })
-        assertTrue(texts.any { it.startsWith("Fares: ") } && texts.any { it.startsWith("Taxes: ") } && texts.any { it.startsWith("Total: ") })
+        assertTrue(texts.containsAll(listOf("Fares", "Taxes", "Total")))
 
         val scrim = Screen.nodes().first { it.config.getOrNull(SemanticsProperties.ContentDescription)?.contains("Close sheet") == true }
         scrim.config[SemanticsActions.OnClick].action!!.invoke()
