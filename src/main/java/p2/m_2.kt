@@ -9,8 +9,6 @@ import androidx.compose.ui.Modifier
 import app.dialog.DialogButtons
 import app.dialog.DialogCloseButton
 import app.dialog.DialogTexts
-import app.home.homePageFullName
-import androidx.compose.foundation.layout.fillMaxWidth
 
 object m_2 {
     /** IntSize(width, height), packed. */
@@ -87,30 +85,7 @@ object m_2 {
             )
         }
 
-    /**
-     * The profile sheet's content in [modifier]: the user's name and e-mail, the notification switch (u2.n_2 kind 16),
-     * the face-id switch (bc.h_2 kind 1) and log out; [onDismiss] is not read.
-     */
+    /** The profile sheet's content, com.dratedex.home.profile.Content. */
     @JvmStatic fun u(changed: Int, mask: Int, composer: Composer, modifier: Modifier, state: app.home.HomeUiState, onDismiss: () -> Any?, onEvent: (Any?) -> Any?) =
-        runComposable(composer) {
-            val context = androidx.compose.ui.platform.LocalContext.current
-            val user = state.user
-            androidx.compose.foundation.layout.Column(modifier) {
-                androidx.compose.material3.Text(state.homePageFullName, style = androidx.compose.material3.MaterialTheme.typography.titleLarge)
-                androidx.compose.material3.Text(user?.email.orEmpty(), style = androidx.compose.material3.MaterialTheme.typography.bodyMedium)
-                widgets.CommonComposables.SwitchRow(
-                    Modifier.fillMaxWidth(), androidx.compose.ui.res.stringResource(com.dratedex.android.R.string.notification),
-                    androidx.compose.ui.res.stringResource(com.dratedex.android.R.string.notification_desc),
-                    user?.isEnabledNotification ?: false, u2.n_2(16, context, onEvent), androidx.compose.runtime.currentComposer, 0
-                )
-                widgets.CommonComposables.SwitchRow(
-                    Modifier.fillMaxWidth(), androidx.compose.ui.res.stringResource(com.dratedex.android.R.string.face_id_title),
-                    androidx.compose.ui.res.stringResource(com.dratedex.android.R.string.face_id_desc),
-                    user?.isEnabledFaceId ?: false, bc.h_2(1, onEvent), androidx.compose.runtime.currentComposer, 0
-                )
-                androidx.compose.material3.TextButton(onClick = { onEvent(app.home.HomeEvent.OnLogOutClicked) }) {
-                    androidx.compose.material3.Text("Log out")
-                }
-            }
-        }
+        runComposable(composer) { com.dratedex.home.profile.Content(modifier, state, { onDismiss() }, { onEvent(it) }) }
 }

@@ -6,7 +6,7 @@ import androidx.compose.ui.Modifier
 import app.home.HomeContent
 import app.home.HomeEvent
 import app.home.HomeUiState
-import app.home.ProfileBottomSheet
+import com.dratedex.home.profile.ProfileBottomSheet
 import p2.runComposable
 
 /** HomeContent(modifier, state, the three menu actions); bit 1 of [defaults] leaves out the modifier. */

@@ -66,9 +66,9 @@ object CommonComposables {
         runComposable(composer) {
             Row(modifier, verticalAlignment = Alignment.CenterVertically) {
                 Column(Modifier.weight(1f)) {
-                    Text(title, style = MaterialTheme.typography.titleMedium)
+                    Text(title, color = MaterialTheme.colorScheme.primary, style = MaterialTheme.typography.titleMedium)
                     Spacer(Modifier.height(4.dp))
-                    Text(description, style = MaterialTheme.typography.bodySmall)
+                    Text(description, color = MaterialTheme.colorScheme.onPrimary, style = MaterialTheme.typography.bodySmall)
                 }
                 Spacer(Modifier.width(8.dp))
                 Components.DrateDexSwitch(Modifier, checked, toggle, currentComposer, 0)

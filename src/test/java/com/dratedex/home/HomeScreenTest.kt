@@ -69,7 +69,7 @@ class HomeScreenTest : StandInTest() {
         return controller.get()
     }
 
-    /** The profile sheet's switches, notifications first, as on or off. */
+    /** The profile sheet's switches, biometric sign-in first, as on or off. */
     private fun switches(): List<Boolean> = Screen.nodes().filter { it.config.getOrNull(SemanticsProperties.Role) == Role.Switch }
         .map { it.config[SemanticsProperties.ToggleableState] == ToggleableState.On }
 
@@ -127,9 +127,9 @@ class HomeScreenTest : StandInTest() {
         open()
         Screen.click("DY")
         val before = backend.calls("PUT core/profile")
-        toggle(0)
-        assertEquals(listOf(true, false), switches())
-        toggle(0)
+        toggle(1)
+        assertEquals(listOf(false, true), switches())
+        toggle(1)
         assertEquals(listOf(false, false), switches())
         assertEquals(before, backend.calls("PUT core/profile"))
 
@@ -144,7 +144,7 @@ class HomeScreenTest : StandInTest() {
         shadowOf(app.getSystemService(NotificationManager::class.java)).setNotificationsEnabled(false)
         val activity = open()
         Screen.click("DY")
-        toggle(0)
+        toggle(1)
         assertEquals(Settings.ACTION_APP_NOTIFICATION_SETTINGS, shadowOf(activity).nextStartedActivity.action)
         Screen.settle()
         assertEquals(true, flag(PreferenceKeys.openNotificationSettingsKey))
@@ -156,7 +156,7 @@ class HomeScreenTest : StandInTest() {
         val before = backend.calls("PUT core/profile")
         controller.pause().resume()
         Screen.settle(2000)
-        assertEquals(listOf(true, false), switches())
+        assertEquals(listOf(false, true), switches())
         assertEquals(before + 1, backend.calls("PUT core/profile"))
     }
 
@@ -164,13 +164,13 @@ class HomeScreenTest : StandInTest() {
     fun biometricSwitchUpdatesTheProfile() {
         open()
         Screen.click("DY")
-        toggle(1)
-        assertEquals(listOf(false, true), switches())
+        toggle(0)
+        assertEquals(listOf(true, false), switches())
         Screen.settle(2000)
         val profile = OkHttpClient().newCall(Request.Builder().url(backend.apiBase() + "core/profile").build()).execute().use { it.body!!.string() }
         assertTrue(profile, "\"isEnabledFaceId\":true" in profile)
         assertEquals(true, flag(PreferenceKeys.faceIdEnabledKey))
-        toggle(1)
+        toggle(0)
         assertEquals(false, flag(PreferenceKeys.faceIdEnabledKey))
     }
 
@@ -212,10 +212,10 @@ class HomeScreenTest : StandInTest() {
     }
 
     @Test
-    fun menuCardTextsUseTheThemesPrimaryColour() {
+    fun menuCardTextsUseTheThemesPrimaryContainerColourOnThePrimaryCards() {
         open()
         for (title in listOf("New flight", "My flights", "Settings")) {
-            assertEquals(title, DrateDexTheme.colorScheme.primary.value.toLong(), textColor(Screen.node(title)))
+            assertEquals(title, DrateDexTheme.colorScheme.primaryContainer.value.toLong(), textColor(Screen.node(title)))
         }
     }
 
