@@ -45,7 +45,7 @@ object g0_2 {
             if (bit(6)) null else border,
             if (bit(7) || contentPadding == null) androidx.compose.material3.ButtonDefaults.ContentPadding else contentPadding,
             if (bit(8)) null else interactionSource,
-            content as @androidx.compose.runtime.Composable androidx.compose.foundation.layout.RowScope.() -> Unit,
+            w0.composableAs<@androidx.compose.runtime.Composable androidx.compose.foundation.layout.RowScope.() -> Unit>(content),
         )
     }
 }

@@ -8,7 +8,8 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
-import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.Button
+import androidx.compose.material3.ButtonDefaults
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
@@ -21,15 +22,14 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import app.flightlist.ui.LambdaDispatcher
 import app.flightlist2.FlightDialogContent
-import com.dratedex.android.R
 import com.dratedex.designsystems.component.DrateDexBottomSheet
 import com.dratedex.model.flightlist.Flight
 import com.dratedex.model.flightlist.FlightItem
 import com.dratedex.model.flightlist.FlightTraveller
+import com.example.flightlist.FlightCancelWarningDialog
 import lambdas.FourArgLambda
 
 /** The booking detail sheet: [Content] in a DrateDexBottomSheet; dismissing it calls [onDismiss]. */
@@ -50,7 +50,7 @@ fun FlightDetailBottomSheet(
 /**
  * The detail of one booking: each leg (a modifiable one offers "Modify", which calls [onModify] with the pair
  * (flight, leg)), the travellers (LambdaDispatcher kind 11, one [FlightTravellerInfoItem] each), and for a
- * cancellable booking "Cancel flight", which asks first (Yes calls [onCancel] with the flight).
+ * cancellable booking "Cancel flight", which asks first (FlightCancelWarningDialog; Yes calls [onCancel] with the flight).
  */
 @Composable
 fun Content(
@@ -84,19 +84,17 @@ fun Content(
         if (flight.isCancellable) {
             item {
                 Row(Modifier.fillMaxWidth().padding(24.dp), horizontalArrangement = Arrangement.Center) {
-                    TextButton(onClick = { askCancel = true }, content = FlightDialogContent.CancelFlightButton)
+                    Button(
+                        onClick = { askCancel = true },
+                        colors = ButtonDefaults.buttonColors(containerColor = main),
+                        content = FlightDialogContent.CancelFlightButton
+                    )
                 }
             }
         }
     }
     if (askCancel) {
-        AlertDialog(
-            onDismissRequest = { askCancel = false },
-            confirmButton = { TextButton(onClick = { askCancel = false; onCancel(flight) }, content = FlightDialogContent.YesButton) },
-            dismissButton = { TextButton(onClick = { askCancel = false }, content = FlightDialogContent.NoButton) },
-            title = { Text(stringResource(R.string.cancel_dialog_title)) },
-            text = { Text(stringResource(R.string.cancel_dialog_description)) }
-        )
+        FlightCancelWarningDialog(onDismiss = { askCancel = false }, onConfirm = { askCancel = false; onCancel(flight) })
     }
 }
 
