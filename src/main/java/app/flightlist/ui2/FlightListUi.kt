@@ -103,8 +103,7 @@ object FlightListUi {
     /**
      * The bookings, one card each (a tap sends OnFlightCardClicked); a search header when a
      * keyword was searched (ComposeLambda kind 5); at the end, the spinner while a later page
-     * loads (LambdaDispatcher kind 12). Reaching the last card
-     * sends GetNextPage.
+     * loads (LambdaDispatcher kind 12). Reaching the last card sends GetNextPage.
      */
     @JvmStatic
     fun SearchResultList(

@@ -50,7 +50,8 @@ fun FlightDetailBottomSheet(
 /**
  * The detail of one booking: each leg (a modifiable one offers "Modify", which calls [onModify] with the pair
  * (flight, leg)), the travellers (LambdaDispatcher kind 11, one [FlightTravellerInfoItem] each), and for a
- * cancellable booking "Cancel flight", which asks first (FlightCancelWarningDialog; Yes calls [onCancel] with the flight).
+ * cancellable booking "Cancel flight", which asks first (FlightCancelWarningDialog; Yes calls [onCancel] with the
+ * flight).
  */
 @Composable
 fun Content(
