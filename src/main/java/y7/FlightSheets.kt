@@ -1,4 +1,4 @@
-// The app composables behind y7.b_2.H / o / x: the flight information card of the info sheet, a flight list section heading and the travel-status radio options.
+// The app composables behind y7.b_2.H / x: the flight information card of the info sheet and the travel-status radio options.
 package y7
 
 import androidx.compose.foundation.clickable
@@ -58,14 +58,6 @@ object FlightSheets {
             Text(card.dateWithCustom.ifEmpty { card.date }, color = navy)
             Text("Flight ${card.flightNumber}  ${card.airCraftType}", color = navy)
             card.actualAvailableSeatsField?.let { Text("Available seats: $it", color = grey) }
-        }
-    }
-
-    @Composable
-    fun SectionHeader(title: String, count: Int?) {
-        Row(Modifier.fillMaxWidth().padding(vertical = 8.dp), horizontalArrangement = Arrangement.SpaceBetween) {
-            Text(title, style = MaterialTheme.typography.titleMedium)
-            if (count != null) Text(count.toString(), style = MaterialTheme.typography.titleMedium)
         }
     }
 

@@ -7,12 +7,12 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.selection.selectable
+import androidx.compose.material3.Button
+import androidx.compose.material3.ButtonDefaults
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.MaterialTheme
-import androidx.compose.material3.ModalBottomSheet
 import androidx.compose.material3.RadioButton
 import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableIntStateOf
@@ -24,6 +24,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import app.flightlist2.FlightDialogContent
 import app.flightlist2.SortItem
+import com.dratedex.designsystems.component.DrateDexBottomSheet
 import p2.runComposable
 
 object FlightListWidgets {
@@ -40,7 +41,7 @@ object FlightListWidgets {
     ) = runComposable(composer) {
         val select = onSelect as (Any?) -> Any?
         var chosen by remember(selectedId) { mutableIntStateOf(selectedId) }
-        ModalBottomSheet(onDismissRequest = { onDismiss.invoke() }, modifier = modifier) {
+        DrateDexBottomSheet(onDismissRequest = { onDismiss.invoke() }, modifier = modifier) {
             Column(Modifier.fillMaxWidth().padding(bottom = 24.dp)) {
                 for (option in (options ?: emptyList<Any?>()).filterIsInstance<SortItem>()) {
                     Row(
@@ -50,11 +51,15 @@ object FlightListWidgets {
                         verticalAlignment = Alignment.CenterVertically
                     ) {
                         RadioButton(selected = option.sortId == chosen, onClick = null)
-                        Text(stringResource(option.titleResourceId), Modifier.padding(start = 12.dp), style = MaterialTheme.typography.bodyLarge)
+                        Text(stringResource(option.titleResourceId), Modifier.padding(start = 12.dp), color = MaterialTheme.colorScheme.primary, style = MaterialTheme.typography.bodyLarge)
                     }
                 }
                 Row(Modifier.fillMaxWidth().padding(horizontal = 24.dp), horizontalArrangement = Arrangement.End) {
-                    TextButton(onClick = { select(chosen); onDismiss.invoke() }, content = FlightDialogContent.ConfirmButton)
+                    Button(
+                        onClick = { select(chosen); onDismiss.invoke() },
+                        colors = ButtonDefaults.buttonColors(containerColor = MaterialTheme.colorScheme.primary),
+                        content = FlightDialogContent.ConfirmButton
+                    )
                 }
             }
         }
