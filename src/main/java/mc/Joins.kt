@@ -1,15 +1,10 @@
 // Joins the obfuscated names mc.f2_2 (the new-flight state app.datepicker.NewFlightViewState, fields in declaration order: r = flightTravellers, s = travellerStatus), mc.p1_2 (kind 6: pick a travel status) and mc.t_2 (the date picker sheet's button label).
 package mc
 
-import androidx.compose.foundation.layout.RowScope
-import androidx.compose.material3.Text
-import androidx.compose.runtime.Composable
-import androidx.compose.ui.res.stringResource
 import androidx.lifecycle.viewModelScope
 import app.datepicker.HandleActionCoroutine
 import app.datepicker.NewFlightViewState
 import app.datepicker.SetTravelStatusItem
-import com.dratedex.android.R
 import com.dratedex.model.newflight.FlightTravellersBody
 import com.dratedex.model.newflight.TravelStatusBody
 import com.dratedex.model.newflight.TravelStatusItem
@@ -36,7 +31,7 @@ class p1_2(private val viewModel: NewFlightViewModel, private val kind: Int) : (
     }
 }
 
-/** ComposableSingletons of the date picker sheet: `a` is its confirm button's label. */
+/** ComposableSingletons of the date picker sheet: `a` is its confirm button's label (ComposableButtonLambda 2). */
 object t_2 {
-    @JvmField val a: @Composable RowScope.() -> Unit = { Text(stringResource(R.string.confirm)) }
+    @JvmField val a: Any = app.datepicker.TravelKeys.keyA
 }

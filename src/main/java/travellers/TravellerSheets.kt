@@ -161,7 +161,7 @@ object TravellerSheets {
                 }
                 Row(Modifier.fillMaxWidth().padding(16.dp)) {
                     TextButton(onClick = onAdd, enabled = partnerEnabled, modifier = Modifier.testTag("traveller_list_add")) { Text("Add partner") }
-                    Button(onClick = onBack, modifier = Modifier.weight(1f).testTag("traveller_list_confirm")) { Text("Confirm") }
+                    Button(onClick = onBack, modifier = Modifier.weight(1f).testTag("traveller_list_confirm"), content = w0.composableAs(app.datepicker.FlightSettingKeys.departureDateState))
                 }
             }
         }

@@ -225,9 +225,8 @@ fun DatePickerMainContent(
             Button(
                 onClick = onClickConfirm,
                 modifier = Modifier.align(Alignment.BottomCenter),
-            ) {
-                Text(text = "Confirm")
-            }
+                content = w0.composableAs(TravelKeys.keyA),
+            )
         }
     }
 }

@@ -9,7 +9,6 @@ import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.Button
 import androidx.compose.material3.ButtonDefaults
 import androidx.compose.material3.MaterialTheme
-import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.Modifier
@@ -59,11 +58,8 @@ class PartnersAddItemContent(
                 ),
             shape = RoundedCornerShape(12.dp),
             colors = ButtonDefaults.buttonColors(containerColor = MaterialTheme.colorScheme.primary),
-        ) {
-            Text(
-                text = "Add"
-            )
-        }
+            content = w0.composableAs(FlightSettingKeys.originState),
+        )
 
         // Leaves a 24dp gap below the button before the next content.
         Spacer(modifier = Modifier.height(24.dp))

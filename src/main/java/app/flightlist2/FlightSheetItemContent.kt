@@ -5,7 +5,6 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.material3.OutlinedButton
-import androidx.compose.material3.Text
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
@@ -15,8 +14,9 @@ import p2.runComposable
 /** Kind 3: "Cancel", which calls [onDismiss]. */
 class FlightSheetItemContent(private val onDismiss: () -> Unit, private val kind: Int) : (LazyItemScope, Composer, Int) -> Unit {
     override fun invoke(scope: LazyItemScope, composer: Composer, changed: Int) = runComposable(composer) {
-        OutlinedButton(onClick = onDismiss, modifier = Modifier.fillMaxWidth().padding(vertical = 8.dp).testTag("sheet_cancel")) {
-            Text("Cancel")
-        }
+        OutlinedButton(
+            onClick = onDismiss, modifier = Modifier.fillMaxWidth().padding(vertical = 8.dp).testTag("sheet_cancel"),
+            content = w0.composableAs(app.datepicker.FlightSettingKeys.destinationState),
+        )
     }
 }

@@ -221,8 +221,9 @@ fun RadioButtonContent(onStatusChosen: () -> Unit, uiState: NewFlightViewState, 
             Button(
                 onClick = onStatusChosen,
                 modifier = Modifier.weight(1f),
-                colors = ButtonDefaults.buttonColors(containerColor = darkBlue, contentColor = Color.White)
-            ) { Text("Confirm") }
+                colors = ButtonDefaults.buttonColors(containerColor = darkBlue, contentColor = Color.White),
+                content = w0.composableAs(app.datepicker.TravelStatusKeys.statusState),
+            )
         }
     }
 }

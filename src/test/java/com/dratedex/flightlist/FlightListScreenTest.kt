@@ -1,12 +1,9 @@
 package com.dratedex.flightlist
 
-import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
-import androidx.compose.ui.text.TextLayoutResult
 import androidx.lifecycle.ViewModelProvider
 import app.flightlist2.FlightListViewState
 import app.theme.DrateDexTheme
@@ -59,12 +56,6 @@ class FlightListScreenTest : SignedInTest() {
 
     private fun state() = ViewModelProvider(navController(activity).currentBackStackEntry!!)[FlightListViewModel::class.java]
         .currentState() as FlightListViewState
-
-    private fun colour(node: SemanticsNode): Color {
-        val layouts = mutableListOf<TextLayoutResult>()
-        node.config[SemanticsActions.GetTextLayoutResult].action!!.invoke(layouts)
-        return layouts.single().layoutInput.style.color
-    }
 
     @Test
     fun opensTheUsersBookingsNewestFirstWithTheirOptions() {
@@ -237,10 +228,10 @@ class FlightListScreenTest : SignedInTest() {
         openMyFlights()
         val scheme = DrateDexTheme.colorScheme
         val card = Screen.node("Z2QF5H").parent!!
-        val colours = card.children.filter { it.config.getOrNull(SemanticsProperties.Text) != null }.map(::colour)
+        val colours = card.children.filter { it.config.getOrNull(SemanticsProperties.Text) != null }.map(Screen::colour)
         assertTrue(colours.size >= 5)
         assertTrue(colours.all { it == scheme.primary || it == scheme.onPrimary })
-        assertEquals(scheme.primary, colour(Screen.node("Z2QF5H")))
-        assertEquals(scheme.onPrimary, colour(Screen.node("Issued")))
+        assertEquals(scheme.primary, Screen.colour(Screen.node("Z2QF5H")))
+        assertEquals(scheme.onPrimary, Screen.colour(Screen.node("Issued")))
     }
 }

@@ -5,11 +5,9 @@ import android.app.NotificationManager
 import android.provider.Settings
 import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.state.ToggleableState
-import androidx.compose.ui.text.TextLayoutResult
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
 import app.datastore.PreferenceKeys
@@ -82,12 +80,6 @@ class HomeScreenTest : StandInTest() {
     private fun flag(key: Any): Boolean? = runBlocking {
         @Suppress("UNCHECKED_CAST")
         app.store().data.first()[key as Preferences.Key<Boolean>]
-    }
-
-    private fun textColor(node: SemanticsNode): Long {
-        val layouts = mutableListOf<TextLayoutResult>()
-        node.config[SemanticsActions.GetTextLayoutResult].action!!.invoke(layouts)
-        return layouts.single().layoutInput.style.color.value.toLong()
     }
 
     @Test
@@ -215,7 +207,7 @@ class HomeScreenTest : StandInTest() {
     fun menuCardTextsUseTheThemesPrimaryContainerColourOnThePrimaryCards() {
         open()
         for (title in listOf("New flight", "My flights", "Settings")) {
-            assertEquals(title, DrateDexTheme.colorScheme.primaryContainer.value.toLong(), textColor(Screen.node(title)))
+            assertEquals(title, DrateDexTheme.colorScheme.primaryContainer, Screen.colour(Screen.node(title)))
         }
     }
 

@@ -8,6 +8,7 @@ import androidx.compose.ui.text.AnnotatedString
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
 import app.datastore.PreferenceKeys
+import app.theme.DrateDexTheme
 import com.dratedex.Device
 import com.dratedex.MainApplication
 import com.dratedex.Screen
@@ -280,6 +281,7 @@ class NewFlightScreenTest : StandInTest() {
             .forEach { assertNotNull(it.config.getOrNull(SemanticsProperties.Disabled)) }
         pickDay(daysFromToday(2))
         pickDay(daysFromToday(5))
+        assertEquals(DrateDexTheme.colorScheme.primaryContainer, Screen.colour(Screen.node("Confirm")))
         click("Confirm")
         val format = SimpleDateFormat("dd MMM yyyy", Locale.getDefault())
         assertTrue(Screen.texts().containsAll(listOf(format.format(daysFromToday(2).time), format.format(daysFromToday(5).time))))
@@ -360,6 +362,9 @@ class NewFlightScreenTest : StandInTest() {
         openTravellerList()
         toggleTraveller("Deniz Yilmaz")
         clickTag("traveller_list_add")
+        // The form's labels: Add white on its navy button, Cancel navy on the white sheet.
+        assertEquals(DrateDexTheme.colorScheme.primaryContainer, Screen.colour(Screen.node("Add")))
+        assertEquals(DrateDexTheme.colorScheme.primary, Screen.colour(Screen.node("Cancel")))
         submitPartner()
         assertTrue(Screen.texts().containsAll(listOf("First name must be 2 to 50 letters", "Last name must be 2 to 50 letters")))
         type(partnerField(0), "Al")
@@ -418,9 +423,11 @@ class NewFlightScreenTest : StandInTest() {
         open()
         openTravellerList()
         toggleTraveller("Ayse Kaya")
+        assertEquals(DrateDexTheme.colorScheme.primaryContainer, Screen.colour(Screen.node("Confirm")))
         clickTag("traveller_list_confirm")
         click("Travel status")
         assertNotNull(clickable(Screen.node("ID00")).config.getOrNull(SemanticsProperties.Disabled))
+        assertEquals(DrateDexTheme.colorScheme.primaryContainer, Screen.colour(Screen.node("Confirm")))
         click("Bookable")
         click("Confirm")
         assertEquals("Bookable", Screen.texts()[Screen.texts().indexOf("Travel status") + 1])
