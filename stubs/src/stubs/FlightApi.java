@@ -221,9 +221,9 @@ final class FlightApi {
                 "arrivalTimeZone", arr.getOffset().getId(), "boardPoint", str(f, "origin"), "cabinClass", "Economy", "carrierCode", str(f, "carrierCode"),
                 "departureTimeZone", dep.getOffset().getId(), "fareClass", "Y", "flightDate", obj("date", l.date.toString()), "flightSegmentGroupID", i + 1,
                 "flightStatus", "Scheduled", "flightSuffix", "", "fltNumber", str(f, "flightNumber"), "isThroughFlight", false, "journeyTime", str(f, "journeyTime"),
-                "offPoint", str(f, "destination"), "scheduledArrivalTime", arr.toLocalDateTime().format(Data.LOCAL),
+                "offPoint", str(f, "destination"), "scheduledArrivalTime", arr.toLocalDateTime().format(Data.ZULU),
                 "scheduledArrivalTimeLTC", arr.withOffsetSameInstant(ZoneOffset.UTC).toLocalDateTime().format(Data.LOCAL),
-                "scheduledDepartureDateTime", dep.toLocalDateTime().format(Data.LOCAL),
+                "scheduledDepartureDateTime", dep.toLocalDateTime().format(Data.ZULU),
                 "scheduledDepartureTimeLTC", dep.withOffsetSameInstant(ZoneOffset.UTC).toLocalDateTime().format(Data.LOCAL),
                 "segmentId", i + 1, "segmentStatus", "HK", "segmentStatusDetail", "Confirmed", "standbyCode", "", "stops", 0,
                 "wayType", i == 0 ? "origin" : "destination", "addedTime", null, "pricingUnitId", i + 1, "surcharge", amount(BigDecimal.ZERO));

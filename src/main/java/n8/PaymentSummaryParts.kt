@@ -15,6 +15,7 @@ import androidx.compose.ui.unit.dp
 import app.paymentsummary.ui.OnTicketListClicked
 import app.paymentsummary.ui.PaymentSummaryScreenViewState
 import com.dratedex.android.R
+import dateformat.DateFormatType
 
 /** The sections draw their texts in the theme's primary (navy) and onPrimary (slate) on the screen's pale background. */
 object PaymentSummaryParts {
@@ -32,7 +33,7 @@ object PaymentSummaryParts {
             Text(data.bookerName, color = primary)
             data.bookingDetailsList.forEach { leg ->
                 Text(
-                    "${leg.carrierCode.orEmpty()}${leg.fltNumber.orEmpty()} ${leg.boardPoint.orEmpty()} - ${leg.offPoint.orEmpty()} ${leg.scheduledDepartureDateTime.orEmpty()}",
+                    "${leg.carrierCode.orEmpty()}${leg.fltNumber.orEmpty()} ${leg.boardPoint.orEmpty()} - ${leg.offPoint.orEmpty()} ${DateFormatType.CUSTOM_WITH_Z_QUOTED.format(leg.scheduledDepartureDateTime.orEmpty(), "${DateFormatType.ONLY_DATE.formatPattern} ${DateFormatType.HOUR_MINUTE.formatPattern}")}",
                     color = MaterialTheme.colorScheme.onPrimary,
                 )
             }

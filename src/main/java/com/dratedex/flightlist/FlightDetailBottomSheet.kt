@@ -30,6 +30,7 @@ import com.dratedex.model.flightlist.Flight
 import com.dratedex.model.flightlist.FlightItem
 import com.dratedex.model.flightlist.FlightTraveller
 import com.example.flightlist.FlightCancelWarningDialog
+import dateformat.DateFormatType
 import lambdas.FourArgLambda
 
 /** The booking detail sheet: [Content] in a DrateDexBottomSheet; dismissing it calls [onDismiss]. */
@@ -73,7 +74,7 @@ fun Content(
             ) {
                 Column {
                     Text("${leg.carrierCode}${leg.flightNumber}  ${leg.origin} - ${leg.destination}", color = main, style = MaterialTheme.typography.titleSmall)
-                    Text("${leg.departureDate}  ${leg.cabinClass}", color = secondary, style = MaterialTheme.typography.bodySmall)
+                    Text("${DateFormatType.CUSTOM_WITH_Z_QUOTED.format(leg.departureDate, "${DateFormatType.ONLY_DATE.formatPattern} ${DateFormatType.HOUR_MINUTE.formatPattern}")}  ${leg.cabinClass}", color = secondary, style = MaterialTheme.typography.bodySmall)
                 }
                 if (leg.isModifiable) {
                     TextButton(onClick = { onModify(Pair(flight, leg)) }) { Text("Modify", color = main) }

@@ -94,6 +94,7 @@ class ContactInformationScreenTest : SignedInTest() {
         open("t1")
         // One adult at ID00 on DX101: a tenth of the 90.00 fare plus 25.00 tax.
         assertEquals(listOf("Total", "34.00 EUR"), texts(total()))
+        assertTrue(Screen.texts().containsAll(listOf("IST 07:30", "ESB 08:40")))
         assertEquals("+905551112233", field(PHONE))
         assertEquals("deniz.yilmaz@dratedex.example", field(EMAIL))
         assertEquals("deniz.yilmaz@dratedex.example", field(CONFIRM))

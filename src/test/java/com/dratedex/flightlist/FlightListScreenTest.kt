@@ -27,6 +27,8 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import java.time.LocalDate
 import java.time.ZoneOffset
+import java.time.format.DateTimeFormatter
+import java.util.Locale
 
 /** My flights (flight_list_route) run as the app runs it: MainActivity from a stored session, the view model from the DI graph, the stand-in backend. */
 @RunWith(RobolectricTestRunner::class)
@@ -72,7 +74,7 @@ class FlightListScreenTest : SignedInTest() {
         val texts = Screen.texts()
         assertEquals("Z2QF5H", texts.first { it.matches(Regex("[A-Z0-9]{6}")) })
         val date = LocalDate.now(ZoneOffset.UTC).plusDays(90)
-        assertTrue(texts.containsAll(listOf("Issued", "IST - ESB", "${date}T07:30:00Z", "47.50 EUR")))
+        assertTrue(texts.containsAll(listOf("Issued", "IST - ESB", date.format(DateTimeFormatter.ofPattern("dd MMM yyyy", Locale.ENGLISH)) + " 07:30", "47.50 EUR")))
         assertTrue(texts.any { it == "Bookable · Economy" || it == "Economy · Bookable" })
 
         // The Airlines tab opens the same list.
@@ -154,6 +156,7 @@ class FlightListScreenTest : SignedInTest() {
         search("K7QX2M")
         Screen.click("K7QX2M")
         assertShown("DX101  IST - ESB", "DX102  ESB - IST", "Travellers", "Deniz Yilmaz")
+        assertTrue(Screen.texts().any { it.matches(Regex("\\d{2} [A-Z][a-z]{2} \\d{4} 07:30  Economy")) })
         scrollToEnd(sheet = true)
         // A traveller's fares show once it is expanded.
         Screen.click("Ece Yilmaz")

@@ -31,6 +31,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 import java.time.LocalDate
+import java.time.format.DateTimeFormatter
+import java.util.Locale
 import java.util.logging.Handler
 import java.util.logging.LogRecord
 import java.util.logging.Logger
@@ -131,7 +133,7 @@ class PaymentScreenTest : SignedInTest() {
     fun paidBooksAndTheSummaryShowsTheBookingItsTicketsAndGoesHome() {
         val booking = payAndBook()
         assertTrue(Screen.texts().toString(), Screen.texts().containsAll(listOf("Deniz Yilmaz", "Fares: 9.00 EUR", "Taxes: 25.00 EUR", "Total: 34 EUR")))
-        assertTrue(Screen.texts().any { it.startsWith("DX101 IST - ESB") })
+        assertTrue("DX101 IST - ESB " + LocalDate.now().plusDays(5).format(DateTimeFormatter.ofPattern("dd MMM yyyy", Locale.ENGLISH)) + " 07:30" in Screen.texts())
         Screen.click("Ticket numbers")
         val sheet = Screen.texts().let { it.drop(it.indexOf("Flight Ticket List")) }
         val ticket = sheet[sheet.indexOf("Deniz Yilmaz") + 1]
