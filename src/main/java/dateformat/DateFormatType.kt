@@ -44,4 +44,9 @@ enum class DateFormatType(val formatPattern: String) {
     /** Reads [text] in this format as epoch milliseconds (local time zone); 0 when it does not parse. */
     fun formatToLong(text: String): Long =
         runCatching { SimpleDateFormat(formatPattern, Locale.ENGLISH).parse(text)?.time }.getOrNull() ?: 0L
+
+    companion object {
+        /** "17 Nov 2024 14:05": a booking's date and time, ONLY_DATE then HOUR_MINUTE. */
+        val DATE_AND_TIME = "${ONLY_DATE.formatPattern} ${HOUR_MINUTE.formatPattern}"
+    }
 }

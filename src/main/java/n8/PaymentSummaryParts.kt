@@ -33,7 +33,7 @@ object PaymentSummaryParts {
             Text(data.bookerName, color = primary)
             data.bookingDetailsList.forEach { leg ->
                 Text(
-                    "${leg.carrierCode.orEmpty()}${leg.fltNumber.orEmpty()} ${leg.boardPoint.orEmpty()} - ${leg.offPoint.orEmpty()} ${DateFormatType.CUSTOM_WITH_Z_QUOTED.format(leg.scheduledDepartureDateTime.orEmpty(), "${DateFormatType.ONLY_DATE.formatPattern} ${DateFormatType.HOUR_MINUTE.formatPattern}")}",
+                    "${leg.carrierCode.orEmpty()}${leg.fltNumber.orEmpty()} ${leg.boardPoint.orEmpty()} - ${leg.offPoint.orEmpty()} ${DateFormatType.CUSTOM_WITH_Z_QUOTED.format(leg.scheduledDepartureDateTime.orEmpty(), DateFormatType.DATE_AND_TIME)}",
                     color = MaterialTheme.colorScheme.onPrimary,
                 )
             }

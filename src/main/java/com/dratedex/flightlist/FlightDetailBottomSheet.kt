@@ -74,7 +74,7 @@ fun Content(
             ) {
                 Column {
                     Text("${leg.carrierCode}${leg.flightNumber}  ${leg.origin} - ${leg.destination}", color = main, style = MaterialTheme.typography.titleSmall)
-                    Text("${DateFormatType.CUSTOM_WITH_Z_QUOTED.format(leg.departureDate, "${DateFormatType.ONLY_DATE.formatPattern} ${DateFormatType.HOUR_MINUTE.formatPattern}")}  ${leg.cabinClass}", color = secondary, style = MaterialTheme.typography.bodySmall)
+                    Text("${DateFormatType.CUSTOM_WITH_Z_QUOTED.format(leg.departureDate, DateFormatType.DATE_AND_TIME)}  ${leg.cabinClass}", color = secondary, style = MaterialTheme.typography.bodySmall)
                 }
                 if (leg.isModifiable) {
                     TextButton(onClick = { onModify(Pair(flight, leg)) }) { Text("Modify", color = main) }
