@@ -1,5 +1,5 @@
 // Joins the names layout.Placeable / Measurable / LayoutCoordinates to library classes of androidx.compose.ui.layout.
-// Joins the wrong names layout.PinnableLocals (LocalPinnableContainer) and the static placeAt / placeAtWithLayer of layout.PlacingScope (Placeable.PlacementScope place / placeWithLayer with a packed position) to androidx.compose.ui.layout.
+// Joins the wrong names layout.PinnableLocals (LocalPinnableContainer) and placeAt / placeAtWithLayer (Placeable.PlacementScope place / placeWithLayer with a packed position) to androidx.compose.ui.layout.
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_TYPEALIAS_EXPANDED_TYPE", "EXPOSED_RECEIVER_TYPE", "EXPOSED_PARAMETER_TYPE", "EXPOSED_FUNCTION_RETURN_TYPE", "EXPOSED_PROPERTY_TYPE")
 
 package layout
@@ -10,7 +10,6 @@ import androidx.compose.ui.layout.LocalPinnableContainer
 import androidx.compose.ui.layout.PinnableContainer
 import androidx.compose.ui.layout.Placeable
 import androidx.compose.ui.unit.IntOffset
-import androidx.compose.ui.unit.LayoutDirection
 
 typealias Placeable = androidx.compose.ui.layout.Placeable
 typealias Measurable = androidx.compose.ui.layout.Measurable
@@ -21,17 +20,10 @@ object PinnableLocals {
     @JvmField val LOCAL_CONTAINER: ProvidableCompositionLocal<PinnableContainer?> = LocalPinnableContainer
 }
 
-// Placement with absolute positions reads neither the parent width nor the direction.
-private val absoluteScope = object : Placeable.PlacementScope() {
-    override val parentWidth: Int get() = 0
-    override val parentLayoutDirection: LayoutDirection get() = LayoutDirection.Ltr
-}
-
-/** placeable.place(IntOffset(position), zIndex). */
-fun PlacingScope.Companion.placeAt(placeable: Placeable, position: Long, zIndex: Float) = with(absoluteScope) {
+/** placeable.place(IntOffset(position), zIndex) in this placement scope. */
+fun Placeable.PlacementScope.placeAt(placeable: Placeable, position: Long, zIndex: Float) =
     placeable.place(IntOffset(position), zIndex)
-}
 
-/** placeable.placeWithLayer(IntOffset(position), zIndex, layerBlock). */
-fun PlacingScope.Companion.placeAtWithLayer(placeable: Placeable, position: Long, zIndex: Float, layerBlock: GraphicsLayerScope.() -> Unit) =
-    with(absoluteScope) { placeable.placeWithLayer(IntOffset(position), zIndex, layerBlock) }
+/** placeable.placeWithLayer(IntOffset(position), zIndex, layerBlock) in this placement scope. */
+fun Placeable.PlacementScope.placeAtWithLayer(placeable: Placeable, position: Long, zIndex: Float, layerBlock: GraphicsLayerScope.() -> Unit) =
+    placeable.placeWithLayer(IntOffset(position), zIndex, layerBlock)

@@ -26,7 +26,8 @@ import kotlin.jvm.internal.Lambda
 import kotlin.jvm.internal.Ref
 import kotlin.math.abs
 import layout.PinnableLocals
-import layout.PlacingScope
+import layout.placeAt
+import layout.placeAtWithLayer
 import modifier.NodeBase
 import navigation.NavigatorStateCore
 import navstack.BackStackEntryRef
@@ -259,13 +260,13 @@ public class DispatchRunnable(
                 val viewOrigin = parentLayoutDirection.layerBlock
                 // The node is placed with a layer only when a layer block is present.
                 if (viewOrigin == null) {
-                    PlacingScope.placeAt(
+                    layoutCoordinates.placeAt(
                         measurable.outerCoordinator,
                         parentLayoutDirection.position,
                         parentLayoutDirection.zIndex
                     )
                 } else {
-                    PlacingScope.placeAtWithLayer(
+                    layoutCoordinates.placeAtWithLayer(
                         measurable.outerCoordinator,
                         parentLayoutDirection.position,
                         parentLayoutDirection.zIndex,
