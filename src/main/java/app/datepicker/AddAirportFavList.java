@@ -40,7 +40,7 @@ public final class AddAirportFavList implements FlightAction {
     public final int hashCode() {
         // Example: hashes 1, 2 and 3 for airport, airportsTemp and airPortsFavTemp give 3 + (2 + 1
         // * 31) * 31 = 1026.
-        return this.airPortsFavTemp.hashCode() + (this.airportsTemp.hashCode() + this.airport.hashCode() * 31) * 31;
+        return (this.airPortsFavTemp == null ? 0 : this.airPortsFavTemp.hashCode()) + (this.airportsTemp.hashCode() + this.airport.hashCode() * 31) * 31;
     }
 
     @Override
