@@ -133,7 +133,7 @@ fun DatePickerMainContent(
                         modifier = Modifier
                             .weight(1f)
                             .fillMaxHeight(),
-                        title = if (uiState.isDepartureActive.value) {
+                        title = if (!uiState.isModifying.value || uiState.isDepartureActive.value) {
                             dateTabTitle[0].title?.toImmutableList()
                         } else {
                             dateTabTitle[1].title?.toImmutableList()
@@ -427,10 +427,10 @@ fun ReturnTab(
     )
 
     // Sent on every recomposition before the branch below, so each pass delivers two SetDateMillis
-    // events and the branch's event arrives last.
+    // events with the same start date and the branch's event arrives last.
     onViewEvent(
         SetDateMillis(
-            dateRangePickerState.selectedStartDateMillis,
+            if (uiState.isReturnActive.value) uiState.savedDateMillis else dateRangePickerState.selectedStartDateMillis,
             dateRangePickerState.selectedEndDateMillis,
         )
     )
