@@ -233,8 +233,8 @@ class ContentLambda(
                     contentScale, 0.0f, null, impl, 25016, 104
                 )
                 // The composition local is cast to Context, so any other value throws here. The
-                // height is in physical pixels, for example 2400.
-                val heightPixels = (impl.m(x1.b1_2.b) as Context).resources.displayMetrics.heightPixels
+                // height is converted from physical pixels to density-independent units.
+                val heightPixels = (impl.m(x1.b1_2.b) as Context).resources.displayMetrics.let { it.heightPixels / it.density }
                 val prePaymentResult = state.f
                 var redirectForm: String? = prePaymentResult?.redirectForm
                 // The redirect form is only shown when present and enabled by the state
@@ -245,8 +245,8 @@ class ContentLambda(
                 }
                 impl.U(490098777)
                 if (redirectForm != null) {
-                    // The second of the four offsets is 3% of the display height: 2400 px gives
-                    // 72.0. Only a form that passed the check above reaches this call.
+                    // The second of the four offsets is 3% of the display height in
+                    // density-independent units. Only a form that passed the check above reaches this call.
                     p2.m_2.l(
                         androidx.compose.foundation.layout.a_2.r(
                             androidx.compose.foundation.layout.a_2.j(
