@@ -12,6 +12,7 @@ import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.List;
+import java.util.TimeZone;
 
 import app.flightlist.update.NavigateToNewFlightUpdate;
 import kotlin.ResultKt;
@@ -136,14 +137,15 @@ public final class FlightListEventHandler extends SuspendLambda implements Funct
             }
 
             try {
-                // The pattern reads Z as a literal letter, so the time is read in the device's
-                // default time zone rather than UTC.
-                Date parse = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss'Z'").parse(departureDate);
+                // The pattern reads Z as a literal letter, so the format's time zone is set to UTC.
+                SimpleDateFormat utcFormat = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss'Z'");
+                utcFormat.setTimeZone(TimeZone.getTimeZone("UTC"));
+                Date parse = utcFormat.parse(departureDate);
                 Long l = parse != null ? Long.valueOf(parse.getTime()) : null;
                 Date parse2;
                 // The last-leg date becomes epoch milliseconds only when present. An empty string
                 // here throws ParseException.
-                Long l2 = (str != null && (parse2 = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss'Z'").parse(str)) != null) ? Long.valueOf(parse2.getTime()) : null;
+                Long l2 = (str != null && (parse2 = utcFormat.parse(str)) != null) ? Long.valueOf(parse2.getTime()) : null;
                 String departureDate2 = null;
                 // departureDate2 repeats the last-leg date text for bookings with more than one
                 // leg and is null otherwise.
