@@ -118,6 +118,9 @@ public final class FlightResultsHandler extends SuspendLambda implements Functio
             FlightPageInformation flightPageInformation3 = ((FlightListResult) obj3).getFlightPageInformation();
             String maxFutureDate = flightPageInformation3 != null ? flightPageInformation3.getMaxFutureDate() : null;
             String str = maxFutureDate != null ? maxFutureDate : "";
+            if (minPreviousDate.isEmpty() || str.isEmpty()) {
+                return Unit.INSTANCE;
+            }
             // Both bounds must match this pattern exactly. LocalDateTime.parse throws
             // DateTimeParseException on any other text, and the tab state is then never set.
             DateTimeFormatter formatter = DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss");
