@@ -22,7 +22,8 @@ class FlightStateReducer(private val reducer: Int) : (Any?) -> Any? {
 
     private fun reduce(h: FlightSearchState) =
         when (reducer) {
-            2, 3 -> h.copy(isLoading = true)
+            2 -> h.copy(isLoading = true)
+            3 -> h.copy(isLoading = false)
             4 ->
                 h.copy(
                     isLoading = false,
