@@ -37,6 +37,10 @@ public final class LoginWebViewClient extends WebViewClient {
         String str;
         Uri url;
         super.onReceivedError(webView, webResourceRequest, webResourceError);
+        // Errors from subresources of the page are ignored.
+        if (webResourceRequest != null && !webResourceRequest.isForMainFrame()) {
+            return;
+        }
         // Only errors that carry a request URL are reported. Loading stops either way.
         if (!(webResourceRequest == null || (url = webResourceRequest.getUrl()) == null)) {
             str = url.toString();

@@ -13,10 +13,10 @@ fun webViews(view: View): List<WebView> = when (view) {
     else -> emptyList()
 }
 
-/** A main-frame redirect to [url], as a web view hands it to its client. */
-fun pageRequest(url: String) = object : WebResourceRequest {
+/** A redirect to [url], of the main frame or else of a subresource, as a web view hands it to its client. */
+fun pageRequest(url: String, mainFrame: Boolean = true) = object : WebResourceRequest {
     override fun getUrl(): Uri = Uri.parse(url)
-    override fun isForMainFrame() = true
+    override fun isForMainFrame() = mainFrame
     override fun isRedirect() = true
     override fun hasGesture() = false
     override fun getMethod() = "GET"

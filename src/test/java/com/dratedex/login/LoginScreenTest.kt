@@ -120,6 +120,11 @@ class LoginScreenTest : StandInTest() {
             override fun getErrorCode() = android.webkit.WebViewClient.ERROR_HOST_LOOKUP
             override fun getDescription() = "net::ERR_NAME_NOT_RESOLVED"
         }
+        // A subresource that fails leaves the page as it is.
+        shadowOf(page).webViewClient.onReceivedError(page, pageRequest(backend.apiBase() + "auth/logo.png", mainFrame = false), error)
+        Screen.settle(3000)
+        assertFalse("OK" in Screen.texts())
+
         shadowOf(page).webViewClient.onReceivedError(page, pageRequest(backend.apiBase() + "auth/signin"), error)
         Screen.settle(3000)
 
