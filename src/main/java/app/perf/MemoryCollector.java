@@ -35,6 +35,9 @@ public final class MemoryCollector {
 
     public final synchronized void startCollecting(long intervalMs, q_2 fileStoredTimeStamp) {
         samplingIntervalMs = intervalMs;
+        if (collectionFuture != null) {
+            collectionFuture.cancel(false);
+        }
         try {
             // The first sample runs at once, then one every intervalMs. intervalMs must be
             // positive, since scheduleAtFixedRate rejects a zero or negative period.
