@@ -29,14 +29,14 @@ public abstract class RemoteProxy implements android.os.IInterface {
     /**
      * Caller owns the returned reply and must recycle it. The request parcel is always recycled
      * here, whether the call succeeds or fails. If the call or readException throws a
-     * RuntimeException, the reply is recycled before it is rethrown.
+     * RuntimeException or RemoteException, the reply is recycled before it is rethrown.
      */
     public final Parcel transact(Parcel data, int code) throws RemoteException {
         Parcel reply = Parcel.obtain();
         try {
             binder.transact(code, data, reply, 0);
             reply.readException();
-        } catch (RuntimeException e) {
+        } catch (RuntimeException | RemoteException e) {
             reply.recycle();
             throw e;
         } finally {
@@ -56,7 +56,7 @@ public abstract class RemoteProxy implements android.os.IInterface {
         try {
             binder.transact(code, data, reply, 0);
             reply.readException();
-        } catch (RuntimeException e) {
+        } catch (RuntimeException | RemoteException e) {
             reply.recycle();
             throw e;
         } finally {
