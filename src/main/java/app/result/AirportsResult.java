@@ -6,8 +6,8 @@ import java.util.List;
 import unnamed.Helpers;
 
 /**
- * Result wrapper compared by payload. The constructor does not check for null, but hashCode()
- * needs a non-null payload.
+ * Result wrapper compared by payload. The constructor does not check for null, and hashCode()
+ * treats a null payload as zero.
  */
 public final class AirportsResult {
     public final List payload;
@@ -23,7 +23,7 @@ public final class AirportsResult {
 
     @Override
     public final int hashCode() {
-        return this.payload.hashCode();
+        return this.payload == null ? 0 : this.payload.hashCode();
     }
 
     @Override
