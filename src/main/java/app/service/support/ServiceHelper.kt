@@ -150,9 +150,14 @@ class ServiceHelper : a7_2, h4_2, v7.a_2, v7.f_2, ProfileRepository {
             // The temp file sits in the same files directory as the target so the rename stays
             // within one directory.
             val createTempFile = File.createTempFile("PersistedInstallation", "tmp", app.a.filesDir)
-            val fileOutputStream = FileOutputStream(createTempFile)
-            fileOutputStream.write(jSONObject.toString().toByteArray(Charsets.UTF_8))
-            fileOutputStream.close()
+            try {
+                FileOutputStream(createTempFile).use { fileOutputStream ->
+                    fileOutputStream.write(jSONObject.toString().toByteArray(Charsets.UTF_8))
+                }
+            } catch (e: IOException) {
+                createTempFile.delete()
+                throw e
+            }
             // Renaming a fully written temp file over the data file means a reader never sees a
             // half-written entry; if the rename fails the previous file stays as it was.
             if (!createTempFile.renameTo(getDataFile())) {
