@@ -89,7 +89,7 @@ class CornerTabShape(val radius: Float, cornerSize: c_2) : r0_2 {
         p1.c(0f, f_2.b(size))
         p1.c(0f, 0f)
         // Quarter arc at the top left corner
-        val cornerLeft = 10f - pxI
+        val cornerLeft = 0f - pxI
         val cornerEdge = pxI + 0f
         if (p1.c == null) {
             p1.c = RectF()
