@@ -15,6 +15,7 @@ import kotlinx.coroutines.runBlocking
 import mapper.requestFields
 import network.AttachToken
 import okhttp3.Interceptor
+import okhttp3.Request
 import okhttp3.Response
 import retrofit2.Invocation
 
@@ -57,6 +58,7 @@ class AuthInterceptor(
 
             // runCatching swallows any failure during the refresh, and the original 401 response
             // is then returned.
+            var retryRequest: Request? = null
             runBlocking {
 
                 runCatching {
@@ -96,7 +98,7 @@ class AuthInterceptor(
 
                         // The 401's body is closed first: OkHttp makes no new request while it is open.
                         response.close()
-                        response = chain.proceed(newRequest.build())
+                        retryRequest = newRequest.build()
                     } else {
                         // A rejected refresh clears both tokens, restarts MainActivity and still
                         // returns the 401.
@@ -115,6 +117,7 @@ class AuthInterceptor(
                 }
 
             }
+            retryRequest?.let { response = chain.proceed(it) }
         }
 
         return response
