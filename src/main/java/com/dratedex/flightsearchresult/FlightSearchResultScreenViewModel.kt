@@ -21,6 +21,7 @@ import app.flightsearch.ui.FlightStateReducer
 import app.flightsearch.ui.ModifyFlightLaunchAction
 import java.text.DateFormat
 import java.text.SimpleDateFormat
+import java.util.TimeZone
 import kotlinx.coroutines.launch
 import state.SearchInitReducer
 import util.toArrayList
@@ -191,6 +192,7 @@ class FlightSearchResultScreenViewModel(
     fun formatDate(depDateTime: Long): String {
         val dateFormat = DateFormat.getInstance()
         val sdf = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'")
+        sdf.timeZone = TimeZone.getTimeZone("UTC")
         return String.format(sdf.format(depDateTime), depDateTime)
     }
 
