@@ -179,7 +179,7 @@ class FlightListScreenTest : SignedInTest() {
         Screen.click("Yes")
         Screen.settle(2000)
         val texts = Screen.texts()
-        assertTrue("Refunded" in texts)
+        assertTrue("Cancelled" in texts)
         assertFalse("Issued" in texts)
         // The open sheet shows the returned booking, which offers no second cancel.
         assertFalse("Cancel flight" in texts)

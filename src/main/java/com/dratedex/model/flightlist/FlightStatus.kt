@@ -2,7 +2,7 @@ package com.dratedex.model.flightlist
 
 enum class FlightStatus(val value: Int, val naming: String ) {
     ISSUED(1, "Issued"),
-    CANCELLED(2, "Refunded"),
+    CANCELLED(2, "Cancelled"),
     REFUNDED(3, "Refunded");
 
     companion object {
