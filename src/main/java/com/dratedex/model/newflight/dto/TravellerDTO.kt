@@ -102,7 +102,8 @@ fun Traveller.toInternalModel() = TravellerDTO(
     travellerId = travellerId,
     dateOfHire = dateOfHire,
     ageGroup = ageGroup,
-    amount = amount
+    amount = amount,
+    guest = guest
 )
 
 /**
