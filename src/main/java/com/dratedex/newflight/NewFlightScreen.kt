@@ -159,7 +159,7 @@ fun NewFlightContent(uiState: NewFlightViewState, modifier: Modifier, onEvent: (
             }
         }
         if (uiState.dateError) {
-            Text("Please select a return date", color = Color(DrateDexPalette.redError.toULong()))
+            Text(if (uiState.isOneWay) "Please select a departure date" else "Please select a return date", color = Color(DrateDexPalette.redError.toULong()))
         }
         NewFlightBottomContent(uiState, onEvent, Modifier.align(Alignment.CenterHorizontally))
     }

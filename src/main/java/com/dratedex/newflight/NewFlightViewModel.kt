@@ -142,7 +142,7 @@ class NewFlightViewModel(
                     updateState {
                         copy(
                             isOneWay = event.isOneWay,
-                            endDateEnabled = isOneWay == event.isOneWay,
+                            endDateEnabled = !event.isOneWay,
                             clearDateError = true
                         )
                     }
@@ -186,6 +186,10 @@ class NewFlightViewModel(
                     // built.
                     if (!currentState.isOneWay && currentState.selectedEndDateMillis == null) {
                         updateState { copy(dateError = true, endDateEnabled = true) }
+                        return@launch
+                    }
+                    if (currentState.selectedStartDateMillis == null) {
+                        updateState { copy(dateError = true) }
                         return@launch
                     }
                     validateTravellers()

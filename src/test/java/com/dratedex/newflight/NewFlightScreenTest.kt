@@ -299,6 +299,10 @@ class NewFlightScreenTest : StandInTest() {
         clickDescribed("Find Flights")
         assertTrue("Please select a return date" in Screen.texts())
         assertEquals("new_flight_route?modifyDateInitialDataArg={modifyDateInitialDataArg}", navController(activity).currentBackStackEntry!!.destination.route)
+        click(oneWaySwitch())
+        clickDescribed("Find Flights")
+        assertTrue("Please select a departure date" in Screen.texts())
+        assertEquals("new_flight_route?modifyDateInitialDataArg={modifyDateInitialDataArg}", navController(activity).currentBackStackEntry!!.destination.route)
 
         oneWayDeparture()
         clickDescribed("Find Flights")
