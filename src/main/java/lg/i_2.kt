@@ -11,7 +11,9 @@ import androidx.compose.runtime.Composer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.ColorFilter
+import androidx.compose.ui.graphics.DefaultAlpha
 import androidx.compose.ui.graphics.FilterQuality
+import androidx.compose.ui.graphics.drawscope.DrawScope
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.unit.sp
 import androidx.navigation.NamedNavArgument
@@ -54,7 +56,7 @@ object i_2 {
         )
     }
 
-    /** Coil AsyncImage(model, contentDescription, imageLoader, modifier, transform, onState, alignment, contentScale, alpha, colorFilter, filterQuality). */
+    /** Coil AsyncImage(model, contentDescription, imageLoader, modifier, transform, onState, alignment, contentScale, alpha, colorFilter, filterQuality): bit n of [mask] takes the default of parameter n. */
     @Suppress("UNUSED_PARAMETER")
     @JvmStatic fun a(
         model: Any?, contentDescription: String?, imageLoader: ImageLoader?, modifier: Modifier,
@@ -63,7 +65,17 @@ object i_2 {
         composer: Composer, changed: Int, changed1: Int, mask: Int
     ) {
         runComposable(composer) {
-            AsyncImage(model, contentDescription, imageLoader!!, modifier, transform, onState, alignment, contentScale, alpha, colorFilter, FilterQuality(filterQuality))
+            AsyncImage(
+                model, contentDescription, imageLoader!!,
+                if (mask and 8 != 0) Modifier else modifier,
+                if (mask and 16 != 0) AsyncImagePainter.DefaultTransform else transform,
+                if (mask and 32 != 0) null else onState,
+                if (mask and 64 != 0) Alignment.Center else alignment,
+                if (mask and 128 != 0) ContentScale.Fit else contentScale,
+                if (mask and 256 != 0) DefaultAlpha else alpha,
+                if (mask and 512 != 0) null else colorFilter,
+                if (mask and 1024 != 0) DrawScope.DefaultFilterQuality else FilterQuality(filterQuality)
+            )
         }
     }
 }
