@@ -13,6 +13,7 @@ import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.DatePickerColors
 import androidx.compose.material3.DatePickerDefaults
 import androidx.compose.material3.DateRangePicker
+import androidx.compose.material3.DateRangePickerDefaults
 import androidx.compose.material3.DateRangePickerState
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.FloatingActionButtonDefaults
@@ -156,13 +157,15 @@ object n3_2 {
     /** DateRangePicker(state, modifier, dateFormatter, title, headline, showModeToggle, colors): bit n of [mask] takes the default of parameter n. */
     @JvmStatic fun a(state: Any, modifier: Modifier?, dateFormatter: Any?, title: Any?, headline: Any?, showModeToggle: Boolean, colors: Any, composer: Composer, changed: Int, mask: Int) {
         runComposable(composer) {
+            val pickerState = state as DateRangePickerState
+            val formatter = if (mask.bit(2) || dateFormatter == null) DatePickerDefaults.dateFormatter() else dateFormatter as androidx.compose.material3.DatePickerFormatter
             DateRangePicker(
-                state as DateRangePickerState,
+                pickerState,
                 if (mask.bit(1) || modifier == null) Modifier else modifier,
-                if (mask.bit(2) || dateFormatter == null) DatePickerDefaults.dateFormatter() else dateFormatter as androidx.compose.material3.DatePickerFormatter,
-                slot(title),
-                slot(headline),
-                showModeToggle,
+                formatter,
+                if (mask.bit(3)) ({ DateRangePickerDefaults.DateRangePickerTitle(displayMode = pickerState.displayMode) }) else slot(title),
+                if (mask.bit(4)) ({ DateRangePickerDefaults.DateRangePickerHeadline(pickerState.selectedStartDateMillis, pickerState.selectedEndDateMillis, pickerState.displayMode, formatter) }) else slot(headline),
+                if (mask.bit(5)) true else showModeToggle,
                 colors as DatePickerColors
             )
         }
