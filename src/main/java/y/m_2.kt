@@ -9,7 +9,7 @@ object m_2 {
     @JvmField val c: Arrangement.Vertical = Arrangement.Top
     @JvmField val e: Arrangement.HorizontalOrVertical = Arrangement.Center
     @JvmField val g: Arrangement.HorizontalOrVertical = Arrangement.SpaceBetween
-    @JvmField val h: Arrangement.HorizontalOrVertical = Arrangement.SpaceBetween
+    @JvmField val h: Arrangement.HorizontalOrVertical = Arrangement.SpaceAround
 
     /** Arrangement.spacedBy(space). */
     @JvmStatic fun g(space: Float): Arrangement.HorizontalOrVertical = Arrangement.spacedBy(Dp(space))
