@@ -32,7 +32,7 @@ public class a_2 implements IInterface {
             remote.transact(code, data, reply, 0);
             reply.readException();
             return reply;
-        } catch (RuntimeException e) {
+        } catch (RuntimeException | RemoteException e) {
             reply.recycle();
             throw e;
         } finally {
