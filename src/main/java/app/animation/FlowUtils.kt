@@ -31,6 +31,7 @@ import androidx.compose.ui.unit.dp
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
+import java.util.TimeZone
 import p2.runComposable
 
 object FlowUtils {
@@ -103,12 +104,12 @@ object FlowUtils {
 
     /**
      * One date of the search form's date card, taking [widthFraction] of the row's free width:
-     * [title] over the date [millis] (dd MMM yyyy), or [placeholder] while no date is chosen, and
+     * [title] over the date [millis] (dd MMM yyyy, a UTC day as the picker gives it), or [placeholder] while no date is chosen, and
      * [subtitle] below. A tap calls [onClick].
      */
     @Composable
     fun DateField(title: String, placeholder: String, widthFraction: Float, onClick: () -> Unit, subtitle: String, millis: Long?) {
-        val text = millis?.let { SimpleDateFormat("dd MMM yyyy", Locale.getDefault()).format(Date(it)) } ?: placeholder
+        val text = millis?.let { SimpleDateFormat("dd MMM yyyy", Locale.getDefault()).apply { timeZone = TimeZone.getTimeZone("UTC") }.format(Date(it)) } ?: placeholder
         Column(Modifier.fillMaxWidth(widthFraction).clickable(onClick = onClick).padding(8.dp).testTag("date_field_" + title)) {
             Text(title, style = MaterialTheme.typography.bodySmall)
             Text(text, style = MaterialTheme.typography.titleMedium)

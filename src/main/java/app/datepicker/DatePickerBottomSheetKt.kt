@@ -41,6 +41,7 @@ import app.dates.DepartureSelectableDates
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Locale
+import java.util.TimeZone
 import kotlinx.collections.immutable.ImmutableList
 import kotlinx.collections.immutable.persistentListOf
 import kotlinx.collections.immutable.toImmutableList
@@ -289,12 +290,12 @@ fun DateTitleItem(
 
         if (date != null) {
             Column(horizontalAlignment = Alignment.CenterHorizontally) {
-                // Formatted in the device's default time zone with English month names, for
+                // The picker's dates are UTC days, formatted in UTC with English month names, for
                 // example "March 05", with the day zero-padded.
                 val formattedDate = SimpleDateFormat(
                     "MMMM dd",
                     Locale.ENGLISH
-                ).format(Calendar.getInstance().apply { timeInMillis = date }.time)
+                ).apply { timeZone = TimeZone.getTimeZone("UTC") }.format(Calendar.getInstance().apply { timeInMillis = date }.time)
                 formattedDate?.let {
                     Text(
                         text = it,
@@ -309,7 +310,7 @@ fun DateTitleItem(
                 val formattedDateDay = SimpleDateFormat(
                     "EEEE",
                     Locale.ENGLISH
-                ).format(Calendar.getInstance().apply { timeInMillis = date }.time)
+                ).apply { timeZone = TimeZone.getTimeZone("UTC") }.format(Calendar.getInstance().apply { timeInMillis = date }.time)
                 Text(
                     text = formattedDateDay,
                     color = textColor,
