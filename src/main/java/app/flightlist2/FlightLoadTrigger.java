@@ -20,20 +20,20 @@ import kotlinx.coroutines.CoroutineScope;
 public final class FlightLoadTrigger extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object value;
     public final FlightListViewModel viewModel;
-    public final int mode;
     public final int page;
+    public final int sortId;
     public final String query;
 
-    public FlightLoadTrigger(FlightListViewModel viewModel, int mode, int page, String query, Continuation continuation) {
+    public FlightLoadTrigger(FlightListViewModel viewModel, int page, int sortId, String query, Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
-        this.mode = mode;
         this.page = page;
+        this.sortId = sortId;
         this.query = query;
     }
 
     public final Continuation create(Object value, Continuation continuation) {
-        FlightLoadTrigger trigger = new FlightLoadTrigger(viewModel, mode, page, query, continuation);
+        FlightLoadTrigger trigger = new FlightLoadTrigger(viewModel, page, sortId, query, continuation);
         trigger.value = value;
         return trigger;
     }
@@ -54,21 +54,21 @@ public final class FlightLoadTrigger extends SuspendLambda implements Function2<
             return unit;
         }
 
-        // Mode 1 marks the load as Loading. Any other mode marks it as Paging.
-        ViewState loadState = mode == 1 ? Loading.instance : Paging.instance;
+        // Page 1 marks the load as Loading. Any other page marks it as Paging.
+        ViewState loadState = page == 1 ? Loading.instance : Paging.instance;
 
-        int page = this.page;
+        int sortId = this.sortId;
         String query = this.query;
         Repository flightRepository = viewModel.flightRepository;
-        int mode = this.mode;
+        int page = this.page;
 
         flightRepository.getClass();
-        // The repository receives page, query and mode in that order.
-        FlightDetailFlow flightDetailFlow = new FlightDetailFlow(flightRepository, page, query, mode, null);
+        // The repository receives sort id, query and page in that order.
+        FlightDetailFlow flightDetailFlow = new FlightDetailFlow(flightRepository, sortId, query, page, null);
         kotlinx.coroutines.flow.Flow flow = FlowUtils.toFlow(new FlowBuilder(flightDetailFlow));
         // The result flow is paired with FlightPageLoader and the chosen load state. This method
         // itself never suspends.
-        hf.l_2.z(hf.l_2.A(new FlightPageLoader(viewModel, loadState, mode, this.query, this.page, null), flow), scope);
+        hf.l_2.z(hf.l_2.A(new FlightPageLoader(viewModel, loadState, page, this.query, this.sortId, null), flow), scope);
         return unit;
     }
 }
