@@ -550,10 +550,10 @@ class LambdaDispatcher(@JvmField val captured: Any?, @JvmField val kind: Int) : 
                 p2.b_2.J(composerImpl, outerBoxContent, composerImpl, 0, 2058660585)
                 val outerPadding = 24f
                 val paddedModifier = androidx.compose.foundation.layout.a_2.n(companion, outerPadding)
-                val spaceBetween = y.m_2.h
+                val spaceAround = y.m_2.h
                 composerImpl.U(-483455358)
                 val start = b1.a_2.y
-                val mainColumnPolicy = y.x_2.a(spaceBetween, start, composerImpl, 6)
+                val mainColumnPolicy = y.x_2.a(spaceAround, start, composerImpl, 6)
                 composerImpl.U(-1323940314)
                 val mainColumnKeyHash = pc.m_2.l(composerImpl)
                 val mainColumnLocals = composerImpl.p()
