@@ -1,4 +1,4 @@
-// The flight search results screen's composables (own code): the screen under the name the first commit's
+// The flight search results screen's composables (own code): the screen under the name that
 // FlightSearchResultContent calls, the date tabs over the pages of results, and the list's fixed items.
 package app.animation
 
