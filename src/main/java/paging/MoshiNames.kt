@@ -1,16 +1,7 @@
-// Joins the names paging.{Moshi, JsonAdapter, JsonReader, ...} and paging.{g0_2, n_2, s_2, y_2, q_2, j_2, o_2} with their members to Moshi 1.15 classes.
+// Joins the names paging.{g0_2, n_2, s_2, y_2, q_2, j_2, o_2} with their members to Moshi 1.15 classes.
 package paging
 
 import java.lang.reflect.Type
-
-typealias Moshi = com.squareup.moshi.Moshi
-typealias JsonAdapter<T> = com.squareup.moshi.JsonAdapter<T>
-typealias JsonReader = com.squareup.moshi.JsonReader
-typealias JsonWriter = com.squareup.moshi.JsonWriter
-typealias JsonReaderOptions = com.squareup.moshi.JsonReader.Options
-typealias JsonToken = com.squareup.moshi.JsonReader.Token
-typealias Json = com.squareup.moshi.Json
-typealias JsonClass = com.squareup.moshi.JsonClass
 
 typealias g0_2 = com.squareup.moshi.Moshi
 typealias n_2<T> = com.squareup.moshi.JsonAdapter<T>

@@ -1,6 +1,6 @@
 package com.dratedex.model.base
 
-import paging.JsonClass
+import com.squareup.moshi.JsonClass
 
 /**
  * Every envelope field defaults to null when absent from the JSON.

@@ -1,6 +1,6 @@
 package com.dratedex.model.base
 
-import paging.JsonClass
+import com.squareup.moshi.JsonClass
 
 /**
  * Only cancelable has a default (true); the other fields must be passed, possibly as null.

@@ -1,7 +1,7 @@
 package com.dratedex.model.biometric
 
-import paging.Json
-import paging.JsonClass
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * Every field is nullable, so missing or null JSON keys still parse.

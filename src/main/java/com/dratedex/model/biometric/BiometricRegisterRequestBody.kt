@@ -1,7 +1,7 @@
 package com.dratedex.model.biometric
 
-import paging.Json
-import paging.JsonClass
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * Both fields are required and non-null; its adapter rejects JSON lacking either one.

@@ -1,7 +1,7 @@
 package com.dratedex.model.contactinformation
 
 import android.os.Parcelable
-import paging.JsonClass
+import com.squareup.moshi.JsonClass
 import com.dratedex.model.newflight.dto.TravellerDTO
 import kotlinx.parcelize.Parcelize
 

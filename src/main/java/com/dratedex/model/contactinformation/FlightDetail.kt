@@ -1,8 +1,8 @@
 package com.dratedex.model.contactinformation
 
 import android.os.Parcelable
-import paging.Json
-import paging.JsonClass
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 import com.dratedex.model.search.DestinationInfoDTO
 import com.dratedex.model.search.FlightInfo
 import com.dratedex.model.search.OriginInfo

@@ -1,7 +1,7 @@
 package com.dratedex.model.contactinformation
 
 import android.os.Parcelable
-import paging.JsonClass
+import com.squareup.moshi.JsonClass
 import com.dratedex.model.flight.FlightTripType
 import com.dratedex.model.search.DestinationInfoDTO
 import com.dratedex.model.search.FlightInfo

@@ -1,8 +1,8 @@
 package com.dratedex.model.flightlist
 
 import com.dratedex.model.newflight.AirportDTO
-import paging.Json
-import paging.JsonClass
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * Every field is nullable, so a payload with any key missing still parses. toExternalModel

@@ -1,7 +1,7 @@
 package com.dratedex.model.flightlist
 
-import paging.Json
-import paging.JsonClass
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * All fields are non-null, so the adapter throws if any is missing or null.

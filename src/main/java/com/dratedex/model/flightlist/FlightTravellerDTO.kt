@@ -1,7 +1,7 @@
 package com.dratedex.model.flightlist
 
-import paging.Json
-import paging.JsonClass
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * All five fields are required non-null strings; missing or null values fail parsing.

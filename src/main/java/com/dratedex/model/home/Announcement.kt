@@ -2,7 +2,7 @@ package com.dratedex.model.home
 
 import android.os.Parcel
 import android.os.Parcelable
-import paging.Json
+import com.squareup.moshi.Json
 
 /**
  * Parcelable by hand: the field order written in writeToParcel must match the read order in

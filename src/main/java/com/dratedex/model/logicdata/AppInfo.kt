@@ -1,6 +1,6 @@
 package com.dratedex.model.logicdata
 
-import paging.JsonClass
+import com.squareup.moshi.JsonClass
 
 /**
  * Both directions fail if version is missing or null in the JSON.

@@ -1,7 +1,7 @@
 package com.dratedex.model.logicdata
 
 import android.os.Build
-import paging.JsonClass
+import com.squareup.moshi.JsonClass
 
 /**
  * Either field left out of the JSON takes its default; the version default is the running device's

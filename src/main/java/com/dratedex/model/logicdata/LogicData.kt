@@ -1,6 +1,6 @@
 package com.dratedex.model.logicdata
 
-import paging.JsonClass
+import com.squareup.moshi.JsonClass
 
 /**
  * There are no defaults, so the JSON must hold both objects.

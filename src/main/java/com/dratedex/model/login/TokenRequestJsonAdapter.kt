@@ -2,10 +2,10 @@ package com.dratedex.model.login
 
 import java.lang.reflect.Constructor
 
-import paging.JsonAdapter
+import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
-import paging.JsonWriter
-import paging.Moshi
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
 import com.squareup.moshi.internal.Util
 
 class TokenRequestJsonAdapter(

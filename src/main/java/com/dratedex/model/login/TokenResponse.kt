@@ -2,7 +2,7 @@ package com.dratedex.model.login
 
 import android.os.Parcelable
 
-import paging.Json
+import com.squareup.moshi.Json
 
 import kotlinx.parcelize.Parcelize
 

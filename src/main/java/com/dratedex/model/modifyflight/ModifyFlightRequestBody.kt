@@ -1,7 +1,7 @@
 package com.dratedex.model.modifyflight
 
-import paging.Json
-import paging.JsonClass
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 import com.dratedex.model.contactinformation.FlightDetail
 import com.dratedex.model.newflight.dto.TravellerDTO
 

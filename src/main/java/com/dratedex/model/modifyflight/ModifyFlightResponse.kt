@@ -1,8 +1,8 @@
 package com.dratedex.model.modifyflight
 
 import com.dratedex.model.base.BaseResponse
-import paging.Json
-import paging.JsonClass
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * Parsed by ModifyFlightResponseJsonAdapter. A missing or null payload makes parsing fail.

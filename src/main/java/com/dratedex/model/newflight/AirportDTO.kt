@@ -2,8 +2,8 @@ package com.dratedex.model.newflight
 
 import android.os.Parcel
 import android.os.Parcelable
-import paging.Json
-import paging.JsonClass
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * This is the nullable counterpart of Airport. JSON key airportName maps to name, where Airport

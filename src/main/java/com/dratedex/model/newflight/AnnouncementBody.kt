@@ -1,8 +1,8 @@
 package com.dratedex.model.newflight
 
 import android.os.Parcelable
-import paging.Json
-import paging.JsonClass
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 import kotlinx.parcelize.Parcelize
 
 /**

@@ -1,7 +1,7 @@
 package com.dratedex.model.newflight
 
 import android.os.Parcelable
-import paging.JsonClass
+import com.squareup.moshi.JsonClass
 import kotlinx.parcelize.Parcelize
 
 @JsonClass(generateAdapter = true)

@@ -2,10 +2,10 @@ package com.dratedex.model.newflight
 
 import jsonadapter.JsonUtils
 import reflection.Types
-import paging.JsonAdapter
+import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
-import paging.JsonWriter
-import paging.Moshi
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
 import java.lang.reflect.Constructor
 
 class FavoriteAirportJsonAdapter(

@@ -6,7 +6,7 @@ import com.dratedex.model.flight.FlightFLowType
 import com.dratedex.model.flight.FlightTripType
 import com.dratedex.model.newflight.dto.Traveller
 import kotlinx.parcelize.Parcelize
-import paging.JsonClass
+import com.squareup.moshi.JsonClass
 
 /**
  * If the JSON omits returnDate it becomes an empty string, not null, while an explicit null stays

@@ -6,10 +6,10 @@ import com.dratedex.model.flight.FlightTripType
 import com.dratedex.model.newflight.dto.Traveller
 import jsonadapter.JsonUtils
 import reflection.Types
-import paging.JsonAdapter
+import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
-import paging.JsonWriter
-import paging.Moshi
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
 import java.lang.reflect.Constructor
 
 class FlightSearchDataJsonAdapter(

@@ -1,8 +1,8 @@
 package com.dratedex.model.newflight
 
 import com.dratedex.model.newflight.dto.TravellerDTO
-import paging.Json
-import paging.JsonClass
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * All fields are nullable, so any missing key simply becomes null.

@@ -1,8 +1,8 @@
 package com.dratedex.model.newflight
 
 import com.dratedex.model.base.BaseResponse
-import paging.Json
-import paging.JsonClass
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * payload is required; a response without it fails to parse.

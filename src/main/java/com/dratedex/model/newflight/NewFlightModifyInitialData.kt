@@ -5,7 +5,7 @@ import android.os.Parcelable
 import com.dratedex.model.flight.FlightFLowType
 import com.dratedex.model.flightlist.FlightTravelStatus
 import com.dratedex.model.newflight.dto.Traveller
-import paging.JsonClass
+import com.squareup.moshi.JsonClass
 
 @JsonClass(generateAdapter = true)
 data class NewFlightModifyInitialData(

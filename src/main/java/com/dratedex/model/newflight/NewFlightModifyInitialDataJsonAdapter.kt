@@ -5,10 +5,10 @@ import com.dratedex.model.flightlist.FlightTravelStatus
 import com.dratedex.model.newflight.dto.Traveller
 import jsonutil.Util.missingProperty
 import jsonutil.Util.unexpectedNull
-import paging.JsonAdapter
+import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
-import paging.JsonWriter
-import paging.Moshi
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
 import typeutil.TypeUtils.newParameterizedType
 
 /**

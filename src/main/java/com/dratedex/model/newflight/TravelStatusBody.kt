@@ -1,7 +1,7 @@
 package com.dratedex.model.newflight
 
-import paging.Json
-import paging.JsonClass
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * travelStatusItems is null both when the key is missing and when it is null.

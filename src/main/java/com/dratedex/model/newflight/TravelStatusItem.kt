@@ -1,8 +1,8 @@
 package com.dratedex.model.newflight
 
 import com.dratedex.model.newflight.dto.TravellerDTO
-import paging.Json
-import paging.JsonClass
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * The JSON key for travellersRemainingCount is "travellerRemainingCount", while

@@ -3,10 +3,10 @@ package com.dratedex.model.newflight
 import com.dratedex.model.newflight.dto.TravellerDTO
 import java.lang.reflect.Constructor
 import jsonutil.Util
-import paging.JsonAdapter
+import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
-import paging.JsonWriter
-import paging.Moshi
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
 import typeutil.TypeUtils.newParameterizedType
 
 public class TravelStatusItemJsonAdapter(

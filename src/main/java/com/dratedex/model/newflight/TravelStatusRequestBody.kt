@@ -1,8 +1,8 @@
 package com.dratedex.model.newflight
 
 import com.dratedex.model.newflight.dto.TravellerDTO
-import paging.Json
-import paging.JsonClass
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * travellersRemainingCount must be present and not null, though an empty list is accepted.

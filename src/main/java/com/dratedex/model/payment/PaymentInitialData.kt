@@ -3,7 +3,7 @@ package com.dratedex.model.payment
 import kotlinx.parcelize.parcelableCreator
 import android.os.Parcel
 import android.os.Parcelable
-import paging.JsonClass
+import com.squareup.moshi.JsonClass
 import com.dratedex.model.newflight.dto.TravellerDTO
 import com.dratedex.model.payment.confirmprice.ConfirmPricePayload
 import com.dratedex.model.payment.confirmprice.FareInfo

@@ -1,7 +1,7 @@
 package com.dratedex.model.profile
 
-import paging.Json
-import paging.JsonClass
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * Only avatarImage may be null; both flags are required when parsed.

@@ -1,7 +1,7 @@
 package com.dratedex.model.profile
 
-import paging.Json
-import paging.JsonClass
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * Every field is nullable, so absent or null keys in a response never fail parsing.

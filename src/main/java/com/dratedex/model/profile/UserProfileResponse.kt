@@ -1,7 +1,7 @@
 package com.dratedex.model.profile
 
 import com.dratedex.model.base.BaseResponse
-import paging.JsonClass
+import com.squareup.moshi.JsonClass
 
 /**
  * payload is non-null, so a response lacking it fails to parse.

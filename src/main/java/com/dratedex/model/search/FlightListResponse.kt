@@ -1,7 +1,7 @@
 package com.dratedex.model.search
 
-import paging.Json
-import paging.JsonClass
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 import com.dratedex.model.base.BaseResponse
 
 /**

@@ -1,6 +1,6 @@
 package com.dratedex.model.search
 
-import paging.JsonClass
+import com.squareup.moshi.JsonClass
 import com.dratedex.model.base.BaseResponse
 
 /**

@@ -1,6 +1,6 @@
 package com.dratedex.model.search
 
-import paging.JsonClass
+import com.squareup.moshi.JsonClass
 
 /**
  * The list is non-null in Kotlin but may be empty.

@@ -1,11 +1,10 @@
 package com.dratedex.model.search
 
 import jsonadapter.JsonUtils
-import paging.JsonAdapter
-import paging.JsonReader
-import paging.JsonReaderOptions
-import paging.JsonWriter
-import paging.Moshi
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
 import strings.StringHelper
 
 /**
@@ -18,7 +17,7 @@ class PaxPricingInfoJsonAdapter(moshi: Moshi) : JsonAdapter<PaxPricingInfo>() {
      * The when branches in fromJson match on these positions, 0 for appliedFare through 7 for tax.
      * Reordering or inserting a name shifts every index, so both must change together.
      */
-    private val options = JsonReaderOptions.of(
+    private val options = JsonReader.Options.of(
         "appliedFare",
         "baggageAllowanceRef",
         "discount",

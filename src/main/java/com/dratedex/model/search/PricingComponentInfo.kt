@@ -3,8 +3,8 @@ package com.dratedex.model.search
 import kotlinx.parcelize.parcelableCreator
 import android.os.Parcel
 import android.os.Parcelable
-import paging.Json
-import paging.JsonClass
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * Parcel layout is positional. writeToParcel and Creator.createFromParcel must read and write the

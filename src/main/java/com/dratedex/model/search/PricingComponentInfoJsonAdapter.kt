@@ -1,11 +1,10 @@
 package com.dratedex.model.search
 
 import jsonadapter.JsonUtils
-import paging.JsonAdapter
-import paging.JsonReader
-import paging.JsonReaderOptions
-import paging.JsonWriter
-import paging.Moshi
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
 import strings.StringHelper
 
 /**
@@ -19,7 +18,7 @@ class PricingComponentInfoJsonAdapter(moshi: Moshi) : JsonAdapter<PricingCompone
      * Positions 0 to 7 here are the case labels in fromJson. Change the list and the branches
      * together.
      */
-    private val options: JsonReaderOptions = JsonReaderOptions.of(
+    private val options: JsonReader.Options = JsonReader.Options.of(
         "fareBasis",
         "fareId",
         "fareLevel",

@@ -1,10 +1,10 @@
 package com.dratedex.model.search
 
 import jsonadapter.Util
-import paging.JsonAdapter
+import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
-import paging.JsonWriter
-import paging.Moshi
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
 
 class PricingInfoJsonAdapter(moshi: Moshi) : JsonAdapter<PricingInfo>() {
     /**

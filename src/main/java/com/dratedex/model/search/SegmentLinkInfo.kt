@@ -2,8 +2,8 @@ package com.dratedex.model.search
 
 import android.os.Parcel
 import android.os.Parcelable
-import paging.Json
-import paging.JsonClass
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 @JsonClass(generateAdapter = true)
 data class SegmentLinkInfo(

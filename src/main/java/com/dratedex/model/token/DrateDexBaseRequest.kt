@@ -1,6 +1,6 @@
 package com.dratedex.model.token
 
-import paging.Json
+import com.squareup.moshi.Json
 
 /**
  * Field names mirror the keys written by Builder.build, which returns a map rather than an

@@ -1,7 +1,7 @@
 package com.dratedex.model.flightlist.cancelflight
 
-import paging.Json
-import paging.JsonClass
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * The generated adapter reads and writes the "pnrNumber" key, which is required and non-null.

@@ -2,8 +2,8 @@ package com.dratedex.model.newflight.dto
 
 import android.os.Parcelable
 import com.dratedex.model.newflight.Amount
-import paging.Json
-import paging.JsonClass
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 import kotlinx.parcelize.Parcelize
 
 /**

@@ -5,8 +5,8 @@ import android.os.Parcelable
 
 import com.dratedex.model.newflight.dto.TravellerDTO
 
-import paging.Json
-import paging.JsonClass
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * Every field is nullable, so a response missing any key still parses. The JSON key

@@ -3,8 +3,8 @@ package com.dratedex.model.payment.confirmprice
 import com.dratedex.model.contactinformation.FlightDetail
 import com.dratedex.model.newflight.dto.TravellerDTO
 
-import paging.Json
-import paging.JsonClass
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * JSON keys differ from property names: "flightDetailsList" is flightDetail and "travellerList" is

@@ -3,10 +3,10 @@ package com.dratedex.model.payment.confirmprice
 import com.dratedex.model.contactinformation.FlightDetail
 import com.dratedex.model.newflight.dto.TravellerDTO
 
-import paging.JsonAdapter
+import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
-import paging.JsonWriter
-import paging.Moshi
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
 import com.squareup.moshi.Types
 
 class ConfirmPriceRequestBodyJsonAdapter(

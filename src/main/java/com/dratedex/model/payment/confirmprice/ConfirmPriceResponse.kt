@@ -1,8 +1,8 @@
 package com.dratedex.model.payment.confirmprice
 
 import com.dratedex.model.base.BaseResponse
-import paging.Json
-import paging.JsonClass
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * A missing "payload" key leaves confirmPricePayload null rather than failing the parse.

@@ -4,8 +4,8 @@ import android.os.Parcelable
 
 import com.dratedex.model.search.Surcharge
 
-import paging.Json
-import paging.JsonClass
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 @kotlinx.android.parcel.Parcelize
 @JsonClass(generateAdapter = true)

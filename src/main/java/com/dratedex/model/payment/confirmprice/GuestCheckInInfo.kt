@@ -3,8 +3,8 @@ package com.dratedex.model.payment.confirmprice
 import android.os.Parcel
 import android.os.Parcelable
 
-import paging.Json
-import paging.JsonClass
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 @JsonClass(generateAdapter = true)
 data class GuestCheckInInfo(

@@ -5,8 +5,8 @@ import android.os.Parcelable
 
 import com.dratedex.model.search.Surcharge
 
-import paging.Json
-import paging.JsonClass
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * Parcel layout: for each of the three fields in declaration order, an int flag (0 = null, 1 =

@@ -2,10 +2,10 @@ package com.dratedex.model.payment.confirmprice
 
 import k7.g_2
 
-import paging.JsonAdapter
+import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
-import paging.JsonWriter
-import paging.Moshi
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
 
 class TotalAmountJsonAdapter(moshi: Moshi) : JsonAdapter<TotalAmount>() {
     private val options: JsonReader.Options = JsonReader.Options.of(

@@ -1,7 +1,7 @@
 package com.dratedex.model.payment.createbooking
 
-import paging.Json
-import paging.JsonClass
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * Every property is nullable, so decoding never fails on a missing key.

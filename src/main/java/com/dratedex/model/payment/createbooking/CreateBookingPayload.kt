@@ -2,8 +2,8 @@ package com.dratedex.model.payment.createbooking
 
 import com.dratedex.model.payment.confirmprice.TotalAmount
 
-import paging.Json
-import paging.JsonClass
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * Every field is nullable. toExternalModel turns missing values into empty strings, empty lists or

@@ -5,8 +5,8 @@ import com.dratedex.model.payment.confirmprice.FareInfo
 import com.dratedex.model.payment.confirmprice.GuestAmount
 import com.dratedex.model.payment.confirmprice.ItineraryDetails
 import com.dratedex.model.payment.confirmprice.TotalAmount
-import paging.Json
-import paging.JsonClass
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * Every field is nullable, so a missing or null JSON key gives null rather than a parse failure.

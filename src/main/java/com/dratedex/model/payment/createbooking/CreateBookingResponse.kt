@@ -1,8 +1,8 @@
 package com.dratedex.model.payment.createbooking
 
 import com.dratedex.model.base.BaseResponse
-import paging.Json
-import paging.JsonClass
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * Only payload is mapped here; it may be null or absent.

@@ -1,7 +1,7 @@
 package com.dratedex.model.payment.createbooking
 
 import com.dratedex.model.payment.confirmprice.FareDetailsForGuestType
-import paging.JsonClass
+import com.squareup.moshi.JsonClass
 
 @JsonClass(generateAdapter = true)
 data class FareInfoList (

@@ -1,10 +1,10 @@
 package com.dratedex.model.payment.createbooking
 
 import com.dratedex.model.payment.confirmprice.FareDetailsForGuestType
-import paging.JsonAdapter
+import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
-import paging.JsonWriter
-import paging.Moshi
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
 import com.squareup.moshi.Types
 
 class FareInfoListJsonAdapter(

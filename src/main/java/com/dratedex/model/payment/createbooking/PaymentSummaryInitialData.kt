@@ -3,7 +3,7 @@ package com.dratedex.model.payment.createbooking
 import android.os.Parcel
 import android.os.Parcelable
 import com.dratedex.model.payment.confirmprice.TotalAmount
-import paging.JsonClass
+import com.squareup.moshi.JsonClass
 
 @JsonClass(generateAdapter = true)
 data class PaymentSummaryInitialData(

@@ -1,10 +1,10 @@
 package com.dratedex.model.payment.createbooking
 
 import com.dratedex.model.payment.confirmprice.TotalAmount
-import paging.JsonAdapter
+import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
-import paging.JsonWriter
-import paging.Moshi
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
 import com.squareup.moshi.Types
 import com.squareup.moshi.internal.Util
 

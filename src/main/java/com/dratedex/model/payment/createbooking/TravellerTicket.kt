@@ -2,7 +2,7 @@ package com.dratedex.model.payment.createbooking
 
 import android.os.Parcel
 import android.os.Parcelable
-import paging.JsonClass
+import com.squareup.moshi.JsonClass
 
 @JsonClass(generateAdapter = true)
 data class TravellerTicket(

@@ -1,9 +1,9 @@
 package com.dratedex.model.payment.createbooking
 
-import paging.JsonAdapter
+import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
-import paging.JsonWriter
-import paging.Moshi
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
 
 class TravellerTicketDTOJsonAdapter(moshi: Moshi) : JsonAdapter<TravellerTicketDTO>() {
     private val options: JsonReader.Options = JsonReader.Options.of("ticketNumber", "fullName")

@@ -1,7 +1,7 @@
 package com.dratedex.model.payment.prepayment
 
-import paging.Json
-import paging.JsonClass
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * Both fields are nullable, so missing or null keys decode without error.

@@ -8,8 +8,8 @@ import com.dratedex.model.payment.confirmprice.ItinPrice
 import com.dratedex.model.payment.confirmprice.ItineraryDetails
 import com.dratedex.model.payment.confirmprice.TotalAmount
 import com.dratedex.model.payment.createbooking.ContactInformation
-import paging.Json
-import paging.JsonClass
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * Every field is nullable, so a body with any subset of keys decodes. The traveller list uses the

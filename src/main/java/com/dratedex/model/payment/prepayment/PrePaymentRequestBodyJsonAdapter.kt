@@ -8,10 +8,10 @@ import com.dratedex.model.payment.confirmprice.ItinPrice
 import com.dratedex.model.payment.confirmprice.ItineraryDetails
 import com.dratedex.model.payment.confirmprice.TotalAmount
 import com.dratedex.model.payment.createbooking.ContactInformation
-import paging.JsonAdapter
+import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
-import paging.JsonWriter
-import paging.Moshi
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
 import k7.g_2
 
 /**

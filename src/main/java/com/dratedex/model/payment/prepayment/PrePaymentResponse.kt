@@ -1,8 +1,8 @@
 package com.dratedex.model.payment.prepayment
 
 import com.dratedex.model.base.BaseResponse
-import paging.Json
-import paging.JsonClass
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * The payload may be null; toExternalModel accepts that and yields empty strings.

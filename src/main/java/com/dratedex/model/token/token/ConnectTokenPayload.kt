@@ -1,7 +1,7 @@
 package com.dratedex.model.token.token
 
-import paging.Json
-import paging.JsonClass
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * Every field is nullable with a null default, so a body carrying only error fields still parses.

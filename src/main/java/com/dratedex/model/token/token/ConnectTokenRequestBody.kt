@@ -2,7 +2,7 @@ package com.dratedex.model.token.token
 
 import com.dratedex.model.token.ConnectAuthorizeRequest
 
-import paging.JsonClass
+import com.squareup.moshi.JsonClass
 
 /**
  * Only grantType, clientId, clientSecret and redirectUri have non-null defaults; every other field

@@ -2,7 +2,7 @@ package com.dratedex.model.token.token
 
 import com.dratedex.model.base.BaseResponse
 
-import paging.JsonClass
+import com.squareup.moshi.JsonClass
 
 /**
  * Response of the token endpoint, carrying an optional [ConnectTokenPayload].
