@@ -3,12 +3,10 @@ package com.dratedex.model.flightlist
 import com.dratedex.model.newflight.dto.TravellerDTO
 import java.lang.reflect.Constructor
 import k7.g_2
-import paging.*
-import paging.g0_2
-import paging.n_2
-import paging.q_2
-import paging.s_2
-import paging.y_2
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
 import jsonadapter.f_2
 
 /**
@@ -16,39 +14,39 @@ import jsonadapter.f_2
  * non-null, and unknown keys are skipped.
  */
 class FlightTicketItemDTOJsonAdapter(
-  moshi: g0_2,
-) : n_2<FlightTicketItemDTO>() {
+  moshi: Moshi,
+) : JsonAdapter<FlightTicketItemDTO>() {
   /**
    * The position of each name here is the index the when branches in fromJson match on. Reordering
    * this list without renumbering those branches sends values into the wrong fields.
    */
-  private val options: q_2 = q_2.of("alternatePhoneNumber", "email",
+  private val options: JsonReader.Options = JsonReader.Options.of("alternatePhoneNumber", "email",
       "id", "phoneNumber", "pnrNumber", "segmentDetailsList", "status", "totalAmount",
       "totalAmountCurrency", "travelStatus", "travellerList", "tripType", "travellerDetailsList",
       "isCancellable")
 
-  private val nullableStringAdapter: n_2<String?> = moshi.c<String?>(String::class.java,
+  private val nullableStringAdapter: JsonAdapter<String?> = moshi.adapter<String?>(String::class.java,
       emptySet(), "alternatePhoneNumber")
 
-  private val stringAdapter: n_2<String> = moshi.c<String>(String::class.java,
+  private val stringAdapter: JsonAdapter<String> = moshi.adapter<String>(String::class.java,
       emptySet(), "id")
 
-  private val listOfFlightSegmentDetailDTOAdapter: n_2<List<FlightSegmentDetailDTO>> =
-      moshi.c<List<FlightSegmentDetailDTO>>(g_2.x(List::class.java,
+  private val listOfFlightSegmentDetailDTOAdapter: JsonAdapter<List<FlightSegmentDetailDTO>> =
+      moshi.adapter<List<FlightSegmentDetailDTO>>(g_2.x(List::class.java,
       FlightSegmentDetailDTO::class.java), emptySet(), "flightSegmentDetailDTOList")
 
-  private val intAdapter: n_2<Int> = moshi.c<Int>(Int::class.javaPrimitiveType,
+  private val intAdapter: JsonAdapter<Int> = moshi.adapter<Int>(Int::class.javaPrimitiveType,
       emptySet(), "status")
 
-  private val listOfFlightTravellerDTOAdapter: n_2<List<FlightTravellerDTO>> =
-      moshi.c<List<FlightTravellerDTO>>(g_2.x(List::class.java,
+  private val listOfFlightTravellerDTOAdapter: JsonAdapter<List<FlightTravellerDTO>> =
+      moshi.adapter<List<FlightTravellerDTO>>(g_2.x(List::class.java,
       FlightTravellerDTO::class.java), emptySet(), "flightTravellerDTOList")
 
-  private val nullableListOfTravellerDTOAdapter: n_2<List<TravellerDTO>?> =
-      moshi.c<List<TravellerDTO>?>(g_2.x(List::class.java,
+  private val nullableListOfTravellerDTOAdapter: JsonAdapter<List<TravellerDTO>?> =
+      moshi.adapter<List<TravellerDTO>?>(g_2.x(List::class.java,
       TravellerDTO::class.java), emptySet(), "travellerDetailsList")
 
-  private val nullableBooleanAdapter: n_2<Boolean?> = moshi.c<Boolean?>(Boolean::class.javaObjectType,
+  private val nullableBooleanAdapter: JsonAdapter<Boolean?> = moshi.adapter<Boolean?>(Boolean::class.javaObjectType,
       emptySet(), "isCancellable")
 
   @Volatile
@@ -61,7 +59,7 @@ class FlightTicketItemDTOJsonAdapter(
       append("GeneratedJsonAdapter(FlightTicketItemDTO)")
   }
 
-  override fun fromJson(reader: s_2): FlightTicketItemDTO {
+  override fun fromJson(reader: JsonReader): FlightTicketItemDTO {
     var alternatePhoneNumber: String? = null
     var email: String? = null
     var id: String? = null
@@ -80,9 +78,9 @@ class FlightTicketItemDTOJsonAdapter(
     // Each set bit asks the defaults constructor to use that parameter's default. Starting at -1
     // means every parameter defaults until it is read.
     var _mask0 = -1
-    reader.c()
-    while(reader.q()) {
-      when (reader.U(options)) {
+    reader.beginObject()
+    while(reader.hasNext()) {
+      when (reader.selectName(options)) {
         0 -> {
           alternatePhoneNumber = nullableStringAdapter.fromJson(reader)
         }
@@ -140,12 +138,12 @@ class FlightTicketItemDTOJsonAdapter(
         }
         -1 -> {
           // Unknown name, skip it.
-          reader.Y()
-          reader.a0()
+          reader.skipName()
+          reader.skipValue()
         }
       }
     }
-    reader.j()
+    reader.endObject()
 
     // The mask equals this value only when travellerDetailsList was present. Then every argument
     // is known and the plain constructor is enough. Otherwise the reflective path applies its null
@@ -197,40 +195,40 @@ class FlightTicketItemDTOJsonAdapter(
    * A null value throws instead of writing JSON null. Every key is written in the same order as
    * options.
    */
-  override fun toJson(writer: y_2, value_: FlightTicketItemDTO?) {
+  override fun toJson(writer: JsonWriter, value_: FlightTicketItemDTO?) {
     if (value_ == null) {
       throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
     }
 
-    writer.c()
-    writer.s("alternatePhoneNumber")
+    writer.beginObject()
+    writer.name("alternatePhoneNumber")
     nullableStringAdapter.toJson(writer, value_.alternatePhoneNumber)
-    writer.s("email")
+    writer.name("email")
     nullableStringAdapter.toJson(writer, value_.email)
-    writer.s("id")
+    writer.name("id")
     stringAdapter.toJson(writer, value_.id)
-    writer.s("phoneNumber")
+    writer.name("phoneNumber")
     nullableStringAdapter.toJson(writer, value_.phoneNumber)
-    writer.s("pnrNumber")
+    writer.name("pnrNumber")
     stringAdapter.toJson(writer, value_.pnrNumber)
-    writer.s("segmentDetailsList")
+    writer.name("segmentDetailsList")
     listOfFlightSegmentDetailDTOAdapter.toJson(writer, value_.flightSegmentDetailDTOList)
-    writer.s("status")
+    writer.name("status")
     intAdapter.toJson(writer, value_.status)
-    writer.s("totalAmount")
+    writer.name("totalAmount")
     stringAdapter.toJson(writer, value_.totalAmount)
-    writer.s("totalAmountCurrency")
+    writer.name("totalAmountCurrency")
     stringAdapter.toJson(writer, value_.totalAmountCurrency)
-    writer.s("travelStatus")
+    writer.name("travelStatus")
     intAdapter.toJson(writer, value_.travelStatus)
-    writer.s("travellerList")
+    writer.name("travellerList")
     listOfFlightTravellerDTOAdapter.toJson(writer, value_.flightTravellerDTOList)
-    writer.s("tripType")
+    writer.name("tripType")
     intAdapter.toJson(writer, value_.tripType)
-    writer.s("travellerDetailsList")
+    writer.name("travellerDetailsList")
     nullableListOfTravellerDTOAdapter.toJson(writer, value_.travellerDetailsList)
-    writer.s("isCancellable")
+    writer.name("isCancellable")
     nullableBooleanAdapter.toJson(writer, value_.isCancellable)
-    writer.l()
+    writer.endObject()
   }
 }

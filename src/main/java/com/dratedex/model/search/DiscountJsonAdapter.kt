@@ -1,23 +1,21 @@
 package com.dratedex.model.search
 
-import paging.*
-import paging.g0_2
-import paging.n_2
-import paging.q_2
-import paging.s_2
-import paging.y_2
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
 import jsonadapter.f_2
 
 /**
  * Reads and writes a [Discount] as a JSON object with the keys "amount" and "currencyCode".
  */
-public class DiscountJsonAdapter(moshi: g0_2) : n_2<Discount>() {
+public class DiscountJsonAdapter(moshi: Moshi) : JsonAdapter<Discount>() {
   /**
    * The order of these names fixes the branch numbers in fromJson: 0 is amount, 1 is currencyCode.
    */
-  private val options: q_2 = q_2.of("amount", "currencyCode")
+  private val options: JsonReader.Options = JsonReader.Options.of("amount", "currencyCode")
 
-  private val stringAdapter: n_2<String> = moshi.c(String::class.java, emptySet(),
+  private val stringAdapter: JsonAdapter<String> = moshi.adapter(String::class.java, emptySet(),
       "amount")
 
   /**
@@ -28,12 +26,12 @@ public class DiscountJsonAdapter(moshi: g0_2) : n_2<Discount>() {
       append(')')
     }
 
-  public override fun fromJson(reader: s_2): Discount {
+  public override fun fromJson(reader: JsonReader): Discount {
     var amountString: String? = null
     var currencyCode: String? = null
-    reader.c()
-    while (reader.q()) {
-      when (reader.U(options)) {
+    reader.beginObject()
+    while (reader.hasNext()) {
+      when (reader.selectName(options)) {
         // A key present with a null value throws here; a repeated key keeps the last value read.
         0 -> amountString = stringAdapter.fromJson(reader)
             ?: throw f_2.l("amount", "amount", reader)
@@ -42,12 +40,12 @@ public class DiscountJsonAdapter(moshi: g0_2) : n_2<Discount>() {
                 ?: throw f_2.l("currencyCode", "currencyCode", reader)
         -1 -> {
           // Unknown name, skip it.
-          reader.Y()
-          reader.a0()
+          reader.skipName()
+          reader.skipValue()
         }
       }
     }
-    reader.j()
+    reader.endObject()
     // A key missing from the object throws here, so both fields are required.
     return Discount(
         amount = amountString ?: throw f_2.g("amount", "amount", reader),
@@ -55,15 +53,15 @@ public class DiscountJsonAdapter(moshi: g0_2) : n_2<Discount>() {
     )
   }
 
-  public override fun toJson(writer: y_2, value_: Discount?) {
+  public override fun toJson(writer: JsonWriter, value_: Discount?) {
     if (value_ == null) {
       throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
     }
-    writer.c()
-    writer.s("amount")
+    writer.beginObject()
+    writer.name("amount")
     stringAdapter.toJson(writer, value_.amount)
-    writer.s("currencyCode")
+    writer.name("currencyCode")
     stringAdapter.toJson(writer, value_.currencyCode)
-    writer.l()
+    writer.endObject()
   }
 }

@@ -2,17 +2,17 @@ package com.dratedex.model.search
 
 import android.os.Parcelable
 import kotlinx.parcelize.Parcelize
-import paging.j_2
-import paging.o_2
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * Same two fields as Discount; amount is carried as a string, not a number.
  */
 @Parcelize
-@o_2(generateAdapter = true)
+@JsonClass(generateAdapter = true)
 data class DisplayFare(
-    @j_2(name = "amount")
+    @Json(name = "amount")
     val amount: String,
-    @j_2(name = "currencyCode")
+    @Json(name = "currencyCode")
     val currencyCode: String,
 ) : Parcelable

@@ -1,21 +1,21 @@
 package com.dratedex.model.search
 
-import paging.j_2
-import paging.o_2
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * Property destinationInfoDTO is read and written under the JSON key "destinationInfo".
  */
-@o_2(generateAdapter = true)
+@JsonClass(generateAdapter = true)
 data class FlightDTO(
-    @j_2(name = "destinationInfo")
+    @Json(name = "destinationInfo")
     val destinationInfoDTO: DestinationInfoDTO,
-    @j_2(name = "flightInfo")
+    @Json(name = "flightInfo")
     val flightInfo: FlightInfo,
-    @j_2(name = "originInfo")
+    @Json(name = "originInfo")
     val originInfo: OriginInfo,
-    @j_2(name = "pricingInfo")
+    @Json(name = "pricingInfo")
     val pricingInfo: PricingInfo,
-    @j_2(name = "segmentInfo")
+    @Json(name = "segmentInfo")
     val segmentInfo: SegmentInfo
 )

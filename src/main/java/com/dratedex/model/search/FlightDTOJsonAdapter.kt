@@ -1,41 +1,39 @@
 package com.dratedex.model.search
 
-import paging.*
-import paging.g0_2
-import paging.n_2
-import paging.q_2
-import paging.s_2
-import paging.y_2
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
 import jsonadapter.f_2
 
 /**
  * Reads and writes a [FlightDTO] as a JSON object; the DTO's destination info is stored
  * under the key "destinationInfo".
  */
-public class FlightDTOJsonAdapter(moshi: g0_2) : n_2<FlightDTO>() {
+public class FlightDTOJsonAdapter(moshi: Moshi) : JsonAdapter<FlightDTO>() {
   /**
    * Branch numbers 0 through 4 in fromJson follow this order, so reordering here must match the
    * when.
    */
-  private val options: q_2 = q_2.of("destinationInfo", "flightInfo",
+  private val options: JsonReader.Options = JsonReader.Options.of("destinationInfo", "flightInfo",
       "originInfo", "pricingInfo", "segmentInfo")
 
   /**
    * Only this field's property name differs from its JSON key, so its errors carry both names.
    */
-  private val destinationInfoDTOAdapter: n_2<DestinationInfoDTO> =
-      moshi.c(DestinationInfoDTO::class.java, emptySet(), "destinationInfoDTO")
+  private val destinationInfoDTOAdapter: JsonAdapter<DestinationInfoDTO> =
+      moshi.adapter(DestinationInfoDTO::class.java, emptySet(), "destinationInfoDTO")
 
-  private val flightInfoAdapter: n_2<FlightInfo> = moshi.c(FlightInfo::class.java,
+  private val flightInfoAdapter: JsonAdapter<FlightInfo> = moshi.adapter(FlightInfo::class.java,
       emptySet(), "flightInfo")
 
-  private val originInfoAdapter: n_2<OriginInfo> = moshi.c(OriginInfo::class.java,
+  private val originInfoAdapter: JsonAdapter<OriginInfo> = moshi.adapter(OriginInfo::class.java,
       emptySet(), "originInfo")
 
-  private val pricingInfoAdapter: n_2<PricingInfo> = moshi.c(PricingInfo::class.java,
+  private val pricingInfoAdapter: JsonAdapter<PricingInfo> = moshi.adapter(PricingInfo::class.java,
       emptySet(), "pricingInfo")
 
-  private val segmentInfoAdapter: n_2<SegmentInfo> = moshi.c(SegmentInfo::class.java,
+  private val segmentInfoAdapter: JsonAdapter<SegmentInfo> = moshi.adapter(SegmentInfo::class.java,
       emptySet(), "segmentInfo")
 
   /**
@@ -46,15 +44,15 @@ public class FlightDTOJsonAdapter(moshi: g0_2) : n_2<FlightDTO>() {
       append(')')
     }
 
-  public override fun fromJson(reader: s_2): FlightDTO {
+  public override fun fromJson(reader: JsonReader): FlightDTO {
     var destinationInfoDTO: DestinationInfoDTO? = null
     var flightInfo: FlightInfo? = null
     var originInfo: OriginInfo? = null
     var pricingInfo: PricingInfo? = null
     var segmentInfo: SegmentInfo? = null
-    reader.c()
-    while (reader.q()) {
-      when (reader.U(options)) {
+    reader.beginObject()
+    while (reader.hasNext()) {
+      when (reader.selectName(options)) {
         // A present but null value throws here; a repeated key keeps the last value read.
         0 -> destinationInfoDTO = destinationInfoDTOAdapter.fromJson(reader)
                 ?: throw f_2.l("destinationInfoDTO", "destinationInfo", reader)
@@ -73,12 +71,12 @@ public class FlightDTOJsonAdapter(moshi: g0_2) : n_2<FlightDTO>() {
 
         -1 -> {
           // Unknown name, skip it.
-          reader.Y()
-          reader.a0()
+          reader.skipName()
+          reader.skipValue()
         }
       }
     }
-    reader.j()
+    reader.endObject()
     // All five keys are required; the first missing one, in this order, throws.
     return FlightDTO(
         destinationInfoDTO = destinationInfoDTO ?: throw f_2.g("destinationInfoDTO",
@@ -90,22 +88,22 @@ public class FlightDTOJsonAdapter(moshi: g0_2) : n_2<FlightDTO>() {
     )
   }
 
-  public override fun toJson(writer: y_2, value_: FlightDTO?) {
+  public override fun toJson(writer: JsonWriter, value_: FlightDTO?) {
     if (value_ == null) {
       throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
     }
     // Keys are written in the same fixed order as the options list.
-    writer.c()
-    writer.s("destinationInfo")
+    writer.beginObject()
+    writer.name("destinationInfo")
     destinationInfoDTOAdapter.toJson(writer, value_.destinationInfoDTO)
-    writer.s("flightInfo")
+    writer.name("flightInfo")
     flightInfoAdapter.toJson(writer, value_.flightInfo)
-    writer.s("originInfo")
+    writer.name("originInfo")
     originInfoAdapter.toJson(writer, value_.originInfo)
-    writer.s("pricingInfo")
+    writer.name("pricingInfo")
     pricingInfoAdapter.toJson(writer, value_.pricingInfo)
-    writer.s("segmentInfo")
+    writer.name("segmentInfo")
     segmentInfoAdapter.toJson(writer, value_.segmentInfo)
-    writer.l()
+    writer.endObject()
   }
 }

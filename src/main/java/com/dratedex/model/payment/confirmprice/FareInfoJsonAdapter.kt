@@ -1,25 +1,23 @@
 package com.dratedex.model.payment.confirmprice
 
-import paging.*
-import paging.g0_2
-import paging.n_2
-import paging.q_2
-import paging.s_2
-import paging.y_2
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
 
 /**
  * Handles a single key, fareDetailsForGuestType; any other key sets nothing on the result.
  */
-class FareInfoJsonAdapter(moshi: g0_2) : n_2<FareInfo>() {
+class FareInfoJsonAdapter(moshi: Moshi) : JsonAdapter<FareInfo>() {
     /**
      * Position in this list is the index matched in fromJson, so "fareDetailsForGuestType" must
      * stay at 0.
      */
-    private val options: q_2 =
-        q_2.of("fareDetailsForGuestType")
+    private val options: JsonReader.Options =
+        JsonReader.Options.of("fareDetailsForGuestType")
 
-    private val nullableFareDetailsForGuestTypeAdapter: n_2<FareDetailsForGuestType?> =
-        moshi.c(
+    private val nullableFareDetailsForGuestTypeAdapter: JsonAdapter<FareDetailsForGuestType?> =
+        moshi.adapter(
             FareDetailsForGuestType::class.java,
             emptySet(),
             "fareDetailsForGuestType"
@@ -28,35 +26,35 @@ class FareInfoJsonAdapter(moshi: g0_2) : n_2<FareInfo>() {
     /**
      * A missing key leaves fareDetailsForGuestType null, and a repeated key keeps its last value.
      */
-    override fun fromJson(reader: s_2): FareInfo? {
+    override fun fromJson(reader: JsonReader): FareInfo? {
         var fareDetailsForGuestType: FareDetailsForGuestType? = null
-        reader.c()
-        while (reader.q()) {
-            when (reader.U(options)) {
+        reader.beginObject()
+        while (reader.hasNext()) {
+            when (reader.selectName(options)) {
                 -1 -> {
-                    reader.Y()
-                    reader.a0()
+                    reader.skipName()
+                    reader.skipValue()
                 }
 
                 0 -> fareDetailsForGuestType =
                     nullableFareDetailsForGuestTypeAdapter.fromJson(reader)
             }
         }
-        reader.j()
+        reader.endObject()
         return FareInfo(
             fareDetailsForGuestType = fareDetailsForGuestType
         )
     }
 
-    override fun toJson(writer: y_2, value_: FareInfo?) {
+    override fun toJson(writer: JsonWriter, value_: FareInfo?) {
         // Only a null FareInfo throws; a null field is still written under its name.
         if (value_ == null) {
             throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
         }
-        writer.c()
-        writer.s("fareDetailsForGuestType")
+        writer.beginObject()
+        writer.name("fareDetailsForGuestType")
         nullableFareDetailsForGuestTypeAdapter.toJson(writer, value_.fareDetailsForGuestType)
-        writer.l()
+        writer.endObject()
     }
 
     override fun toString(): String = buildString(30) { append("GeneratedJsonAdapter(FareInfo)") }

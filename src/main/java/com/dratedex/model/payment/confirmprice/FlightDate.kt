@@ -2,12 +2,12 @@ package com.dratedex.model.payment.confirmprice
 
 import android.os.Parcel
 import android.os.Parcelable
-import paging.j_2
-import paging.o_2
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
-@o_2(generateAdapter = true)
+@JsonClass(generateAdapter = true)
 data class FlightDate(
-    @j_2(name = "date")
+    @Json(name = "date")
     val date: String?
 ) : Parcelable {
     override fun describeContents(): Int = 0

@@ -1,46 +1,44 @@
 package com.dratedex.model.payment.confirmprice
 
-import paging.*
-import paging.g0_2
-import paging.n_2
-import paging.q_2
-import paging.s_2
-import paging.y_2
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
 
-class FlightDateJsonAdapter(moshi: g0_2) : n_2<FlightDate>() {
-    private val options: q_2 = q_2.of("date")
-    private val nullableStringAdapter: n_2<String?> =
-        moshi.c(String::class.java, emptySet(), "date")
+class FlightDateJsonAdapter(moshi: Moshi) : JsonAdapter<FlightDate>() {
+    private val options: JsonReader.Options = JsonReader.Options.of("date")
+    private val nullableStringAdapter: JsonAdapter<String?> =
+        moshi.adapter(String::class.java, emptySet(), "date")
 
     /**
      * An empty object, or one without "date", yields FlightDate(null); a repeated "date" keeps its
      * last value.
      */
-    override fun fromJson(reader: s_2): FlightDate? {
+    override fun fromJson(reader: JsonReader): FlightDate? {
         var date: String? = null
-        reader.c()
-        while (reader.q()) {
-            when (reader.U(options)) {
+        reader.beginObject()
+        while (reader.hasNext()) {
+            when (reader.selectName(options)) {
                 -1 -> {
-                    reader.Y()
-                    reader.a0()
+                    reader.skipName()
+                    reader.skipValue()
                 }
 
                 0 -> date = nullableStringAdapter.fromJson(reader)
             }
         }
-        reader.j()
+        reader.endObject()
         return FlightDate(date = date)
     }
 
-    override fun toJson(writer: y_2, value_: FlightDate?) {
+    override fun toJson(writer: JsonWriter, value_: FlightDate?) {
         if (value_ == null) {
             throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
         }
-        writer.c()
-        writer.s("date")
+        writer.beginObject()
+        writer.name("date")
         nullableStringAdapter.toJson(writer, value_.date)
-        writer.l()
+        writer.endObject()
     }
 
     /**

@@ -1,24 +1,22 @@
 package com.dratedex.model.payment.confirmprice
 
 import com.dratedex.model.search.Surcharge
-import paging.*
-import paging.g0_2
-import paging.n_2
-import paging.q_2
-import paging.s_2
-import paging.y_2
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
 
 /**
  * Every one of the 29 fields is nullable, so an absent key leaves that field null and never fails
  * the read.
  */
-class FlightSegmentDetailsJsonAdapter(moshi: g0_2) :
-    n_2<FlightSegmentDetails>() {
+class FlightSegmentDetailsJsonAdapter(moshi: Moshi) :
+    JsonAdapter<FlightSegmentDetails>() {
     /**
      * Each name's position is its index in fromJson, from aircraftType at 0 to surcharge at 28.
      * Inserting or reordering a name shifts every later index, so the branches must move with it.
      */
-    private val options: q_2 = q_2.of(
+    private val options: JsonReader.Options = JsonReader.Options.of(
         "aircraftType",
         "arrivalDayChange",
         "arrivalTimeZone",
@@ -54,7 +52,7 @@ class FlightSegmentDetailsJsonAdapter(moshi: g0_2) :
      * One String adapter serves every String field; the name passed is only that of the first
      * field using it.
      */
-    private val nullableStringAdapter: n_2<String?> = moshi.c(
+    private val nullableStringAdapter: JsonAdapter<String?> = moshi.adapter(
         String::class.java, emptySet(), "aircraftType"
     )
 
@@ -62,26 +60,26 @@ class FlightSegmentDetailsJsonAdapter(moshi: g0_2) :
      * The boxed Integer type lets a JSON null come back as null, which the primitive int type
      * could not hold. The same adapter serves all four Int fields.
      */
-    private val nullableIntAdapter: n_2<Int?> = moshi.c(
+    private val nullableIntAdapter: JsonAdapter<Int?> = moshi.adapter(
         Int::class.javaObjectType,
         emptySet(),
         "arrivalDayChange"
     )
 
-    private val nullableFlightDateAdapter: n_2<FlightDate?> = moshi.c(
+    private val nullableFlightDateAdapter: JsonAdapter<FlightDate?> = moshi.adapter(
         FlightDate::class.java, emptySet(), "flightDate"
     )
 
     /**
      * Boxed for the same reason, so isThroughFlight can stay null.
      */
-    private val nullableBooleanAdapter: n_2<Boolean?> = moshi.c(
+    private val nullableBooleanAdapter: JsonAdapter<Boolean?> = moshi.adapter(
         Boolean::class.javaObjectType,
         emptySet(),
         "isThroughFlight"
     )
 
-    private val nullableSurchargeAdapter: n_2<Surcharge?> = moshi.c(
+    private val nullableSurchargeAdapter: JsonAdapter<Surcharge?> = moshi.adapter(
         Surcharge::class.java, emptySet(), "surcharge"
     )
 
@@ -95,8 +93,8 @@ class FlightSegmentDetailsJsonAdapter(moshi: g0_2) :
      * Every field starts null, so an empty object yields an instance with all 29 fields null. A
      * key seen twice keeps its last value, and keys may arrive in any order.
      */
-    override fun fromJson(reader: s_2): FlightSegmentDetails? {
-        reader.c()
+    override fun fromJson(reader: JsonReader): FlightSegmentDetails? {
+        reader.beginObject()
         var aircraftType: String? = null
         var arrivalDayChange: Int? = null
         var arrivalTimeZone: String? = null
@@ -126,15 +124,15 @@ class FlightSegmentDetailsJsonAdapter(moshi: g0_2) :
         var addedTime: String? = null
         var pricingUnitId: Int? = null
         var surcharge: Surcharge? = null
-        while (reader.q()) {
+        while (reader.hasNext()) {
             // Indices 0–28 follow the options list. This when has no else branch, so any other
             // index changes nothing.
-            when (reader.U(this.options)) {
+            when (reader.selectName(this.options)) {
                 -1 -> {
                     // Index -1 matches no name in the options list, so no field is set from this
                     // entry.
-                    reader.Y()
-                    reader.a0()
+                    reader.skipName()
+                    reader.skipValue()
                 }
 
                 0 -> aircraftType = nullableStringAdapter.fromJson(reader)
@@ -168,7 +166,7 @@ class FlightSegmentDetailsJsonAdapter(moshi: g0_2) :
                 28 -> surcharge = nullableSurchargeAdapter.fromJson(reader)
             }
         }
-        reader.j()
+        reader.endObject()
         return FlightSegmentDetails(
             aircraftType = aircraftType,
             arrivalDayChange = arrivalDayChange,
@@ -205,72 +203,72 @@ class FlightSegmentDetailsJsonAdapter(moshi: g0_2) :
     /**
      * Only a null value throws. All 29 names are always written, null fields included.
      */
-    override fun toJson(writer: y_2, value: FlightSegmentDetails?) {
+    override fun toJson(writer: JsonWriter, value: FlightSegmentDetails?) {
         if (value == null) {
             throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
         }
         // Output order follows these calls. fromJson accepts keys in any order, so it does not
         // rely on this order.
-        writer.c()
-        writer.s("aircraftType")
+        writer.beginObject()
+        writer.name("aircraftType")
         nullableStringAdapter.toJson(writer, value.aircraftType)
-        writer.s("arrivalDayChange")
+        writer.name("arrivalDayChange")
         nullableIntAdapter.toJson(writer, value.arrivalDayChange)
-        writer.s("arrivalTimeZone")
+        writer.name("arrivalTimeZone")
         nullableStringAdapter.toJson(writer, value.arrivalTimeZone)
-        writer.s("boardPoint")
+        writer.name("boardPoint")
         nullableStringAdapter.toJson(writer, value.boardPoint)
-        writer.s("cabinClass")
+        writer.name("cabinClass")
         nullableStringAdapter.toJson(writer, value.cabinClass)
-        writer.s("carrierCode")
+        writer.name("carrierCode")
         nullableStringAdapter.toJson(writer, value.carrierCode)
-        writer.s("departureTimeZone")
+        writer.name("departureTimeZone")
         nullableStringAdapter.toJson(writer, value.departureTimeZone)
-        writer.s("fareClass")
+        writer.name("fareClass")
         nullableStringAdapter.toJson(writer, value.fareClass)
-        writer.s("flightDate")
+        writer.name("flightDate")
         nullableFlightDateAdapter.toJson(writer, value.flightDate)
-        writer.s("flightSegmentGroupID")
+        writer.name("flightSegmentGroupID")
         nullableIntAdapter.toJson(writer, value.flightSegmentGroupID)
-        writer.s("flightStatus")
+        writer.name("flightStatus")
         nullableStringAdapter.toJson(writer, value.flightStatus)
-        writer.s("flightSuffix")
+        writer.name("flightSuffix")
         nullableStringAdapter.toJson(writer, value.flightSuffix)
-        writer.s("fltNumber")
+        writer.name("fltNumber")
         nullableStringAdapter.toJson(writer, value.fltNumber)
-        writer.s("isThroughFlight")
+        writer.name("isThroughFlight")
         nullableBooleanAdapter.toJson(writer, value.isThroughFlight)
-        writer.s("journeyTime")
+        writer.name("journeyTime")
         nullableStringAdapter.toJson(writer, value.journeyTime)
-        writer.s("offPoint")
+        writer.name("offPoint")
         nullableStringAdapter.toJson(writer, value.offPoint)
-        writer.s("scheduledArrivalTime")
+        writer.name("scheduledArrivalTime")
         nullableStringAdapter.toJson(writer, value.scheduledArrivalTime)
-        writer.s("scheduledArrivalTimeLTC")
+        writer.name("scheduledArrivalTimeLTC")
         nullableStringAdapter.toJson(writer, value.scheduledArrivalTimeLTC)
-        writer.s("scheduledDepartureDateTime")
+        writer.name("scheduledDepartureDateTime")
         nullableStringAdapter.toJson(writer, value.scheduledDepartureDateTime)
-        writer.s("scheduledDepartureTimeLTC")
+        writer.name("scheduledDepartureTimeLTC")
         nullableStringAdapter.toJson(writer, value.scheduledDepartureTimeLTC)
-        writer.s("segmentId")
+        writer.name("segmentId")
         nullableIntAdapter.toJson(writer, value.segmentId)
-        writer.s("segmentStatus")
+        writer.name("segmentStatus")
         nullableStringAdapter.toJson(writer, value.segmentStatus)
-        writer.s("segmentStatusDetail")
+        writer.name("segmentStatusDetail")
         nullableStringAdapter.toJson(writer, value.segmentStatusDetail)
-        writer.s("standbyCode")
+        writer.name("standbyCode")
         nullableStringAdapter.toJson(writer, value.standbyCode)
-        writer.s("stops")
+        writer.name("stops")
         nullableIntAdapter.toJson(writer, value.stops)
-        writer.s("wayType")
+        writer.name("wayType")
         nullableStringAdapter.toJson(writer, value.wayType)
-        writer.s("addedTime")
+        writer.name("addedTime")
         nullableStringAdapter.toJson(writer, value.addedTime)
-        writer.s("pricingUnitId")
+        writer.name("pricingUnitId")
         nullableIntAdapter.toJson(writer, value.pricingUnitId)
-        writer.s("surcharge")
+        writer.name("surcharge")
         nullableSurchargeAdapter.toJson(writer, value.surcharge)
-        writer.l()
+        writer.endObject()
     }
 
 }

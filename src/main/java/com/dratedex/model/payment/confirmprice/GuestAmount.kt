@@ -2,19 +2,19 @@ package com.dratedex.model.payment.confirmprice
 
 import android.os.Parcel
 import android.os.Parcelable
-import paging.j_2
-import paging.o_2
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 import java.util.ArrayList
 
-@o_2(generateAdapter = true)
+@JsonClass(generateAdapter = true)
 data class GuestAmount(
-    @j_2(name = "currency")
+    @Json(name = "currency")
     val currency: String?,
-    @j_2(name = "guestId")
+    @Json(name = "guestId")
     val guestId: String?,
-    @j_2(name = "taxList")
+    @Json(name = "taxList")
     val taxList: List<Tax>?,
-    @j_2(name = "totalAmount")
+    @Json(name = "totalAmount")
     val totalAmount: String?
 ) : Parcelable {
     override fun describeContents(): Int = 0

@@ -1,25 +1,23 @@
 package com.dratedex.model.payment.confirmprice
 
 import k7.g_2
-import paging.*
-import paging.g0_2
-import paging.n_2
-import paging.q_2
-import paging.s_2
-import paging.y_2
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
 
-class GuestAmountJsonAdapter(moshi: g0_2) : n_2<GuestAmount>() {
+class GuestAmountJsonAdapter(moshi: Moshi) : JsonAdapter<GuestAmount>() {
     /**
      * Positions 0–3 here are the indices matched in fromJson, so reordering the names means
      * reordering the branches.
      */
-    private val options: q_2 =
-        q_2.of("currency", "guestId", "taxList", "totalAmount")
-    private val nullableStringAdapter: n_2<String?> =
-        moshi.c(String::class.java, emptySet(), "currency")
+    private val options: JsonReader.Options =
+        JsonReader.Options.of("currency", "guestId", "taxList", "totalAmount")
+    private val nullableStringAdapter: JsonAdapter<String?> =
+        moshi.adapter(String::class.java, emptySet(), "currency")
 
-    private val nullableListOfTaxAdapter: n_2<List<Tax>?> =
-        moshi.c(
+    private val nullableListOfTaxAdapter: JsonAdapter<List<Tax>?> =
+        moshi.adapter(
             g_2.x(List::class.java, Tax::class.java),
             emptySet(),
             "taxList"
@@ -29,17 +27,17 @@ class GuestAmountJsonAdapter(moshi: g0_2) : n_2<GuestAmount>() {
      * Missing keys leave their fields null. A payload without "taxList" therefore gives a null
      * list, not an empty one. A repeated key keeps its last value.
      */
-    override fun fromJson(reader: s_2): GuestAmount? {
+    override fun fromJson(reader: JsonReader): GuestAmount? {
         var currency: String? = null
         var guestId: String? = null
         var taxList: List<Tax>? = null
         var totalAmount: String? = null
-        reader.c()
-        while (reader.q()) {
-            when (reader.U(options)) {
+        reader.beginObject()
+        while (reader.hasNext()) {
+            when (reader.selectName(options)) {
                 -1 -> {
-                    reader.Y()
-                    reader.a0()
+                    reader.skipName()
+                    reader.skipValue()
                 }
 
                 0 -> currency = nullableStringAdapter.fromJson(reader)
@@ -48,7 +46,7 @@ class GuestAmountJsonAdapter(moshi: g0_2) : n_2<GuestAmount>() {
                 3 -> totalAmount = nullableStringAdapter.fromJson(reader)
             }
         }
-        reader.j()
+        reader.endObject()
         return GuestAmount(
             currency = currency,
             guestId = guestId,
@@ -60,20 +58,20 @@ class GuestAmountJsonAdapter(moshi: g0_2) : n_2<GuestAmount>() {
     /**
      * Only a null GuestAmount throws. All four names are always written, null fields included.
      */
-    override fun toJson(writer: y_2, value_: GuestAmount?) {
+    override fun toJson(writer: JsonWriter, value_: GuestAmount?) {
         if (value_ == null) {
             throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
         }
-        writer.c()
-        writer.s("currency")
+        writer.beginObject()
+        writer.name("currency")
         nullableStringAdapter.toJson(writer, value_.currency)
-        writer.s("guestId")
+        writer.name("guestId")
         nullableStringAdapter.toJson(writer, value_.guestId)
-        writer.s("taxList")
+        writer.name("taxList")
         nullableListOfTaxAdapter.toJson(writer, value_.taxList)
-        writer.s("totalAmount")
+        writer.name("totalAmount")
         nullableStringAdapter.toJson(writer, value_.totalAmount)
-        writer.l()
+        writer.endObject()
     }
 
     /**
