@@ -1,20 +1,7 @@
-// Joins the wrong names runtime.State, runtime.MutableState and runtime.updateChangedFlags to androidx.compose.runtime State, MutableState and updateChangedFlags.
+// Joins the member names readValue, recordWrite and update of the runtime package to androidx.compose.runtime State, ControlledComposition and Composer.
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 
 package runtime
-
-typealias State<T> = androidx.compose.runtime.State<T>
-typealias MutableState<T> = androidx.compose.runtime.MutableState<T>
-
-fun updateChangedFlags(flags: Int): Int = androidx.compose.runtime.updateChangedFlags(flags)
-
-// Joins the wrong names runtime.MutableValue / ObservableState / SnapshotStateValue / CompositionControl / ComposerCore / ScopeContext to androidx.compose.runtime MutableState / State / ControlledComposition / Composer / RecomposeScope.
-typealias MutableValue = androidx.compose.runtime.MutableState<Any?>
-typealias ObservableState = androidx.compose.runtime.State<*>
-typealias SnapshotStateValue = androidx.compose.runtime.State<*>
-typealias CompositionControl = androidx.compose.runtime.ControlledComposition
-typealias ComposerCore = androidx.compose.runtime.Composer
-typealias ScopeContext = androidx.compose.runtime.RecomposeScope
 
 /** State.value. */
 fun androidx.compose.runtime.State<*>.readValue(): Any? = value

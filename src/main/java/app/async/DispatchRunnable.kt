@@ -5,6 +5,11 @@ package app.async
 import android.net.ConnectivityManager
 import android.view.ViewGroup
 import androidx.activity.ComponentActivity
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.ControlledComposition
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.RecomposeScope
+import androidx.compose.runtime.State
 import androidx.compose.ui.node.LayoutNode
 import bringintoview.RequesterNode
 import com.dratedex.model.flightlist.Flight
@@ -48,13 +53,7 @@ import platform.AccessibilityBridge
 import platform.ComposeHostView
 import platform.ScrollObservation
 import platform.SemanticsNodeEntry
-import runtime.ComposerCore
-import runtime.CompositionControl
 import runtime.CompositionCore
-import runtime.MutableValue
-import runtime.ObservableState
-import runtime.ScopeContext
-import runtime.SnapshotStateValue
 import selection.FieldSelectionManager
 import semantics.SemanticsSettings
 import sizeext.SizeConversions
@@ -141,7 +140,7 @@ public class DispatchRunnable(
             2 -> {
                 val currentNode = receiver as EditingValue
                 val currentCoordinates = currentNode.selection
-                val layoutCoordinates = argument as MutableValue
+                val layoutCoordinates = argument as MutableState<Any?>
                 // The state is written only when the selection or the composition differs, so an
                 // unchanged value causes no write.
                 if (TextRangeValue.equalsPacked(
@@ -157,15 +156,15 @@ public class DispatchRunnable(
             }
 
             5 -> {
-                val composer = receiver as ComposerCore
+                val composer = receiver as Composer
                 // This cast only checks argument's type; the value is not used otherwise.
-                argument as ScopeContext
-                ComposerCore.update(composer, null, null)
+                argument as RecomposeScope
+                Composer.update(composer, null, null)
             }
 
             6 -> {
                 val set = receiver as IdentityValueSet
-                val composition = argument as CompositionControl
+                val composition = argument as ControlledComposition
                 val oldValues = set.values
                 val size = set.size
                 var i = 0
@@ -360,8 +359,8 @@ public class DispatchRunnable(
             }
 
             15 -> {
-                val isSelected = (receiver as MutableValue).value as Boolean
-                (receiver as MutableValue).value = !isSelected
+                val isSelected = (receiver as MutableState<Any?>).value as Boolean
+                (receiver as MutableState<Any?>).value = !isSelected
                 (argument as ToggleEvent).handled = true
             }
 
@@ -377,7 +376,7 @@ public class DispatchRunnable(
 
             18 -> {
                 (receiver as ComposableFunction1).invoke(
-                    ((argument as ObservableState) as SnapshotStateValue).readValue()
+                    (argument as State<*>).readValue()
                 )
             }
 
@@ -450,7 +449,7 @@ public class DispatchRunnable(
 
             4 -> {
                 val manager = receiver as FieldSelectionManager
-                val factor = ((argument as MutableValue).value as IntSizeValue).packedValue
+                val factor = ((argument as MutableState<Any?>).value as IntSizeValue).packedValue
                 val rect = manager.currentDragPosition()
                     ?: return PackedOffset(PackedOffset.UNSPECIFIED)
                 val layout = manager.state?.textDelegate?.text

@@ -25,7 +25,7 @@ import forms.CurrencySelectionRow
 import modifier.Modifier
 import routing.ScreenNavigator
 import app.compose.screens.Composer
-import runtime.updateChangedFlags
+import androidx.compose.runtime.updateChangedFlags
 import search.DepartingDatePickerExt
 import widgets.BottomGlobalBar
 import widgets.FlightInputBottomBar

@@ -4,7 +4,7 @@ package app.lazylist
 
 import geometry.Offset
 import navigation.BackStackEntry
-import runtime.State
+import androidx.compose.runtime.State
 
 /**
  * type selects how state.value becomes the result. The value is read on each invoke, so every call

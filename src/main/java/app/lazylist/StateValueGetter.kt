@@ -1,7 +1,7 @@
 package app.lazylist
 
 import kotlin.jvm.internal.PropertyReference0Impl
-import runtime.State
+import androidx.compose.runtime.State
 
 /**
  * Property reference whose get reads the current value of the State held as receiver. A receiver

@@ -49,8 +49,8 @@ import platform.KeyboardController
 import pooling.ReleaseListener
 import ranges.IndexRange
 import relocation.ViewRequesterNode
-import runtime.MutableState
-import runtime.State
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
 import scrolling.ScrollableContainerNode
 import tls.Address
 import tls.CertificatePinner
