@@ -1,5 +1,4 @@
-// Joins the names platform.HostView / KeyboardController / DefaultKeyboardController to library classes AbstractComposeView / SoftwareKeyboardController / DelegatingSoftwareKeyboardController of androidx.compose.ui.platform.
-// Joins the wrong names platform.ComposeHostView / AccessibilityBridge / ScrollObservation / SemanticsNodeEntry to library classes AndroidComposeView / AndroidComposeViewAccessibilityDelegateCompat / ScrollObservationScope / SemanticsNodeWithAdjustedBounds of androidx.compose.ui.platform (private members reached by reflection).
+// Joins the member names of the platform package to library classes AndroidComposeView / AndroidComposeViewAccessibilityDelegateCompat / ScrollObservationScope / SemanticsNodeWithAdjustedBounds of androidx.compose.ui.platform (private members reached by reflection).
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_TYPEALIAS_EXPANDED_TYPE", "EXPOSED_RECEIVER_TYPE", "EXPOSED_PARAMETER_TYPE", "EXPOSED_FUNCTION_RETURN_TYPE", "EXPOSED_PROPERTY_TYPE", "UNCHECKED_CAST")
 
 package platform
@@ -14,15 +13,6 @@ import androidx.compose.ui.platform.ScrollObservationScope
 import androidx.compose.ui.platform.SemanticsNodeWithAdjustedBounds
 import androidx.compose.ui.semantics.ScrollAxisRange
 import androidx.core.view.accessibility.AccessibilityNodeInfoCompat
-
-typealias HostView = androidx.compose.ui.platform.AbstractComposeView
-typealias KeyboardController = androidx.compose.ui.platform.SoftwareKeyboardController
-typealias DefaultKeyboardController = androidx.compose.ui.platform.DelegatingSoftwareKeyboardController
-
-typealias ComposeHostView = AndroidComposeView
-typealias AccessibilityBridge = AndroidComposeViewAccessibilityDelegateCompat
-typealias ScrollObservation = ScrollObservationScope
-typealias SemanticsNodeEntry = SemanticsNodeWithAdjustedBounds
 
 /** ScrollObservationScope.horizontalScrollAxisRange. */
 val ScrollObservationScope.horizontalRange: ScrollAxisRange? get() = horizontalScrollAxisRange

@@ -49,10 +49,10 @@ import node.MeasurePass
 import node.NodeUtils
 import node.SemanticsProvider
 import offsets.OffsetFactory
-import platform.AccessibilityBridge
-import platform.ComposeHostView
-import platform.ScrollObservation
-import platform.SemanticsNodeEntry
+import androidx.compose.ui.platform.AndroidComposeViewAccessibilityDelegateCompat
+import androidx.compose.ui.platform.AndroidComposeView
+import androidx.compose.ui.platform.ScrollObservationScope
+import androidx.compose.ui.platform.SemanticsNodeWithAdjustedBounds
 import runtime.CompositionCore
 import selection.FieldSelectionManager
 import semantics.SemanticsSettings
@@ -254,7 +254,7 @@ public class DispatchRunnable(
                 val measurable = receiver as LayoutDelegate
                 val parent = measurable.outerCoordinator.wrappedBy
                 val layoutCoordinates = parent?.placementScope
-                    ?: (NodeUtils.requireOwner(measurable.layoutNode) as ComposeHostView).placementScope
+                    ?: (NodeUtils.requireOwner(measurable.layoutNode) as AndroidComposeView).placementScope
                 val parentLayoutDirection = argument as MeasurePass
                 val viewOrigin = parentLayoutDirection.layerBlock
                 // The node is placed with a layer only when a layer block is present.
@@ -279,7 +279,7 @@ public class DispatchRunnable(
             }
 
             13 -> {
-                val view = receiver as ComposeHostView
+                val view = receiver as AndroidComposeView
                 val androidViewsHandler: ViewGroup = view.androidViewsHandler
                 val view2 = argument as AndroidViewHost
                 // The view is detached first, then its entry is removed from both maps. The layout
@@ -293,7 +293,7 @@ public class DispatchRunnable(
             }
 
             14 -> {
-                val textField = receiver as ScrollObservation
+                val textField = receiver as ScrollObservationScope
                 val topIndex = textField.horizontalRange
                 val bottomIndex = textField.verticalRange
                 val topOffset = textField.oldXValue
@@ -314,10 +314,10 @@ public class DispatchRunnable(
                     }
                 val isScrolled = frameStartTopOffset != 0.0f || frameStartBottomOffset != 0.0f
                 if (isScrolled) {
-                    val cursorOffset = argument as AccessibilityBridge
+                    val cursorOffset = argument as AndroidComposeViewAccessibilityDelegateCompat
                     val adjustedCursorOffset = cursorOffset.toVirtualViewId(textField.semanticsNodeId)
                     val focusedNode =
-                        cursorOffset.currentSemanticsNodes()[cursorOffset.focusedVirtualViewId] as SemanticsNodeEntry?
+                        cursorOffset.currentSemanticsNodes()[cursorOffset.focusedVirtualViewId] as SemanticsNodeWithAdjustedBounds?
                     if (focusedNode != null) {
                         // An IllegalStateException here skips only the bounds update; invalidation
                         // and notification still run.
@@ -330,7 +330,7 @@ public class DispatchRunnable(
                     }
                     cursorOffset.view.invalidate()
                     val virtualNode =
-                        cursorOffset.currentSemanticsNodes()[adjustedCursorOffset] as SemanticsNodeEntry?
+                        cursorOffset.currentSemanticsNodes()[adjustedCursorOffset] as SemanticsNodeWithAdjustedBounds?
                     if (virtualNode != null) {
                         val child = virtualNode.semanticsNode
                         if (child != null) {

@@ -43,9 +43,9 @@ import lifecycle.ViewModelProvider
 import material.ExpandSheetTask
 import material.SheetState
 import material.SheetValue
-import platform.DefaultKeyboardController
-import platform.HostView
-import platform.KeyboardController
+import androidx.compose.ui.platform.DelegatingSoftwareKeyboardController
+import androidx.compose.ui.platform.AbstractComposeView
+import androidx.compose.ui.platform.SoftwareKeyboardController
 import pooling.ReleaseListener
 import ranges.IndexRange
 import relocation.ViewRequesterNode
@@ -153,7 +153,7 @@ class SwitchedTask(val first: Any?, val second: Any?, val third: Any?, val kind:
             4 -> {
                 // Undoes a registration by removing both the attach-state listener and the release
                 // listener from the view.
-                val view: View = first as HostView
+                val view: View = first as AbstractComposeView
                 view.removeOnAttachStateChangeListener(second as AttachListener)
                 val listener = third as ReleaseListener
                 listenerHolderOf(view).listeners.remove(listener)
@@ -199,9 +199,9 @@ class SwitchedTask(val first: Any?, val second: Any?, val third: Any?, val kind:
                 focusOwner.clearFocus(true, true)
                 // The keyboard is hidden only when a controller exists. The clear-focus event is
                 // always sent last.
-                val keyboardController = second as KeyboardController?
+                val keyboardController = second as SoftwareKeyboardController?
                 if (keyboardController != null) {
-                    (keyboardController as DefaultKeyboardController).hide()
+                    (keyboardController as DelegatingSoftwareKeyboardController).hide()
                 }
                 val setUiEvent = third as Function1<Any, Unit>
                 setUiEvent.invoke(ClearFocusEvent)
@@ -211,9 +211,9 @@ class SwitchedTask(val first: Any?, val second: Any?, val third: Any?, val kind:
                 val datePicker = first as DatePickerDialog
                 datePicker.show()
                 clearFocusOf(second as FocusManager)
-                val keyboardController = third as KeyboardController?
+                val keyboardController = third as SoftwareKeyboardController?
                 if (keyboardController != null) {
-                    (keyboardController as DefaultKeyboardController).hide()
+                    (keyboardController as DelegatingSoftwareKeyboardController).hide()
                 }
             }
             10 -> {
