@@ -1,9 +1,7 @@
-// Joins the obfuscated names ee.p_2, ee.h_2, ee.j_2 and the wrong names ee.Unit, ee.Result to kotlin.Unit, kotlin.Pair, kotlin.Result.
+// Joins the obfuscated names ee.p_2, ee.h_2, ee.j_2 to kotlin.Unit, kotlin.Pair, kotlin.Result.
 package ee
 
 typealias p_2 = Unit
-typealias Unit = kotlin.Unit
-typealias Result<T> = kotlin.Result<T>
 
 /** `ee.p_2.a` = Unit.INSTANCE */
 val kotlin.Unit.a: kotlin.Unit get() = kotlin.Unit

@@ -1,4 +1,4 @@
-// Joins the obfuscated names hf.d0_2, hf.o0_2, hf.l_2 and the wrong name hf.CoroutineScope to kotlinx.coroutines CoroutineScope, Dispatchers and the FlowKt / DelayKt / SupervisorKt facades.
+// Joins the obfuscated names hf.d0_2, hf.o0_2, hf.l_2 to kotlinx.coroutines CoroutineScope, Dispatchers and the FlowKt / DelayKt / SupervisorKt facades.
 package hf
 
 import kotlinx.coroutines.flow.first
@@ -17,7 +17,6 @@ import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 
 typealias d0_2 = kotlinx.coroutines.CoroutineScope
-typealias CoroutineScope = kotlinx.coroutines.CoroutineScope
 
 object o0_2 {
     /** Dispatchers.IO */

@@ -1,10 +1,9 @@
-// Joins the obfuscated names ie.e_2, ie.k_2 and the wrong name ie.Continuation to kotlin.coroutines.Continuation / EmptyCoroutineContext.
+// Joins the obfuscated names ie.e_2, ie.k_2 to kotlin.coroutines.Continuation / EmptyCoroutineContext.
 package ie
 
 import kotlin.coroutines.EmptyCoroutineContext
 
 typealias e_2<T> = kotlin.coroutines.Continuation<T>
-typealias Continuation<T> = kotlin.coroutines.Continuation<T>
 
 object k_2 {
     /** `ie.k_2.a` = EmptyCoroutineContext */

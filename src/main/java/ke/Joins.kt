@@ -1,9 +1,7 @@
-// Joins the obfuscated names ke.i_2, ke.c_2 and the wrong names ke.SuspendLambda, ke.ContinuationImpl to kotlin.coroutines.jvm.internal.SuspendLambda / ContinuationImpl.
+// Joins the obfuscated names ke.i_2, ke.c_2 to kotlin.coroutines.jvm.internal.SuspendLambda / ContinuationImpl.
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_TYPEALIAS_EXPANDED_TYPE")
 
 package ke
 
 typealias i_2 = kotlin.coroutines.jvm.internal.SuspendLambda
-typealias SuspendLambda = kotlin.coroutines.jvm.internal.SuspendLambda
 typealias c_2 = kotlin.coroutines.jvm.internal.ContinuationImpl
-typealias ContinuationImpl = kotlin.coroutines.jvm.internal.ContinuationImpl
