@@ -1,4 +1,3 @@
-// Joins the names focus.FocusManager / FocusOwner to library classes of androidx.compose.ui.focus.
 // Joins the wrong name focus.FocusTargetEntry to library class androidx.compose.ui.focus.FocusTargetNode.
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_TYPEALIAS_EXPANDED_TYPE", "EXPOSED_RECEIVER_TYPE", "EXPOSED_PARAMETER_TYPE", "EXPOSED_FUNCTION_RETURN_TYPE", "EXPOSED_PROPERTY_TYPE")
 @file:OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
@@ -6,11 +5,9 @@
 package focus
 
 import androidx.compose.ui.focus.FocusDirection
+import androidx.compose.ui.focus.FocusOwner
 import androidx.compose.ui.focus.FocusProperties
 import androidx.compose.ui.focus.FocusTargetNode
-
-typealias FocusManager = androidx.compose.ui.focus.FocusManager
-typealias FocusOwner = androidx.compose.ui.focus.FocusOwner
 
 /** FocusOwner.clearFocus(force, refreshFocusEvents), also clearing the owner view's focus. */
 fun FocusOwner.clearFocus(force: Boolean, refreshFocusEvents: Boolean): Boolean =

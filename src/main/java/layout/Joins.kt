@@ -1,4 +1,3 @@
-// Joins the names layout.Placeable / Measurable / LayoutCoordinates to library classes of androidx.compose.ui.layout.
 // Joins the wrong names layout.PinnableLocals (LocalPinnableContainer) and placeAt / placeAtWithLayer (Placeable.PlacementScope place / placeWithLayer with a packed position) to androidx.compose.ui.layout.
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_TYPEALIAS_EXPANDED_TYPE", "EXPOSED_RECEIVER_TYPE", "EXPOSED_PARAMETER_TYPE", "EXPOSED_FUNCTION_RETURN_TYPE", "EXPOSED_PROPERTY_TYPE")
 
@@ -10,10 +9,6 @@ import androidx.compose.ui.layout.LocalPinnableContainer
 import androidx.compose.ui.layout.PinnableContainer
 import androidx.compose.ui.layout.Placeable
 import androidx.compose.ui.unit.IntOffset
-
-typealias Placeable = androidx.compose.ui.layout.Placeable
-typealias Measurable = androidx.compose.ui.layout.Measurable
-typealias LayoutCoordinates = androidx.compose.ui.layout.LayoutCoordinates
 
 object PinnableLocals {
     /** LocalPinnableContainer. */

@@ -9,6 +9,3 @@ object ViewModelScopes {
     @JvmStatic
     fun viewModelScope(viewModel: ViewModel): CoroutineScope = viewModel.viewModelScope
 }
-
-/** lifecycle.ViewModelProvider: androidx.lifecycle.ViewModelProvider. */
-typealias ViewModelProvider = androidx.lifecycle.ViewModelProvider

@@ -1,13 +1,12 @@
-// Joins the names material.SheetState / SheetValue / ExpandSheetTask to material3 SheetState / SheetValue and the sheet's expand() launched from its semantics action.
+// Joins the name material.ExpandSheetTask to the material3 sheet's expand() launched from its semantics action.
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_RECEIVER_TYPE", "EXPOSED_PROPERTY_TYPE")
 @file:OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
 package material
 
+import androidx.compose.material3.SheetState
+import androidx.compose.material3.SheetValue
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
-
-typealias SheetState = androidx.compose.material3.SheetState
-typealias SheetValue = androidx.compose.material3.SheetValue
 
 /** SheetState.anchoredDraggableState. */
 val SheetState.swipeState: androidx.compose.material3.internal.AnchoredDraggableState<SheetValue>

@@ -2,7 +2,7 @@
 @file:OptIn(androidx.compose.foundation.ExperimentalFoundationApi::class)
 package app.lazylist
 
-import geometry.Offset
+import androidx.compose.ui.geometry.Offset
 import navigation.BackStackEntry
 import androidx.compose.runtime.State
 

@@ -2,7 +2,7 @@
 @file:OptIn(androidx.compose.foundation.ExperimentalFoundationApi::class)
 package app.lazylist
 
-import layout.Placeable
+import androidx.compose.ui.layout.Placeable
 import lazylayout.EmptyKeyIndexMap
 import lazylayout.KeyIndexMap
 

@@ -2,7 +2,6 @@ package app.preferences
 
 import androidx.datastore.preferences.core.edit
 import app.datastore.edit
-import app.config.Config
 import androidx.biometric.BiometricManager
 import com.dratedex.model.biometric.BiometricAuthStatus
 import com.dratedex.model.biometric.BiometricInfo
@@ -15,7 +14,7 @@ import java.util.UUID
 
 class PreferencesRepository(
     val dataStore: DataStoreAccess,
-    private val config: Config
+    private val biometricManager: BiometricManager
 ) {
     private val maxLength = 15
     private val dispatcher = o0_2.b
@@ -44,7 +43,7 @@ class PreferencesRepository(
 
     /** Whether biometric sign-in can be used on this device (weak biometrics, as the splash prompt asks). */
     fun getBiometricInfo(): BiometricInfo = BiometricInfo(
-        when (config.canAuthenticate(BiometricManager.Authenticators.BIOMETRIC_WEAK)) {
+        when (biometricManager.canAuthenticate(BiometricManager.Authenticators.BIOMETRIC_WEAK)) {
             BiometricManager.BIOMETRIC_SUCCESS -> BiometricAuthStatus.READY
             BiometricManager.BIOMETRIC_ERROR_NONE_ENROLLED -> BiometricAuthStatus.AVAILABLE_BUT_NOT_ENROLLED
             BiometricManager.BIOMETRIC_ERROR_HW_UNAVAILABLE -> BiometricAuthStatus.TEMPORARY_NOT_AVAILABLE

@@ -1,7 +1,7 @@
 package com.dratedex.model.newflight
 
 import jsonadapter.JsonUtils
-import reflection.Types
+import com.squareup.moshi.Types
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter

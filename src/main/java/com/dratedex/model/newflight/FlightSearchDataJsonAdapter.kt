@@ -5,7 +5,7 @@ import com.dratedex.model.flight.FlightFLowType
 import com.dratedex.model.flight.FlightTripType
 import com.dratedex.model.newflight.dto.Traveller
 import jsonadapter.JsonUtils
-import reflection.Types
+import com.squareup.moshi.Types
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter

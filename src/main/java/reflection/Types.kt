@@ -1,4 +1,0 @@
-// Joins the wrong name reflection.Types to com.squareup.moshi.Types.
-package reflection
-
-typealias Types = com.squareup.moshi.Types
