@@ -5,6 +5,11 @@ package app.async
 import android.net.ConnectivityManager
 import android.view.ViewGroup
 import androidx.activity.ComponentActivity
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.ControlledComposition
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.RecomposeScope
+import androidx.compose.runtime.State
 import androidx.compose.ui.node.LayoutNode
 import bringintoview.RequesterNode
 import com.dratedex.model.flightlist.Flight
@@ -26,7 +31,8 @@ import kotlin.jvm.internal.Lambda
 import kotlin.jvm.internal.Ref
 import kotlin.math.abs
 import layout.PinnableLocals
-import layout.PlacingScope
+import layout.placeAt
+import layout.placeAtWithLayer
 import modifier.NodeBase
 import navigation.NavigatorStateCore
 import navstack.BackStackEntryRef
@@ -43,17 +49,11 @@ import node.MeasurePass
 import node.NodeUtils
 import node.SemanticsProvider
 import offsets.OffsetFactory
-import platform.AccessibilityBridge
-import platform.ComposeHostView
-import platform.ScrollObservation
-import platform.SemanticsNodeEntry
-import runtime.ComposerCore
-import runtime.CompositionControl
+import androidx.compose.ui.platform.AndroidComposeViewAccessibilityDelegateCompat
+import androidx.compose.ui.platform.AndroidComposeView
+import androidx.compose.ui.platform.ScrollObservationScope
+import androidx.compose.ui.platform.SemanticsNodeWithAdjustedBounds
 import runtime.CompositionCore
-import runtime.MutableValue
-import runtime.ObservableState
-import runtime.ScopeContext
-import runtime.SnapshotStateValue
 import selection.FieldSelectionManager
 import semantics.SemanticsSettings
 import sizeext.SizeConversions
@@ -140,7 +140,7 @@ public class DispatchRunnable(
             2 -> {
                 val currentNode = receiver as EditingValue
                 val currentCoordinates = currentNode.selection
-                val layoutCoordinates = argument as MutableValue
+                val layoutCoordinates = argument as MutableState<Any?>
                 // The state is written only when the selection or the composition differs, so an
                 // unchanged value causes no write.
                 if (TextRangeValue.equalsPacked(
@@ -156,15 +156,15 @@ public class DispatchRunnable(
             }
 
             5 -> {
-                val composer = receiver as ComposerCore
+                val composer = receiver as Composer
                 // This cast only checks argument's type; the value is not used otherwise.
-                argument as ScopeContext
-                ComposerCore.update(composer, null, null)
+                argument as RecomposeScope
+                Composer.update(composer, null, null)
             }
 
             6 -> {
                 val set = receiver as IdentityValueSet
-                val composition = argument as CompositionControl
+                val composition = argument as ControlledComposition
                 val oldValues = set.values
                 val size = set.size
                 var i = 0
@@ -254,18 +254,18 @@ public class DispatchRunnable(
                 val measurable = receiver as LayoutDelegate
                 val parent = measurable.outerCoordinator.wrappedBy
                 val layoutCoordinates = parent?.placementScope
-                    ?: (NodeUtils.requireOwner(measurable.layoutNode) as ComposeHostView).placementScope
+                    ?: (NodeUtils.requireOwner(measurable.layoutNode) as AndroidComposeView).placementScope
                 val parentLayoutDirection = argument as MeasurePass
                 val viewOrigin = parentLayoutDirection.layerBlock
                 // The node is placed with a layer only when a layer block is present.
                 if (viewOrigin == null) {
-                    PlacingScope.placeAt(
+                    layoutCoordinates.placeAt(
                         measurable.outerCoordinator,
                         parentLayoutDirection.position,
                         parentLayoutDirection.zIndex
                     )
                 } else {
-                    PlacingScope.placeAtWithLayer(
+                    layoutCoordinates.placeAtWithLayer(
                         measurable.outerCoordinator,
                         parentLayoutDirection.position,
                         parentLayoutDirection.zIndex,
@@ -279,7 +279,7 @@ public class DispatchRunnable(
             }
 
             13 -> {
-                val view = receiver as ComposeHostView
+                val view = receiver as AndroidComposeView
                 val androidViewsHandler: ViewGroup = view.androidViewsHandler
                 val view2 = argument as AndroidViewHost
                 // The view is detached first, then its entry is removed from both maps. The layout
@@ -293,7 +293,7 @@ public class DispatchRunnable(
             }
 
             14 -> {
-                val textField = receiver as ScrollObservation
+                val textField = receiver as ScrollObservationScope
                 val topIndex = textField.horizontalRange
                 val bottomIndex = textField.verticalRange
                 val topOffset = textField.oldXValue
@@ -314,10 +314,10 @@ public class DispatchRunnable(
                     }
                 val isScrolled = frameStartTopOffset != 0.0f || frameStartBottomOffset != 0.0f
                 if (isScrolled) {
-                    val cursorOffset = argument as AccessibilityBridge
+                    val cursorOffset = argument as AndroidComposeViewAccessibilityDelegateCompat
                     val adjustedCursorOffset = cursorOffset.toVirtualViewId(textField.semanticsNodeId)
                     val focusedNode =
-                        cursorOffset.currentSemanticsNodes()[cursorOffset.focusedVirtualViewId] as SemanticsNodeEntry?
+                        cursorOffset.currentSemanticsNodes()[cursorOffset.focusedVirtualViewId] as SemanticsNodeWithAdjustedBounds?
                     if (focusedNode != null) {
                         // An IllegalStateException here skips only the bounds update; invalidation
                         // and notification still run.
@@ -330,7 +330,7 @@ public class DispatchRunnable(
                     }
                     cursorOffset.view.invalidate()
                     val virtualNode =
-                        cursorOffset.currentSemanticsNodes()[adjustedCursorOffset] as SemanticsNodeEntry?
+                        cursorOffset.currentSemanticsNodes()[adjustedCursorOffset] as SemanticsNodeWithAdjustedBounds?
                     if (virtualNode != null) {
                         val child = virtualNode.semanticsNode
                         if (child != null) {
@@ -359,8 +359,8 @@ public class DispatchRunnable(
             }
 
             15 -> {
-                val isSelected = (receiver as MutableValue).value as Boolean
-                (receiver as MutableValue).value = !isSelected
+                val isSelected = (receiver as MutableState<Any?>).value as Boolean
+                (receiver as MutableState<Any?>).value = !isSelected
                 (argument as ToggleEvent).handled = true
             }
 
@@ -376,7 +376,7 @@ public class DispatchRunnable(
 
             18 -> {
                 (receiver as ComposableFunction1).invoke(
-                    ((argument as ObservableState) as SnapshotStateValue).readValue()
+                    (argument as State<*>).readValue()
                 )
             }
 
@@ -449,7 +449,7 @@ public class DispatchRunnable(
 
             4 -> {
                 val manager = receiver as FieldSelectionManager
-                val factor = ((argument as MutableValue).value as IntSizeValue).packedValue
+                val factor = ((argument as MutableState<Any?>).value as IntSizeValue).packedValue
                 val rect = manager.currentDragPosition()
                     ?: return PackedOffset(PackedOffset.UNSPECIFIED)
                 val layout = manager.state?.textDelegate?.text

@@ -41,6 +41,7 @@ import app.dates.DepartureSelectableDates
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Locale
+import java.util.TimeZone
 import kotlinx.collections.immutable.ImmutableList
 import kotlinx.collections.immutable.persistentListOf
 import kotlinx.collections.immutable.toImmutableList
@@ -133,7 +134,7 @@ fun DatePickerMainContent(
                         modifier = Modifier
                             .weight(1f)
                             .fillMaxHeight(),
-                        title = if (uiState.isDepartureActive.value) {
+                        title = if (!uiState.isModifying.value || uiState.isDepartureActive.value) {
                             dateTabTitle[0].title?.toImmutableList()
                         } else {
                             dateTabTitle[1].title?.toImmutableList()
@@ -289,12 +290,12 @@ fun DateTitleItem(
 
         if (date != null) {
             Column(horizontalAlignment = Alignment.CenterHorizontally) {
-                // Formatted in the device's default time zone with English month names, for
+                // The picker's dates are UTC days, formatted in UTC with English month names, for
                 // example "March 05", with the day zero-padded.
                 val formattedDate = SimpleDateFormat(
                     "MMMM dd",
                     Locale.ENGLISH
-                ).format(Calendar.getInstance().apply { timeInMillis = date }.time)
+                ).apply { timeZone = TimeZone.getTimeZone("UTC") }.format(Calendar.getInstance().apply { timeInMillis = date }.time)
                 formattedDate?.let {
                     Text(
                         text = it,
@@ -309,7 +310,7 @@ fun DateTitleItem(
                 val formattedDateDay = SimpleDateFormat(
                     "EEEE",
                     Locale.ENGLISH
-                ).format(Calendar.getInstance().apply { timeInMillis = date }.time)
+                ).apply { timeZone = TimeZone.getTimeZone("UTC") }.format(Calendar.getInstance().apply { timeInMillis = date }.time)
                 Text(
                     text = formattedDateDay,
                     color = textColor,
@@ -427,10 +428,10 @@ fun ReturnTab(
     )
 
     // Sent on every recomposition before the branch below, so each pass delivers two SetDateMillis
-    // events and the branch's event arrives last.
+    // events with the same start date and the branch's event arrives last.
     onViewEvent(
         SetDateMillis(
-            dateRangePickerState.selectedStartDateMillis,
+            if (uiState.isReturnActive.value) uiState.savedDateMillis else dateRangePickerState.selectedStartDateMillis,
             dateRangePickerState.selectedEndDateMillis,
         )
     )

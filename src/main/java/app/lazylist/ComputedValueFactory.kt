@@ -2,9 +2,9 @@
 @file:OptIn(androidx.compose.foundation.ExperimentalFoundationApi::class)
 package app.lazylist
 
-import geometry.Offset
+import androidx.compose.ui.geometry.Offset
 import navigation.BackStackEntry
-import runtime.State
+import androidx.compose.runtime.State
 
 /**
  * type selects how state.value becomes the result. The value is read on each invoke, so every call

@@ -22,39 +22,39 @@ import constraints.LayoutReferenceData
 import coroutines.TaskScope
 import events.ClearFocusEvent
 import flights.launchTask
-import focus.FocusManager
-import focus.FocusOwner
+import androidx.compose.ui.focus.FocusManager
+import androidx.compose.ui.focus.FocusOwner
 import focusing.clearFocusOf
-import geometry.Offset
-import geometry.Rect
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.geometry.Rect
 import geometryutil.packOffset
 import java.security.cert.Certificate
 import java.security.cert.X509Certificate
 import java.util.concurrent.Executor
-import layout.LayoutCoordinates
-import layout.Measurable
+import androidx.compose.ui.layout.LayoutCoordinates
+import androidx.compose.ui.layout.Measurable
 import layoutnode.LayoutActions
 import layoutnode.MeasureDelegate
 import layoutnode.NodeLayoutState
 import layoutnode.ParentUsage
 import layoutnode.PassDelegate
 import lazylayout.RangeKeyIndexMap
-import lifecycle.ViewModelProvider
+import androidx.lifecycle.ViewModelProvider
 import material.ExpandSheetTask
-import material.SheetState
-import material.SheetValue
-import platform.DefaultKeyboardController
-import platform.HostView
-import platform.KeyboardController
+import androidx.compose.material3.SheetState
+import androidx.compose.material3.SheetValue
+import androidx.compose.ui.platform.DelegatingSoftwareKeyboardController
+import androidx.compose.ui.platform.AbstractComposeView
+import androidx.compose.ui.platform.SoftwareKeyboardController
 import pooling.ReleaseListener
 import ranges.IndexRange
 import relocation.ViewRequesterNode
-import runtime.MutableState
-import runtime.State
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
 import scrolling.ScrollableContainerNode
-import tls.Address
-import tls.CertificatePinner
-import tls.Handshake
+import okhttp3.Address
+import okhttp3.CertificatePinner
+import okhttp3.Handshake
 import viewtree.listenerHolderOf
 import androidx.compose.ui.node.S
 import androidx.compose.ui.node.T
@@ -153,7 +153,7 @@ class SwitchedTask(val first: Any?, val second: Any?, val third: Any?, val kind:
             4 -> {
                 // Undoes a registration by removing both the attach-state listener and the release
                 // listener from the view.
-                val view: View = first as HostView
+                val view: View = first as AbstractComposeView
                 view.removeOnAttachStateChangeListener(second as AttachListener)
                 val listener = third as ReleaseListener
                 listenerHolderOf(view).listeners.remove(listener)
@@ -199,9 +199,9 @@ class SwitchedTask(val first: Any?, val second: Any?, val third: Any?, val kind:
                 focusOwner.clearFocus(true, true)
                 // The keyboard is hidden only when a controller exists. The clear-focus event is
                 // always sent last.
-                val keyboardController = second as KeyboardController?
+                val keyboardController = second as SoftwareKeyboardController?
                 if (keyboardController != null) {
-                    (keyboardController as DefaultKeyboardController).hide()
+                    (keyboardController as DelegatingSoftwareKeyboardController).hide()
                 }
                 val setUiEvent = third as Function1<Any, Unit>
                 setUiEvent.invoke(ClearFocusEvent)
@@ -211,9 +211,9 @@ class SwitchedTask(val first: Any?, val second: Any?, val third: Any?, val kind:
                 val datePicker = first as DatePickerDialog
                 datePicker.show()
                 clearFocusOf(second as FocusManager)
-                val keyboardController = third as KeyboardController?
+                val keyboardController = third as SoftwareKeyboardController?
                 if (keyboardController != null) {
-                    (keyboardController as DefaultKeyboardController).hide()
+                    (keyboardController as DelegatingSoftwareKeyboardController).hide()
                 }
             }
             10 -> {

@@ -2,8 +2,8 @@ package com.dratedex.model.newflight.dto
 
 import android.os.Parcelable
 import com.dratedex.model.newflight.Amount
-import paging.Json
-import paging.JsonClass
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 import kotlinx.parcelize.Parcelize
 
 /**
@@ -102,7 +102,8 @@ fun Traveller.toInternalModel() = TravellerDTO(
     travellerId = travellerId,
     dateOfHire = dateOfHire,
     ageGroup = ageGroup,
-    amount = amount
+    amount = amount,
+    guest = guest
 )
 
 /**
