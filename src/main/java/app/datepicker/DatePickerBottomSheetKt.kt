@@ -427,15 +427,6 @@ fun ReturnTab(
         initialSelectedEndDateMillis = if (uiState.isReturnActive.value) selectedEndDateMillis else selectedEndDateMillis,
     )
 
-    // Sent on every recomposition before the branch below, so each pass delivers two SetDateMillis
-    // events with the same start date and the branch's event arrives last.
-    onViewEvent(
-        SetDateMillis(
-            if (uiState.isReturnActive.value) uiState.savedDateMillis else dateRangePickerState.selectedStartDateMillis,
-            dateRangePickerState.selectedEndDateMillis,
-        )
-    )
-
     // With no end date the start date fills both ends. With neither date chosen the selection
     // stays empty.
     if (uiState.isReturnActive.value) {
