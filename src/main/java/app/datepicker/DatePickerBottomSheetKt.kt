@@ -28,6 +28,7 @@ import androidx.compose.material3.rememberDateRangePickerState
 import androidx.compose.material3.rememberModalBottomSheetState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
@@ -375,22 +376,19 @@ fun DepartureTab(
             dateRangePickerState.selectedEndDateMillis ?: dateRangePickerState.selectedStartDateMillis
         }
         dateRangePickerState.setSelection(startDateMillis, endDateMillis)
-        // This runs on every recomposition, not only on user input, so onViewEvent receives the
-        // same values repeatedly. The end date is parsed from savedDateMillisText and is null when
-        // that text is missing or not a whole number.
-        onViewEvent(
-            SetDateMillis(
-                dateRangePickerState.selectedStartDateMillis,
-                uiState.savedDateMillisText?.toLongOrNull(),
-            )
+        // Sent once for each new pair of dates, not on every recomposition. The end date is parsed
+        // from savedDateMillisText and is null when that text is missing or not a whole number.
+        val event = SetDateMillis(
+            dateRangePickerState.selectedStartDateMillis,
+            uiState.savedDateMillisText?.toLongOrNull(),
         )
+        LaunchedEffect(event) { onViewEvent(event) }
     } else {
-        onViewEvent(
-            SetDateMillis(
-                dateRangePickerState.selectedStartDateMillis,
-                dateRangePickerState.selectedEndDateMillis,
-            )
+        val event = SetDateMillis(
+            dateRangePickerState.selectedStartDateMillis,
+            dateRangePickerState.selectedEndDateMillis,
         )
+        LaunchedEffect(event) { onViewEvent(event) }
     }
 
     // A fresh Configuration carries only the English locale, so the picker's labels are English
@@ -436,20 +434,18 @@ fun ReturnTab(
             dateRangePickerState.selectedEndDateMillis ?: dateRangePickerState.selectedStartDateMillis,
         )
         // Pairs the saved departure date with the return date, so the start chosen in this picker
-        // is not sent here.
-        onViewEvent(
-            SetDateMillis(
-                uiState.savedDateMillis,
-                dateRangePickerState.selectedEndDateMillis,
-            )
+        // is not sent here. Sent once for each new pair of dates.
+        val event = SetDateMillis(
+            uiState.savedDateMillis,
+            dateRangePickerState.selectedEndDateMillis,
         )
+        LaunchedEffect(event) { onViewEvent(event) }
     } else {
-        onViewEvent(
-            SetDateMillis(
-                dateRangePickerState.selectedStartDateMillis,
-                dateRangePickerState.selectedEndDateMillis,
-            )
+        val event = SetDateMillis(
+            dateRangePickerState.selectedStartDateMillis,
+            dateRangePickerState.selectedEndDateMillis,
         )
+        LaunchedEffect(event) { onViewEvent(event) }
     }
 
     CompositionLocalProvider(
