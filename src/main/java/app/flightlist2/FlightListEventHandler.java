@@ -14,6 +14,7 @@ import java.util.Date;
 import java.util.List;
 import java.util.TimeZone;
 
+import app.flightlist.update.FlightErrorUpdate;
 import app.flightlist.update.NavigateToNewFlightUpdate;
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -177,8 +178,8 @@ public final class FlightListEventHandler extends SuspendLambda implements Funct
                 // 9.
                 flightListViewModel9.updateState(new NavigateToNewFlightUpdate(json));
             } catch (ParseException e) {
-                // The parse failure propagates unchecked.
-                throw rethrow(e);
+                // A date that does not parse shows the error dialog instead of the new flight screen.
+                flightListViewModel9.updateState(new FlightErrorUpdate(e));
             }
         }
         return unit;

@@ -6,10 +6,12 @@ import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
 import androidx.lifecycle.ViewModelProvider
 import app.flightlist2.FlightListViewState
+import app.flightlist2.OnModifyFlightClicked
 import app.theme.DrateDexTheme
 import com.dratedex.Screen
 import com.dratedex.SignedInTest
 import com.dratedex.main.feature.main.MainActivity
+import com.dratedex.model.flightlist.Flight
 import com.dratedex.navController
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
@@ -56,8 +58,9 @@ class FlightListScreenTest : SignedInTest() {
 
     private fun assertShown(vararg texts: String) = Screen.texts().let { assertTrue("$it", it.containsAll(texts.toList())) }
 
-    private fun state() = ViewModelProvider(navController(activity).currentBackStackEntry!!)[FlightListViewModel::class.java]
-        .currentState() as FlightListViewState
+    private fun viewModel() = ViewModelProvider(navController(activity).currentBackStackEntry!!)[FlightListViewModel::class.java]
+
+    private fun state() = viewModel().currentState() as FlightListViewState
 
     @Test
     fun opensTheUsersBookingsNewestFirstWithTheirOptions() {
@@ -186,9 +189,18 @@ class FlightListScreenTest : SignedInTest() {
     }
 
     @Test
-    fun modifyOpensNewFlightWithTheModifyData() {
+    fun modifyOpensNewFlightWithTheModifyDataOrShowsTheErrorForALegWithoutADate() {
         openMyFlights()
         search("K7QX2M")
+        // A leg that the backend sent without a date: the error dialog shows and the list stays.
+        val booking = state().flightList.first() as Flight
+        val undated = booking.copy(flights = booking.flights.map { it.copy(departureDate = "") })
+        viewModel().onEvent(OnModifyFlightClicked(undated to undated.flights.first()))
+        Screen.settle(2000)
+        assertShown("Error")
+        assertEquals("flight_list_route", navController(activity).currentBackStackEntry!!.destination.route)
+        Screen.click("OK")
+
         Screen.click("K7QX2M")
         Screen.click("Modify")
         Screen.settle(2000)
