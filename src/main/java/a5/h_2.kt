@@ -7,6 +7,10 @@ import coil.ComponentRegistry
 import coil.ImageLoader
 import coil.decode.Decoder
 import coil.decode.ExifOrientationPolicy
+import coil.fetch.Fetcher
+import coil.intercept.Interceptor
+import coil.key.Keyer
+import coil.map.Mapper
 
 typealias i_2 = ImageLoader
 
@@ -26,8 +30,14 @@ class h_2(private val context: Context) {
     }.build()
 }
 
+/** ComponentRegistry(interceptors, mappers, keyers, fetchers, decoders): mappers, keyers and fetchers are pairs of the component and its data class. */
+@Suppress("UNCHECKED_CAST")
 fun c_2(interceptors: List<Any>, mappers: List<Any>, keyers: List<Any>, fetchers: List<Any>, decoders: List<Any>) =
     ComponentRegistry.Builder().apply {
+        interceptors.forEach { add(it as Interceptor) }
+        mappers.forEach { val (mapper, type) = it as Pair<Mapper<Any, *>, Class<Any>>; add(mapper, type) }
+        keyers.forEach { val (keyer, type) = it as Pair<Keyer<Any>, Class<Any>>; add(keyer, type) }
+        fetchers.forEach { val (fetcher, type) = it as Pair<Fetcher.Factory<Any>, Class<Any>>; add(fetcher, type) }
         decoders.forEach { add(it as Decoder.Factory) }
     }.build()
 
