@@ -155,7 +155,7 @@ object n3_2 {
         }
 
     /** DateRangePicker(state, modifier, dateFormatter, title, headline, showModeToggle, colors): bit n of [mask] takes the default of parameter n. */
-    @JvmStatic fun a(state: Any, modifier: Modifier?, dateFormatter: Any?, title: Any?, headline: Any?, showModeToggle: Boolean, colors: Any, composer: Composer, changed: Int, mask: Int) {
+    @JvmStatic fun a(state: Any, modifier: Modifier?, dateFormatter: Any?, title: Any?, headline: Any?, showModeToggle: Boolean, colors: Any?, composer: Composer, changed: Int, mask: Int) {
         runComposable(composer) {
             val pickerState = state as DateRangePickerState
             val formatter = if (mask.bit(2) || dateFormatter == null) DatePickerDefaults.dateFormatter() else dateFormatter as androidx.compose.material3.DatePickerFormatter
@@ -166,7 +166,7 @@ object n3_2 {
                 if (mask.bit(3)) ({ DateRangePickerDefaults.DateRangePickerTitle(displayMode = pickerState.displayMode) }) else slot(title),
                 if (mask.bit(4)) ({ DateRangePickerDefaults.DateRangePickerHeadline(pickerState.selectedStartDateMillis, pickerState.selectedEndDateMillis, pickerState.displayMode, formatter) }) else slot(headline),
                 if (mask.bit(5)) true else showModeToggle,
-                colors as DatePickerColors
+                if (mask.bit(6) || colors == null) DatePickerDefaults.colors() else colors as DatePickerColors
             )
         }
     }
