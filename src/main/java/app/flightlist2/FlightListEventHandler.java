@@ -184,13 +184,4 @@ public final class FlightListEventHandler extends SuspendLambda implements Funct
         }
         return unit;
     }
-
-    /**
-     * Throws any Throwable, checked ones included, without declaring it. The cast is erased, and
-     * the RuntimeException return type lets callers write throw rethrow(e).
-     */
-    @SuppressWarnings("unchecked")
-    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
-        throw (T) thrown;
-    }
 }
